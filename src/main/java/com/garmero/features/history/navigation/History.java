@@ -1,0 +1,66 @@
+package com.garmero.features.history.navigation;
+
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializableType;
+import unnamed.Serializer;
+import unnamed.SerializerInitializer;
+
+/**
+ * Navigation route with no arguments, used through the single INSTANCE.
+ */
+@SerializableType
+public final class History {
+
+    public static final History INSTANCE;
+
+    public static final LazyValue lazySerializer$delegate;
+
+    static {
+
+        INSTANCE = new History();
+        SerializerInitializer initializer = new SerializerInitializer(16);
+
+        // The serializer is built on the first serializer() call rather than when the class loads.
+        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+
+    }
+
+    public final Serializer serializer() {
+
+        return (Serializer) lazySerializer$delegate.getValue();
+
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof History)) {
+            return false;
+        }
+
+        // Any History equals any other, so an instance created outside INSTANCE still matches.
+        return true;
+
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // A fixed value stays consistent with equals treating all instances as equal.
+        return 1266319844;
+
+    }
+
+    @Override
+    public final java.lang.String toString() {
+
+        return "History";
+
+    }
+}

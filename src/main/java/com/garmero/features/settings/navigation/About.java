@@ -1,0 +1,66 @@
+package com.garmero.features.settings.navigation;
+
+import unnamed.IndexedInitializer;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializableType;
+import unnamed.Serializer;
+
+/**
+ * Navigation route with no arguments, accessed through the single INSTANCE.
+ */
+@SerializableType
+public final class About {
+
+    public static final About INSTANCE;
+
+    public static final LazyValue lazySerializer$delegate;
+
+    static {
+
+        INSTANCE = new About();
+        IndexedInitializer initializer = new IndexedInitializer(0);
+
+        // The serializer is built on the first serializer() call, not at class load.
+        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+
+    }
+
+    public final Serializer serializer() {
+
+        return (Serializer) lazySerializer$delegate.getValue();
+
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof About)) {
+            return false;
+        }
+
+        // All About objects are equal, so instances other than INSTANCE still match.
+        return true;
+
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // This fixed hash agrees with equals ignoring identity.
+        return -351173682;
+
+    }
+
+    @Override
+    public final java.lang.String toString() {
+
+        return "About";
+
+    }
+}

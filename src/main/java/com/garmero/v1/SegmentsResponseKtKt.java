@@ -1,0 +1,33 @@
+package com.garmero.v1;
+
+import unnamed.UnaryFunction;
+
+public final class SegmentsResponseKtKt {
+   /**
+    * Builds a SegmentsResponse from an empty builder after block has filled it through the DSL.
+    */
+   public static final SegmentsResponse _initializesegmentsResponse(UnaryFunction block) {
+      block.getClass();
+      SegmentsResponseKt.Dsl.Companion companion = SegmentsResponseKt.Dsl.Companion;
+      SegmentsResponse.Builder builder = SegmentsResponse.newBuilder();
+      builder.getClass();
+      SegmentsResponseKt.Dsl dsl = companion._create(builder);
+      block.invoke(dsl);
+      return dsl._build();
+   }
+
+   /**
+    * Starts from the contents of response. The block edits a separate builder, so response itself
+    * does not change.
+    */
+   public static final SegmentsResponse copy(SegmentsResponse response, UnaryFunction block) {
+      response.getClass();
+      block.getClass();
+      SegmentsResponseKt.Dsl.Companion companion = SegmentsResponseKt.Dsl.Companion;
+      SegmentsResponse.Builder builder = response.toBuilder();
+      builder.getClass();
+      SegmentsResponseKt.Dsl dsl = companion._create(builder);
+      block.invoke(dsl);
+      return dsl._build();
+   }
+}

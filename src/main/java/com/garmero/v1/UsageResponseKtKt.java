@@ -1,0 +1,29 @@
+package com.garmero.v1;
+
+import unnamed.UnaryFunction;
+
+public final class UsageResponseKtKt {
+    /**
+     * Starts from an empty builder; if block throws, no message is built.
+     */
+    public static final UsageResponse _initializeusageResponse(UnaryFunction block) {
+      UsageResponseKt.Dsl.Companion companion = UsageResponseKt.Dsl.Companion;
+
+      UsageResponse.Builder builder = UsageResponse.newBuilder();
+      UsageResponseKt.Dsl dsl = companion._create(builder);
+      block.invoke(dsl);
+      return dsl._build();
+    }
+
+    /**
+     * toBuilder copies response into a new builder, so response is left unchanged and fields the
+     * block leaves alone carry over.
+     */
+    public static final UsageResponse copy(UsageResponse response, UnaryFunction block) {
+      UsageResponseKt.Dsl.Companion companion = UsageResponseKt.Dsl.Companion;
+      UsageResponse.Builder builder = response.toBuilder();
+      UsageResponseKt.Dsl dsl = companion._create(builder);
+      block.invoke(dsl);
+      return dsl._build();
+    }
+}

@@ -1,0 +1,701 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.res.Configuration;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.icu.text.NumberFormat;
+import android.os.Build;
+import android.os.LocaleList;
+import android.os.StrictMode;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.nevisa.app.R;
+import com.garmero.v1.ActionItem;
+import com.garmero.v1.Transcription;
+import com.garmero.v1.TranscriptionStatus;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeUtils {
+    public static final float disabledAlpha = 0.38f;
+    public static String processName;
+    public static int cachedPid;
+
+    public static final void showUsageItem(tm1 icon, String label, int minutes, long color, long borderColor, rd1 composer, int changed) {
+        composer.W(1892010291);
+        // Each parameter owns a three-bit slot in dirty. Icon takes 32 when composer.f(icon) is
+        // true and 16 otherwise, then label takes 256/128, minutes 2048/1024, color 16384/8192 and
+        // borderColor 131072/65536.
+        int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.d(minutes) ? 2048 : 1024)
+                | (composer.e(color) ? 16384 : 8192) | (composer.e(borderColor) ? 131072 : 65536);
+        // The mask 0x12493 keeps bit 0, bit 1 and the lower flag of every slot. The second
+        // argument is false only when bit 0 is clear and 2, 16, 128, 1024, 8192 and 65536 are all
+        // set, which means every argument took its smaller value.
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            r24 themeLocal = vb2.a;
+            o60 colors = ((tb2) composer.j(themeLocal)).a;
+            r24 themeExtrasLocal = mt0.a;
+            x04 themeExtras = ((lt0) composer.j(themeExtrasLocal)).a;
+            gc3 themeExtrasStyle = ((lt0) composer.j(themeExtrasLocal)).b;
+            dk3 shape = ek3.a(20.0f);
+            ph2 cardModifier = xa.H(ls1.h(wa3.l(m10.p(new d02(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
+            y60 columnPolicy = x60.a(new dh(12.0f, true, new hx0(14)), z51.v, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            s13 localMap = composer.l();
+            ph2 columnModifier = og0.N(composer, cardModifier);
+            ba0.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            e70 setMeasurePolicy = r74.n;
+            gr2.l(setMeasurePolicy, composer, columnPolicy);
+            e70 setLocalMap = r74.m;
+            gr2.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            e70 setKeyHash = r74.o;
+            gr2.l(setKeyHash, composer, keyHashValue);
+            gr2.k(composer);
+            e70 setModifier = r74.l;
+            gr2.l(setModifier, composer, columnModifier);
+            ut centerVertically = z51.t;
+            mk3 headerPolicy = kk3.a(new dh(8.0f, true, new hx0(14)), centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            s13 headerLocalMap = composer.l();
+            mh2 emptyModifier = mh2.a;
+            ph2 headerModifier = og0.N(composer, emptyModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            gr2.l(setMeasurePolicy, composer, headerPolicy);
+            gr2.l(setLocalMap, composer, headerLocalMap);
+            mv1.s(headerKeyHash, composer, setKeyHash, composer);
+            gr2.l(setModifier, composer, headerModifier);
+            ph2 iconModifier = cy3.f(emptyModifier, 16.0f);
+            // Shifting by 3 moves icon's 16/32 to 2/4 and color's 8192/16384 to 1024/2048. Masking
+            // with 0xe and 0x1c00 then gives vl1.a the slots of its first and fourth arguments,
+            // and 0x1b0 fills the two slots in between.
+            int iconDirty = dirty >> 3;
+            vl1.a(icon, null, iconModifier, color, composer, iconDirty & 0xe | 0x1b0 | iconDirty & 0x1c00, 0);
+            // Shifting by 6 turns label's 128/256 into 2/4 and color's 8192/16384 into 128/256.
+            // These are the first and third argument slots that 0x38e keeps.
+            c94.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((tb2) composer.j(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
+            composer.p(true);
+            mk3 valuePolicy = kk3.a(new dh(4.0f, true, new hx0(14)), z51.s, composer, 0);
+            int valueKeyHash = Long.hashCode(composer.T);
+            s13 valueLocalMap = composer.l();
+            ph2 valueModifier = og0.N(composer, emptyModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            gr2.l(setMeasurePolicy, composer, valuePolicy);
+            gr2.l(setLocalMap, composer, valueLocalMap);
+            mv1.s(valueKeyHash, composer, setKeyHash, composer);
+            gr2.l(setModifier, composer, valueModifier);
+            int minutesDirty = dirty >> 9;
+            // Only the first configured locale decides the grouping and the digits used for
+            // minutes.
+            Locale locale = ((Configuration) composer.j(ya.a)).getLocales().get(0);
+            // After the shift, the minutes slot reads 2 or 4 (1024>>9, 2048>>9). A slot of 4
+            // counts as changed at once, 2 as unchanged, and 0 falls back to asking
+            // composer.d(minutes).
+            boolean minutesChanged = (minutesDirty & 0xe ^ 6) > 4 && composer.d(minutes) || (minutesDirty & 6) == 4;
+            boolean invalid = composer.f(locale) | minutesChanged;
+            // Formatted number is remembered until the locale or the value changes
+            Object cached = composer.K();
+            // A stored value equal to ha0.a means nothing is remembered yet, so the first pass
+            // formats the number even when neither input changed.
+            if (invalid || cached == ha0.a) {
+                cached = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(minutes));
+                composer.f0(cached);
+            }
+            String formattedMinutes = (String) cached;
+            s94 valueStyle = ((tb2) composer.j(themeLocal)).b.e;
+            long valueColor = colors.q;
+            hk1 baseline = a8.a;
+            c94.b(formattedMinutes, new et4(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
+            String unit = iu2.A(R.string.settings_usage_minutes_unit, composer);
+            s94 unitStyle = ((tb2) composer.j(themeLocal)).b.j;
+            long unitColor = colors.s;
+            c94.b(unit, new et4(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        hd3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new po2(icon, label, minutes, color, borderColor, changed);
+        }
+    }
+
+    public static final void StatusCard(boolean active, ic1 onClick, String label, ph2 modifier, rd1 composer, int changed) {
+        composer.W(2053727746);
+        // 0xc00 fills the modifier slot without comparing it, so bit 10 is always set and modifier
+        // alone never makes the second argument below true.
+        int dirty = changed | (composer.g(active) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(label) ? 256 : 128) | 0xc00;
+        ph2 resultModifier;
+        // 0x493 keeps bits 0, 1, 4, 7 and 10. Only the pattern 1170 (bits 1, 4, 7 and 10, with bit
+        // 0 clear) makes the second argument false.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            o60 colors = ((tb2) composer.j(vb2.a)).a;
+            vt center = z51.n;
+            gc2 boxPolicy = aw.d(center, false);
+            int keyHash = Long.hashCode(composer.T);
+            s13 localMap = composer.l();
+            mh2 emptyModifier = mh2.a;
+            ph2 boxModifier = og0.N(composer, emptyModifier);
+            ba0.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            e70 setMeasurePolicy = r74.n;
+            gr2.l(setMeasurePolicy, composer, boxPolicy);
+            e70 setLocalMap = r74.m;
+            gr2.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            e70 setKeyHash = r74.o;
+            gr2.l(setKeyHash, composer, keyHashValue);
+            gr2.k(composer);
+            e70 setModifier = r74.l;
+            gr2.l(setModifier, composer, boxModifier);
+            // The 96 halo behind the 90 button leaves a ring 3 wide on each side, tinted with
+            // colors.a at 0.25 alpha.
+            ph2 haloSize = cy3.f(emptyModifier, 96.0f);
+            dk3 circle = ek3.a;
+            ph2 haloClip = m10.p(haloSize, circle);
+            long haloColor = g60.b(0.25f, colors.a);
+            kk1 rectangleShape = tc3.g;
+            aw.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
+            ph2 buttonModifier = y30.h(13, onClick, wa3.l(m10.p(cy3.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            gc2 innerPolicy = aw.d(center, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            s13 innerLocalMap = composer.l();
+            ph2 innerModifier = og0.N(composer, buttonModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            gr2.l(setMeasurePolicy, composer, innerPolicy);
+            gr2.l(setLocalMap, composer, innerLocalMap);
+            mv1.s(innerKeyHash, composer, setKeyHash, composer);
+            gr2.l(setModifier, composer, innerModifier);
+            tm1 icon = active ? sr2.s() : fq2.m();
+            long iconColor = colors.d;
+            vl1.a(icon, null, cy3.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+            resultModifier = emptyModifier;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        hd3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new te2(changed, onClick, resultModifier, label, active);
+        }
+    }
+
+    public static final void RecordingButton(ic1 onClick, String label, ph2 modifier, rd1 composer, int changed) {
+        composer.W(-1973073804);
+        // 0x180 fills the modifier slot (bits 7 and 8) without comparing it.
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180;
+        ph2 resultModifier;
+        // The mask 0x93 covers bit 0, bit 1 and the lower flags of onClick, label and modifier.
+        // 146 is the pattern where all of them took their smaller value.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            o60 colors = ((tb2) composer.j(vb2.a)).a;
+            // Pulsing scale of the halo behind the button
+            oo1 pulse = bh4.N(bh4.s0("record", composer, 0), 0.9f, 1.08f, sv4.G(sv4.V(1400, 0, null, 6), 4), "glow", composer, 29112,
+                    0);
+            vt center = z51.n;
+            gc2 boxPolicy = aw.d(center, false);
+            int keyHash = Long.hashCode(composer.T);
+            s13 localMap = composer.l();
+            mh2 emptyModifier = mh2.a;
+            ph2 boxModifier = og0.N(composer, emptyModifier);
+            ba0.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            e70 setMeasurePolicy = r74.n;
+            gr2.l(setMeasurePolicy, composer, boxPolicy);
+            e70 setLocalMap = r74.m;
+            gr2.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            e70 setKeyHash = r74.o;
+            gr2.l(setKeyHash, composer, keyHashValue);
+            gr2.k(composer);
+            e70 setModifier = r74.l;
+            gr2.l(setModifier, composer, boxModifier);
+            // With pulse between 0.9 and 1.08, the 96 halo spans 86.4 to 103.68. Near the low end
+            // it is smaller than the 90 button drawn over it.
+            ph2 haloSize = uw2.v(cy3.f(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
+            dk3 circle = ek3.a;
+            ph2 haloClip = m10.p(haloSize, circle);
+            long haloColor = g60.b(0.25f, colors.a);
+            kk1 rectangleShape = tc3.g;
+            aw.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
+            ph2 buttonModifier = y30.h(13, onClick, wa3.l(m10.p(cy3.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            gc2 innerPolicy = aw.d(center, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            s13 innerLocalMap = composer.l();
+            ph2 innerModifier = og0.N(composer, buttonModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            gr2.l(setMeasurePolicy, composer, innerPolicy);
+            gr2.l(setLocalMap, composer, innerLocalMap);
+            mv1.s(innerKeyHash, composer, setKeyHash, composer);
+            gr2.l(setModifier, composer, innerModifier);
+            tm1 icon = tc3.s();
+            long iconColor = colors.d;
+            vl1.a(icon, null, cy3.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+            resultModifier = emptyModifier;
+        } else {
+            composer.Q();
+            resultModifier = modifier;
+        }
+        hd3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new nb0(onClick, label, resultModifier, changed, 12);
+        }
+    }
+
+    public static final void AudioFilesSection(boolean enabled, boolean isLoading, kc1 onPickFiles, ph2 modifier, rd1 composer, int changed) {
+        composer.W(1581761018);
+        // enabled takes 4/2, isLoading 32/16, onPickFiles 256/128 and modifier 2048/1024. With
+        // mask 0x493, the second argument is false only when all four took their smaller value and
+        // bit 0 is clear.
+        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(isLoading) ? 32 : 16) | (composer.h(onPickFiles) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Content is always laid out left-to-right
+            ls1.a(pb0.n.a(yy1.Ltr), xa.P(-1399523654, new fe3(modifier, enabled, onPickFiles, isLoading), composer), composer, 56);
+        } else {
+            composer.Q();
+        }
+        hd3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fe3(enabled, isLoading, onPickFiles, modifier, changed, 1);
+        }
+    }
+
+    public static final void UsageSection(bh2 usage, rd1 composer, int changed) {
+        composer.W(2050069920);
+        // (dirty & 3) keeps bit 0 and bit 1 only. The comparison is false exactly when bit 1 is
+        // set and bit 0 is clear.
+        int dirty = (composer.f(usage) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            o60 colors = ((tb2) composer.j(vb2.a)).a;
+            ph2 fillWidth = cy3.c(mh2.a, 1.0f);
+            x04 themeExtras = ((lt0) composer.j(mt0.a)).a;
+            mk3 rowPolicy = kk3.a(new dh(12.0f, true, new hx0(14)), z51.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            s13 localMap = composer.l();
+            ph2 rowModifier = og0.N(composer, fillWidth);
+            ba0.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            gr2.l(r74.n, composer, rowPolicy);
+            gr2.l(r74.m, composer, localMap);
+            Integer keyHashValue = keyHash;
+            gr2.l(r74.o, composer, keyHashValue);
+            gr2.k(composer);
+            gr2.l(r74.l, composer, rowModifier);
+            // Icons are built once and cached
+            tm1 scheduleIcon = vw2.a;
+            // The static field is filled on first use and reused by every later call. Both icons
+            // are drawn in a 24 by 24 viewport.
+            if (scheduleIcon == null) {
+                sm1 builder = new sm1("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = xm4.a;
+                n04 fill = new n04(g60.b);
+                yg1 pathBuilder = new yg1(2);
+                pathBuilder.o(11.99f, 2.0f);
+                pathBuilder.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.q(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.h(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.p(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.g();
+                pathBuilder.o(12.0f, 20.0f);
+                pathBuilder.i(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                pathBuilder.q(3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.q(8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder.q(-3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.g();
+                pathBuilder.o(12.5f, 7.0f);
+                pathBuilder.m(11.0f, 7.0f);
+                pathBuilder.t(6.0f);
+                pathBuilder.n(5.25f, 3.15f);
+                pathBuilder.n(0.75f, -1.23f);
+                pathBuilder.n(-4.5f, -2.67f);
+                pathBuilder.g();
+                sm1.a(builder, pathBuilder.b, fill);
+                scheduleIcon = builder.b();
+                vw2.a = scheduleIcon;
+            }
+            String remainingLabel = iu2.A(R.string.settings_usage_remaining, composer);
+            int remainingMinutes = usage.a;
+            long primaryColor = colors.a;
+            // The border is the primary color at 0.35 alpha, a fainter copy of the icon and text
+            // tint.
+            showUsageItem(scheduleIcon, remainingLabel, remainingMinutes, primaryColor, g60.b(0.35f, primaryColor), composer, 6);
+            tm1 notesIcon = gr2.a;
+            if (notesIcon == null) {
+                sm1 builder = new sm1("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType = xm4.a;
+                n04 fill = new n04(g60.b);
+                yg1 pathBuilder = new yg1(2);
+                pathBuilder.o(3.0f, 18.0f);
+                pathBuilder.l(12.0f);
+                pathBuilder.t(-2.0f);
+                pathBuilder.m(3.0f, 16.0f);
+                pathBuilder.t(2.0f);
+                pathBuilder.g();
+                pathBuilder.o(3.0f, 6.0f);
+                pathBuilder.t(2.0f);
+                pathBuilder.l(18.0f);
+                pathBuilder.m(21.0f, 6.0f);
+                pathBuilder.m(3.0f, 6.0f);
+                pathBuilder.g();
+                pathBuilder.o(3.0f, 13.0f);
+                pathBuilder.l(18.0f);
+                pathBuilder.t(-2.0f);
+                pathBuilder.m(3.0f, 11.0f);
+                pathBuilder.t(2.0f);
+                pathBuilder.g();
+                sm1.a(builder, pathBuilder.b, fill);
+                notesIcon = builder.b();
+                gr2.a = notesIcon;
+            }
+            showUsageItem(notesIcon, iu2.A(R.string.settings_usage_transcribed, composer), usage.b, colors.A, ((b41) composer.j(c41.a)).c, composer, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        hd3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z(usage, changed, 24);
+        }
+    }
+
+    public static final ef3 resolveMeasurable(oh2 node, boolean includeNode, boolean excludeTransparentClip) {
+        if (!node.i.v) {
+            return ef3.e;
+        }
+        if (includeNode) {
+            return xa.Q(node, 8).k1();
+        }
+        sq2 coordinator = xa.Q(node, 8);
+        return lq2.w(coordinator).H(coordinator, excludeTransparentClip);
+    }
+
+    public static boolean equalsNullable(Object obj, String str) {
+        // Two nulls are equal; a null obj against a non-null str is not.
+        return obj == str || obj != null && obj.equals(str);
+    }
+
+    public static final jp4 findViewTreeOwner(View view) {
+        // Walks from view up through its parents and returns the first owner stored under the tag.
+        // A parent that is not a View ends the walk with null.
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+            jp4 owner = tag instanceof jp4 ? (jp4) tag : null;
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = gr2.f(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * Once found, the name is kept for the life of the process. A null result leaves processName
+     * null, so later calls try again.
+     */
+    public static String getCurrentProcessName() {
+        if (processName == null) {
+            // From API 28 the platform returns the name directly; older releases read it from
+            // procfs.
+            if (Build.VERSION.SDK_INT >= 28) {
+                processName = Application.getProcessName();
+            } else {
+                int pid = cachedPid;
+                // A cachedPid of 0 means the pid has not been looked up yet. After lookup it is
+                // kept for later attempts.
+                if (pid == 0) {
+                    pid = android.os.Process.myPid();
+                    cachedPid = pid;
+                }
+                String name = null;
+                if (pid > 0) {
+                    BufferedReader reader = null;
+                    try {
+                        // The capacity is the pid's digits plus 14 for "/proc/" and "/cmdline".
+                        // For example, pid 1234 gives 18, the exact length of
+                        // "/proc/1234/cmdline".
+                        StringBuilder sb = new StringBuilder(String.valueOf(pid).length() + 14);
+                        sb.append("/proc/");
+                        sb.append(pid);
+                        sb.append("/cmdline");
+                        String path = sb.toString();
+                        // Disk reads are allowed only while the reader is opened. The previous
+                        // policy returns in the finally block even if opening throws, and the read
+                        // below runs under the restored policy.
+                        StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+                        try {
+                            reader = new BufferedReader(new FileReader(path));
+                        } finally {
+                            StrictMode.setThreadPolicy(allowThreadDiskReads);
+                        }
+                        String readLine = reader.readLine();
+                        // trim also drops trailing NUL characters, since they sort below a space.
+                        name = readLine.trim();
+                    } catch (IOException ignored) {
+                        // name stays null when the file cannot be read
+                    } finally {
+                        if (reader != null) {
+                            try {
+                                reader.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                    }
+                }
+                processName = name;
+            }
+        }
+        return processName;
+    }
+
+    public static final int getChangedRowCount(rk3 connection) {
+        // SQLite's changes() counts the rows touched by the latest INSERT, UPDATE or DELETE on
+        // this connection. It must therefore run on the same connection right after that
+        // statement.
+        xk3 statement = connection.D("SELECT changes()");
+        long changes;
+        try {
+            statement.z();
+            changes = statement.getLong(0);
+        } catch (Throwable e) {
+            tc3.j(statement, e);
+            throw e;
+        }
+        tc3.j(statement, null);
+        // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
+        return (int) changes;
+    }
+
+    public static final void notifyChanged(yp3 owner) {
+        xa.S(owner).G();
+    }
+
+    public static final boolean rectIntersectsPath(float x, float y, sc path) {
+        // The probe is a 0.01 by 0.01 square centered on the point. For (10, 20) it spans 9.995 to
+        // 10.005 across and 19.995 to 20.005 down.
+        float left = x - 0.005f;
+        float top = y - 0.005f;
+        float right = x + 0.005f;
+        float bottom = y + 0.005f;
+        sc probe = uc.a();
+        // A NaN coordinate makes every edge NaN, and uc.b reports it before the square is built.
+        if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+            uc.b("Invalid rectangle, make sure no value is NaN");
+        }
+        if (probe.b == null) {
+            probe.b = new RectF();
+        }
+        RectF rectF = probe.b;
+        rectF.set(left, top, right, bottom);
+        Path probePath = probe.a;
+        RectF rectF2 = probe.b;
+        probePath.addRect(rectF2, Path.Direction.CCW);
+        sc intersection = uc.a();
+        intersection.d(path, probe, 1);
+        boolean isEmpty = intersection.a.isEmpty();
+        intersection.e();
+        probe.e();
+        // The point counts as hitting the path only when the combined result of path and probe is
+        // non-empty.
+        return !isEmpty;
+    }
+
+    public static final boolean isPointInEllipse(float x, float y, float centerX, float centerY, long radii) {
+        float dx = x - centerX;
+        float dy = y - centerY;
+        // radii packs two floats: the high 32 bits hold the x radius and the low 32 bits the y
+        // radius.
+        float radiusX = Float.intBitsToFloat((int) (radii >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radii & 0xffffffffL));
+        // Points on the boundary count as inside. With radii 2 and 1, an offset of (1, 0.5) gives
+        // 0.25 + 0.25 = 0.5, which is inside. A zero radius divides by zero, and any resulting NaN
+        // makes the comparison false.
+        return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
+    }
+
+    public static final float convertTextUnit(long textUnit, float contextFontSize, wp0 density) {
+        long type = u94.b(textUnit);
+        float scale;
+        // 4294967296L marks sp units, 8589934592L marks em units
+        if (v94.a(type, 4294967296L)) {
+            // When density.P() is at most 1.05, sp converts straight through density.o0. Above
+            // that, the size is taken as a ratio to what density.D gives for contextFontSize, then
+            // scaled back by contextFontSize.
+            if (!(density.P() > 1.05)) {
+                return density.o0(textUnit);
+            }
+            long referenceSize = density.D(contextFontSize);
+            scale = u94.c(textUnit) / u94.c(referenceSize);
+        } else {
+            if (!v94.a(type, 8589934592L)) {
+                // Any other unit type yields NaN, and NaN compares false in every check.
+                return Float.NaN;
+            }
+            // em is a plain multiplier, so 1.5em with contextFontSize 16 gives 24.
+            scale = u94.c(textUnit);
+        }
+        return scale * contextFontSize;
+    }
+
+    public static final void applyColorSpan(Spannable spannable, long color, int start, int end) {
+        // 16 is the unspecified color
+        if (color != 16L) {
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
+            // range is not covered.
+            spannable.setSpan(new ForegroundColorSpan(lq2.S(color)), start, end, 33);
+        }
+    }
+
+    public static final void applySizeSpan(Spannable spannable, long fontSize, wp0 density, int start, int end) {
+        long type = u94.b(fontSize);
+        if (v94.a(type, 4294967296L)) {
+            // sp becomes a whole pixel size, because false marks the value as pixels rather than
+            // dip. em becomes a RelativeSizeSpan, and any other unit adds no span.
+            spannable.setSpan(new AbsoluteSizeSpan(a60.T(density.o0(fontSize)), false), start, end, 33);
+            return;
+        }
+        if (v94.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(u94.c(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final void applyLocaleSpan(Spannable spannable, b72 localeList, int start, int end) {
+        // A null list adds no span.
+        if (localeList != null) {
+            ArrayList list = new ArrayList<>(a60.l(localeList, 10));
+            for (a72 locale : (List<a72>) localeList.i) {
+                list.add(locale.a);
+            }
+            Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
+            Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
+            // LocaleList rejects null or repeated entries, so a duplicate locale here throws.
+            LocaleList platformLocales = new LocaleList(localesCopy);
+            spannable.setSpan(new LocaleSpan(platformLocales), start, end, 33);
+        }
+    }
+
+    public static final void throwMissingFieldException(int seen, int goldenMask, zq3 descriptor) {
+        ArrayList arrayList = new ArrayList();
+        // missing has bit i set for each field that goldenMask requires but seen lacks. For
+        // example, goldenMask 0b111 with seen 0b101 gives 0b010, which names field 1.
+        int missing = goldenMask & (~seen);
+        for (int index = 0; index < 32; index++) {
+            if ((missing & 1) != 0) {
+                arrayList.add(descriptor.f(index));
+            }
+            // The unsigned shift stops the top bit from copying itself down, so the 32 passes
+            // visit each bit once.
+            missing >>>= 1;
+        }
+        String serialName = descriptor.a();
+        // One missing name gets the singular message; any other count, including zero, gets the
+        // plural text with the list. The method throws in every case.
+        throw new ch2(arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null, arrayList, serialName);
+    }
+
+    public static final c4 toActionItem(ActionItem item, String transcriptionId) {
+        String id = item.getId();
+        String description = item.getDescription();
+        String assigneeName = item.getAssigneeName();
+        // A blank assignee or a zero due date means the value is not set
+        String assignee = u34.J(assigneeName) ? null : assigneeName;
+        boolean isCompleted = item.getIsCompleted();
+        long dueDateTimestamp = item.getDueDateTimestamp();
+        Long dueDate = dueDateTimestamp == 0L ? null : Long.valueOf(dueDateTimestamp);
+        return new c4(id, transcriptionId, description, assignee, isCompleted, dueDate);
+    }
+
+    public static final id4 toTranscriptionItem(Transcription transcription) {
+        String transcriptionId = transcription.getTranscriptionId();
+        String title = transcription.getTitle();
+        long createdAt = transcription.getCreatedAt();
+        int durationSeconds = transcription.getDurationSeconds();
+        TranscriptionStatus status = transcription.getStatus();
+        // Cases 2, 5 and 6 have no branch of their own and keep PROCESSING.
+        oe4 state = oe4.PROCESSING;
+        switch (jd4.$SwitchMap$com$garmero$v1$TranscriptionStatus[status.ordinal()]) {
+            case 1:
+                state = oe4.UPLOADING;
+                break;
+            case 2:
+            case 5:
+            case 6:
+                break;
+            case 3:
+                state = oe4.COMPLETED;
+                break;
+            case 4:
+                state = oe4.FAILED;
+                break;
+            default:
+                // A status outside the switch map calls y51.r() and yields null instead of an
+                // item.
+                y51.r();
+                return null;
+        }
+        String errorMessage = transcription.getErrorMessage();
+        // A blank error message becomes null.
+        String error = !u34.J(errorMessage) ? errorMessage : null;
+        return new id4(transcriptionId, title, createdAt, durationSeconds, state, error);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Serializer for one fixed instance: it writes an empty structure and always returns the same
+ * instance on reading.
+ */
+public final class ObjectSerializer implements Serializer {
+    public final Object instance;
+
+    public List annotations;
+    public final LazyValue descriptor$delegate;
+
+    public ObjectSerializer(String serialName, Object obj, Annotation[] annotationArr) {
+        this(obj, serialName);
+        // Replaces the empty default set by the other constructor with the given annotations.
+        this.annotations = Arrays.asList(annotationArr);
+    }
+
+    public ObjectSerializer(Object obj, String str) {
+        this.instance = obj;
+        this.annotations = EmptyItems.INSTANCE;
+        // The descriptor is created on first access.
+        this.descriptor$delegate = Lazies.create(LazyMode.PUBLICATION, new MultiLambda(28, str, this));
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = getDescriptor();
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
+        // Only -1 is accepted; any element index means the input has fields, which this empty
+        // structure rejects.
+        if (decodeElementIndex != -1) {
+            throw new SerializationFailure(Texts.withPrefix(decodeElementIndex, "Unexpected index "));
+        }
+        beginStructure.endStructure(descriptor);
+        return this.instance;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return (TypeDescriptor) this.descriptor$delegate.getValue();
+    }
+}

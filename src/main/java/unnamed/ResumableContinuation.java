@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends ze0 {
+    public String text;
+    public Object result;
+    public int label;
+    public final TranscriptionRepository repository;
+
+    public ResumableContinuation(TranscriptionRepository repository, ze0 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this call as a resumption; execute receives this object
+        // carrying result and label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.execute((String) null, (String) null, false, this);
+    }
+}

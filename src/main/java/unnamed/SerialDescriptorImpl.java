@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SerialDescriptorImpl implements Descriptor, NamedElements {
+    public final String serialName;
+    public final DescriptorKind kind;
+    public final int elementsCount;
+    public final List annotations;
+    public final HashSet uniqueNames;
+    public final String[] elementNames;
+    public final Descriptor[] elementDescriptors;
+    public final List[] elementAnnotations;
+    public final boolean[] elementOptionals;
+    public final Map indices;
+    public final Descriptor[] typeParameterDescriptors;
+    public final LazyValue hashCodeValue;
+
+    public SerialDescriptorImpl(String serialName, DescriptorKind kind, int elementsCount, List
+            typeParameters, DescriptorBuilder builder) {
+
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        this.annotations = builder.annotations;
+        ArrayList names = builder.elementNames;
+
+        // The getClass call fails fast with a NullPointerException when the builder has no name
+        // list.
+        names.getClass();
+        // The set is sized from the name count (12 when the count is unknown) so it does not
+        // rehash while it fills.
+        HashSet<Object> nameSet = new HashSet<Object>(MapSupport
+                .mapCapacity(CollectionSupport.collectionSizeOrDefault(names, 12)));
+
+        CollectionConversions.toCollection(names, nameSet);
+
+        // The set drops duplicate names, but elementNames keeps every name in order. The set can
+        // therefore be smaller than elementsCount.
+        this.uniqueNames = nameSet;
+        this.elementNames = (String[]) names.toArray(new String[0]);
+        this.elementDescriptors = ArraySupport.compactArray(builder.elementDescriptors);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        this.elementOptionals = CollectionConversions.toBooleanArray(builder.elementOptionality);
+        String[] nameArray = this.elementNames;
+        nameArray.getClass();
+
+        IndexedIterable indexedNames = new IndexedIterable(new ArrayProvider(nameArray, 3), 0);
+        ArrayList pairs = new ArrayList(CollectionSupport.collectionSizeOrDefault(indexedNames, 10));
+        Iterator iterator = indexedNames.iterator();
+
+        while (true) {
+            IndexingIterator indexing = (IndexingIterator) iterator;
+            if (!((Iterator) indexing.source).hasNext()) {
+                break;
+            }
+
+            IndexedValue entry = (IndexedValue) indexing.next();
+            Object name = entry.value;
+            Integer position = entry.index;
+            pairs.add(new ValuePair(name, position));
+        }
+
+        // Maps each element name to its position in elementNames. Lookups by name rely on this
+        // map.
+        this.indices = MapSupport.toMap(pairs);
+        this.typeParameterDescriptors = ArraySupport.compactArray(typeParameters);
+        CapturedLambda hashCodeProvider = new CapturedLambda(this, 9);
+
+        // The hash is computed on the first hashCode call and then reused. This is valid because
+        // every field it could read is final.
+        this.hashCodeValue = new LazyValue(hashCodeProvider);
+    }
+
+    @Override
+    public String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public Set getElementNames() {
+        return this.uniqueNames;
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        // A null name throws a NullPointerException here instead of reaching the map.
+        name.getClass();
+        Integer index = (Integer) this.indices.get(name);
+        // An unknown name returns -3 rather than throwing. Callers must check for it before using
+        // the result as an array index.
+        return index != null ? index.intValue() : -3;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return this.elementsCount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SerialDescriptorImpl)) {
+            return false;
+        } else {
+
+            Descriptor that = (Descriptor) other;
+            // Descriptors are equal when serial name, type parameters and element count match. Per
+            // element, only the serial name and kind of each element descriptor are compared.
+            if (this.serialName.equals(that.getSerialName()) &&
+                    Arrays.equals(this.typeParameterDescriptors, (((SerialDescriptorImpl) other).typeParameterDescriptors)) &&
+                    this.elementsCount == that.getElementsCount()) {
+
+                int count = this.elementsCount;
+
+                // Indexes by this.elementsCount, so both descriptor arrays must hold at least that
+                // many entries.
+                for (int index = 0; index < count; ++index) {
+                    Descriptor element = this.elementDescriptors[index];
+                    if (!EqualityChecks.areEqual(element.getSerialName(), that.getElementDescriptor(index).getSerialName())
+                            || !EqualityChecks.areEqual(element.getKind(), that.getElementDescriptor(index).getKind())) {
+                        return false;
+                    }
+                }
+
+                return true;
+            } else {
+
+                return false;
+            }
+        }
+
+    }
+
+    @Override
+    public List getAnnotations() {
+        return this.annotations;
+    }
+
+    @Override
+    public DescriptorKind getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return this.elementNames[index];
+    }
+
+    @Override
+    public Descriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Number) this.hashCodeValue.getValue()).intValue();
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return this.elementOptionals[index];
+    }
+
+    @Override
+    public String toString() {
+        return DescriptorText.describe(this);
+    }
+}

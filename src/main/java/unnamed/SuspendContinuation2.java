@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ze0 {
+    public Object capturedFirst;
+    public ef0 continuationOwner;
+    public Object capturedThird;
+    public Object suspendResult;
+    public int stateBits;
+
+    public SuspendContinuation2(xe0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        // Stores the result and sets the top bit of stateBits before re-entering process; the
+        // other bits are kept.
+        this.stateBits |= Integer.MIN_VALUE;
+        return SuspendSupport.process(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,1099 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.nevisa.app.R;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class UiComponents {
+
+    public static tm1 cachedIcon;
+
+    public static long traceTag;
+
+    public static Method isTagEnabledMethod;
+    public static Method beginSectionMethod;
+    public static Method endSectionMethod;
+
+    public static final void TitledSection(tm1 modifier, String eyebrow, ic1 trailingAction, rd1 $composer, int $changed) {
+        // getClass() throws NullPointerException at once for a null eyebrow or trailingAction.
+        eyebrow.getClass();
+        trailingAction.getClass();
+        $composer.W(-1732550996);
+        // Each argument gets a 3-bit group in $dirty: modifier 4 or 2 (bits 1-3), eyebrow 32 or 16
+        // (bits 4-6), trailingAction 256 or 128 (bits 7-9). The higher value is used when f(...)
+        // or h(...) returns true.
+        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(eyebrow) ? 32 : 16) | ($composer.h(trailingAction) ? 256 : 128);
+        // 147 = 1 + 2 + 16 + 128 keeps bit 0 and the lowest bit of each group. The result is 146
+        // only when bit 0 is clear and every group holds its low value, and only then does N get
+        // false as its second argument.
+        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            r24 vbColors = vb2.a;
+            o60 colors = ((tb2) $composer.j(vbColors)).a;
+            x04 shapes = ((lt0) $composer.j(mt0.a)).a;
+            mh2 mh2Var = mh2.a;
+
+            ph2 rowModifier = y30.h(15, trailingAction, cy3.c(mh2Var, 1.0F), null, false);
+            ph2 rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
+            ut vertAlignment = z51.t;
+
+            dh gap = new dh(12.0F, true, new hx0(14));
+
+            mk3 rowMp = kk3.a(gap, vertAlignment, $composer, 48);
+            int rowComposition = Long.hashCode($composer.T);
+            s13 rowDensity = $composer.l();
+            ph2 rowResolved = og0.N($composer, rowModifier2);
+            ba0.c.getClass();
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            e70 initializer = r74.n;
+            gr2.l(initializer, $composer, rowMp);
+
+            e70 densityUpdate = r74.m;
+            gr2.l(densityUpdate, $composer, rowDensity);
+
+            e70 compositionLocalUpdate = r74.o;
+            gr2.l(compositionLocalUpdate, $composer, Integer.valueOf(rowComposition));
+            gr2.k($composer);
+
+            e70 modifierUpdate = r74.l;
+            gr2.l(modifierUpdate, $composer, rowResolved);
+
+            // Only modifier's own group (bits 1-3) is passed on to ls1.d.
+            ls1.d(modifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
+
+            s94 titleStyle = ((tb2) $composer.j(vbColors)).b.j;
+            long titleColor = colors.q;
+            // ($dirty >> 3) & 14 moves eyebrow's group from bits 4-6 down to bits 1-3, the slot of
+            // c94.b's first argument.
+            c94.b(eyebrow, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+
+            tm1 divModifier = jk0.w();
+            long divThickness = colors.A;
+
+            vl1.a(divModifier, null, cy3.f(mh2Var, 20.0F), divThickness, $composer, 432, 0);
+
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            // nb0 captures the original $changed, not $dirty. Nothing is stored when r() returns
+            // null.
+            scope.d = new nb0(modifier, eyebrow, trailingAction, $changed, 14);
+        }
+    }
+
+    public static final void LabeledText(String content, ic1 onClick, ph2 modifier, fg contentAlignment, kv0 textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, vu3 imeAction, rd1 $composer, int $changed) {
+        content.getClass();
+        onClick.getClass();
+        $composer.W(374248528);
+        // content, onClick and modifier take the first three groups, and imeAction takes bits
+        // 28-30 (536870912 or 268435456). The constant 0x25b0c00 sets fixed bits in groups that
+        // are not tested with f or h.
+        int $dirty = $changed | ($composer.f(content) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128) | 0x25b0c00 | ($composer.f(imeAction) ? 536870912 : 268435456);
+        fg labelContentAlignment;
+
+        // 306783379 is 0x12492493: bit 0 plus the lowest bit of each of ten groups. It equals
+        // 306783378 only when bit 0 is clear and every group holds its low value.
+        if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378)) {
+            $composer.S();
+            int $dirty2;
+
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                // 0xf03fffff clears bits 22-27, the groups of containerEnabledColor and
+                // containerDisabledColor. The same mask is applied on both paths.
+                $dirty2 = $dirty & 0xf03fffff;
+                labelContentAlignment = contentAlignment;
+            } else {
+                // This path is taken when bit 0 of $changed is clear or x() is true. The two
+                // colors come from the theme, alignment becomes fg.Medium and isLink is forced to
+                // true, whatever the caller passed.
+                r24 vbColors = vb2.a;
+                containerEnabledColor = ((tb2) $composer.j(vbColors)).a.q;
+                containerDisabledColor = ((tb2) $composer.j(vbColors)).a.B;
+                $dirty2 = $dirty & 0xf03fffff;
+                labelContentAlignment = fg.Medium;
+                isLink = true;
+            }
+
+            $composer.q();
+
+            long colorEnabled = g60.f;
+            g60 colorDisabled = new g60(containerDisabledColor);
+
+            int $dirty4 = $dirty2 >> 3;
+            // $dirty2 >> 21 & 0x3fe moves bits 22-30 down to bits 1-9, so imeAction's group (bits
+            // 28-30) lands in bits 7-9 of the second flag word.
+            fs2.f(onClick, modifier, content, isLink, labelContentAlignment, textAlign, colorEnabled, containerEnabledColor, colorDisabled, imeAction, null, $composer,
+                    $dirty4 & 0x70 | ($dirty4 & 0xe | 0x30000000) | $dirty2 << 6 & 0x380 | 0x6c30c00,
+                    $dirty2 >> 21 & 0x3fe, 24656);
+        } else {
+            $composer.Q();
+            labelContentAlignment = contentAlignment;
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            // Records the resolved values. On the default path the theme colors, fg.Medium and
+            // isLink true replace the arguments.
+            scope.d = new wx2(content, onClick, modifier, labelContentAlignment, textAlign, isLink, containerEnabledColor, containerDisabledColor, imeAction, $changed);
+        }
+    }
+
+    public static final void TitledTextPair(tm1 titledModifier, String title, String subtitle, ic1 titledAction, rd1 $composer, int $changed) {
+        title.getClass();
+        subtitle.getClass();
+        titledAction.getClass();
+        $composer.W(-355005730);
+
+        // Four groups: titledModifier, title, subtitle, and titledAction at 2048 or 1024 in bits
+        // 10-12. The mask below is 1171 = 1 + 2 + 16 + 128 + 1024.
+        int $dirty = $changed | ($composer.f(titledModifier) ? 4 : 2) | ($composer.f(title) ? 32 : 16) | ($composer.f(subtitle) ? 256 : 128) |
+                ($composer.h(titledAction) ? 2048 : 1024);
+        if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+            r24 rTheme = vb2.a;
+            o60 colors = ((tb2) $composer.j(rTheme)).a;
+            x04 shapes = ((lt0) $composer.j(mt0.a)).a;
+            mh2 spacer = mh2.a;
+
+            ph2 clickable = y30.h(15, titledAction, cy3.c(spacer, 1.0F), null, false);
+            ph2 padded = xa.H(clickable, 16.0F, 16.0F);
+            ut top = z51.t;
+            dh space = new dh(12.0F, true, new hx0(14));
+            mk3 mp = kk3.a(space, top, $composer, 48);
+            int comp = Long.hashCode($composer.T);
+            s13 dens = $composer.l();
+            ph2 composed = og0.N($composer, padded);
+            ba0.c.getClass();
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            e70 mF = r74.n;
+            gr2.l(mF, $composer, mp);
+            e70 dF = r74.m;
+            gr2.l(dF, $composer, dens);
+            e70 cF = r74.o;
+            gr2.l(cF, $composer, Integer.valueOf(comp));
+            gr2.k($composer);
+            e70 applier = r74.l;
+            gr2.l(applier, $composer, composed);
+
+            ls1.d(titledModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
+
+            s94 titleStyle = ((tb2) $composer.j(rTheme)).b.j;
+            long titleColor = colors.q;
+            c94.b(title, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+
+            s94 style = ((tb2) $composer.j(rTheme)).b.j;
+            // ($dirty >> 6) & 14 moves subtitle's group from bits 7-9 down to bits 1-3.
+            c94.b(subtitle, null, colors.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 6) & 14, 0, 131066);
+
+            tm1 divMod = jk0.w();
+            long divColor = colors.A;
+            vl1.a(divMod, null, cy3.f(spacer, 20.0F), divColor, $composer, 432, 0);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new yr0(titledModifier, title, subtitle, titledAction, $changed);
+        }
+    }
+
+    public static final void PrivacyPolicyContent(ic1 actionHandler, ph2 outerModifier, rd1 $composer, int $changed) {
+        actionHandler.getClass();
+        $composer.W(1277409640);
+
+        // 48 fills outerModifier's group, which is never tested with f or h. 19 = 1 + 2 + 16
+        // checks bit 0 and the low bits of both groups.
+        int $dirty = ($composer.h(actionHandler) ? 4 : 2) | $changed | 48;
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            // $dirty << 18 & 0x1f80000 moves bits 1-6 to bits 19-24. This puts actionHandler's
+            // group in the slot of tc3.b's seventh argument.
+            tc3.b(iu2.A(R.string.settings_privacy, $composer), iu2.A(R.string.privacy_updated, $composer),
+                    iu2.A(R.string.privacy_intro, $composer), iu2.z(R.array.privacy_section_titles, $composer),
+                    iu2.z(R.array.privacy_section_bodies, $composer), iu2.A(R.string.privacy_footer, $composer),
+                    actionHandler, $composer, $dirty << 18 & 0x1f80000);
+            outerModifier = mh2.a;
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new g(actionHandler, outerModifier, $changed, 1);
+        }
+    }
+
+    public static final void RecordingCompleteScreen(String recordingId, ic1 onBack, g92 onFinish, ph2 modifier, ee3 viewModel, rd1 $composer, int $changed) {
+        recordingId.getClass();
+        onBack.getClass();
+        $composer.W(1686906829);
+
+        // 0x2c00 fills the groups of modifier and viewModel, which are not tested. 9363 = 1 + 2 +
+        // 16 + 128 + 1024 + 8192 covers all five groups.
+        int $dirty = $changed | ($composer.f(recordingId) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onFinish) ? 256 : 128) | 0x2c00;
+        ee3 vmFactory;
+        if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
+            $composer.S();
+
+            z51 fallbackCtx = ha0.a;
+            int $dirty2;
+            // When bit 0 of $changed is set and x() is false, the given viewModel is kept.
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                // ~0xe000 clears bits 13-15, viewModel's group, on both paths.
+                $dirty2 = $dirty & ~0xe000;
+                vmFactory = viewModel;
+            } else {
+                // The stored xr0 is rebuilt only when recordingId's group reads 4 or the slot
+                // still holds ha0.a.
+                boolean dirtyCheck = ($dirty & 14) == 4;
+                Object navigationCtx = $composer.K();
+                if (dirtyCheck || navigationCtx == fallbackCtx) {
+                    navigationCtx = new xr0(recordingId, 3);
+                    $composer.f0(navigationCtx);
+                }
+
+                ic1 backHandler = (ic1) navigationCtx;
+
+                jp4 owner = z62.a($composer);
+                // Without an owner the method returns before r() is called, so no scope entry is
+                // stored for this call.
+                if (owner == null) {
+                    hx0.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                uh0 viewAction = ls1.p(owner);
+                in3 creation = ay1.a($composer);
+                vmFactory = (ee3) jk0.F(of3.a(ee3.class), owner.d(), viewAction, creation, backHandler);
+                $dirty2 = $dirty & ~0xe000;
+                modifier = mh2.a;
+            }
+
+            $composer.q();
+
+            g24 uiState = ms1.s(vmFactory.c, $composer);
+
+            b10 intentFlow = vmFactory.e;
+            // Rebuilt when onFinish's group (mask 896) reads 256 or onBack's group (mask 112)
+            // reads 32. The plain | evaluates both tests.
+            boolean finishDirty = ($dirty2 & 896) == 256 | ($dirty2 & 112) == 32;
+
+            Object finishFactory = $composer.K();
+            if (finishDirty || finishFactory == fallbackCtx) {
+                finishFactory = new wy2(6, onBack, onFinish);
+                $composer.f0(finishFactory);
+            }
+
+            fs2.b(intentFlow, null, (kc1) finishFactory, $composer, 0);
+
+            // vr3.b gets true exactly when b is false. RecordingCompleteBody shows m10.b only when
+            // b is true.
+            boolean showBackButton = !((ce3) uiState.getValue()).b;
+            boolean backFactoryDirty = $composer.h(vmFactory);
+            Object backFactory = $composer.K();
+            if (backFactoryDirty || backFactory == fallbackCtx) {
+                backFactory = new p8(vmFactory, 28);
+                $composer.f0(backFactory);
+            }
+
+            vr3.b(showBackButton, (ic1) backFactory, $composer, 0);
+            ce3 uiValue = (ce3) uiState.getValue();
+
+            // The reference to ee3.onIntent is cached and recreated only when h(vmFactory) returns
+            // true or the slot holds ha0.a.
+            boolean intentDirty = $composer.h(vmFactory);
+            Object intentFactory = $composer.K();
+            if (intentDirty || intentFactory == fallbackCtx) {
+                m intentReference = new m(1, vmFactory, ee3.class, "onIntent",
+                        "onIntent(Lcom/garmero/features/recording/presentation/recordingcomplete/models/RecordingCompleteIntent;)V", 0, 12);
+                $composer.f0(intentReference);
+                intentFactory = intentReference;
+            }
+
+            kc1 bodyHandler = (kc1) intentFactory;
+
+            RecordingCompleteBody(uiValue, bodyHandler, modifier, $composer, 384);
+        } else {
+            $composer.Q();
+            vmFactory = viewModel;
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new kc0(recordingId, onBack, onFinish, modifier, vmFactory, $changed, 5);
+        }
+    }
+
+    public static final void RecordingCompleteBody(ce3 uiState, kc1 onIntent, ph2 modifier, rd1 $composer, int $changed) {
+        uiState.getClass();
+        onIntent.getClass();
+        $composer.W(-92569176);
+
+        int $dirty2;
+        // A group the caller left at 0 is tested here; otherwise the caller's bits are used as
+        // they are. Bit 8 of $changed selects h() instead of f() for uiState.
+        if (($changed & 6) == 0) {
+            $dirty2 = ((($changed & 8) == 0 ? $composer.f(uiState) : $composer.h(uiState)) ? 4 : 2) | $changed;
+        } else {
+            $dirty2 = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            $dirty2 |= $composer.h(onIntent) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            $dirty2 |= $composer.f(modifier) ? 256 : 128;
+        }
+
+        if ($composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+            o60 contentColors = ((tb2) $composer.j(vb2.a)).a;
+            x04 contentShapes = ((lt0) $composer.j(mt0.a)).a;
+
+            // ($dirty2 >> 6) & 14 hands modifier's group (bits 7-9) to the first slot of y30.a.
+            y30.a(modifier, null, null, null, 0, null, xa.P(-1734483637, new f(onIntent, contentShapes, contentColors, uiState), $composer), $composer, ($dirty2 >> 6) & 14 | 0x180000, 62);
+
+            // m10.b is added only when b is set. Both branches open a group with its own key and
+            // close it with p(false), so V and p stay paired.
+            if (uiState.b) {
+                $composer.V(-356229869);
+
+                // Both handlers capture only onIntent, so both test the same bits: 32 in bits 4-6.
+                int intentBits = $dirty2 & 112;
+                boolean primaryDirty = intentBits == 32;
+                Object primaryFactory = $composer.K();
+                z51 fallbackCtx = ha0.a;
+                if (primaryDirty || primaryFactory == fallbackCtx) {
+                    primaryFactory = new ur0(onIntent, 29);
+                    $composer.f0(primaryFactory);
+                }
+
+                ic1 primaryAction = (ic1) primaryFactory;
+
+                boolean backDirty = intentBits == 32;
+                Object backFactory = $composer.K();
+                if (backDirty || backFactory == fallbackCtx) {
+                    backFactory = new be3(onIntent, 0);
+                    $composer.f0(backFactory);
+                }
+
+                m10.b(primaryAction, (ic1) backFactory, $composer, 0);
+                $composer.p(false);
+            } else {
+                $composer.V(-356038630);
+                $composer.p(false);
+            }
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new z80(uiState, onIntent, modifier, $changed, 10);
+        }
+    }
+
+    public static final void Divider(int $changed, rd1 $composer) {
+        $composer.W(-1373680135);
+
+        // N's second argument is false only when $changed is 0.
+        if ($composer.N($changed & 1, $changed != 0)) {
+            r24 vbRT = vb2.a;
+
+            mh2 mhDiv = mh2.a;
+            ph2 padded = xa.K(cy3.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
+            ph2 boundedDiv = cy3.d(padded, 1.0F);
+
+            // The divider uses theme color a.q at alpha 0.06.
+            long dividerColor = g60.b(0.06F, ((tb2) $composer.j(vbRT)).a.q);
+
+            ph2 combined = wa3.l(boundedDiv, dividerColor, tc3.g);
+
+            aw.a(combined, $composer, 0);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new eq3($changed, 7);
+        }
+    }
+
+    public static final void PlainText(String text, rd1 $composer, int $changed) {
+        text.getClass();
+        $composer.W(1078891578);
+
+        int $dirty = $changed | ($composer.f(text) ? 4 : 2);
+        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            r24 textColors = vb2.a;
+            s94 style = ((tb2) $composer.j(textColors)).b.n;
+
+            c94.b(text, null, ((tb2) $composer.j(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new es0(text, $changed, 1);
+        }
+    }
+
+    public static final void ContentCard(b90 lambdaBody, rd1 $composer, int $changed) {
+        $composer.W(497700335);
+        int $dirty = $changed;
+        // lambdaBody is tested only when the caller left its group at 0.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(lambdaBody) ? 4 : 2;
+        }
+
+        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            o60 colors = ((tb2) $composer.j(vb2.a)).a;
+            gc3 tokens = ((lt0) $composer.j(mt0.a)).b;
+            dk3 cornerRadius = ek3.a(20.0F);
+
+            mh2 mhCard = mh2.a;
+            ph2 fullWidth = cy3.c(mhCard, 1.0F);
+            ph2 clipped = m10.p(fullWidth, cornerRadius);
+            ph2 bordered = wa3.l(clipped, colors.F, tc3.g);
+            ph2 textured = ls1.h(bordered, 1.0F, ((b41) $composer.j(c41.a)).c, cornerRadius);
+
+            y60 box = x60.a(gh.b, z51.v, $composer, 0);
+            int comp = Long.hashCode($composer.T);
+            s13 dens = $composer.l();
+            ph2 cardMod = og0.N($composer, textured);
+            ba0.c.getClass();
+            $composer.Y();
+
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            gr2.l(r74.n, $composer, box);
+            gr2.l(r74.m, $composer, dens);
+            gr2.l(r74.o, $composer, Integer.valueOf(comp));
+            gr2.k($composer);
+            gr2.l(r74.l, $composer, cardMod);
+
+            // The body receives only its own group from $dirty.
+            lambdaBody.invoke($composer, $dirty & 14);
+
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new f22(lambdaBody, $changed, 2);
+        }
+    }
+
+    /**
+     * This method makes no N check and registers no scope, so the box is emitted on every call.
+     */
+    public static final void EmptyContainer(rd1 $composer, ph2 containerModifier) {
+        lb emptyBoxPolicy = lb.h;
+        int comp1 = Long.hashCode($composer.T);
+        ph2 cleaned = og0.N($composer, containerModifier);
+        s13 dens1 = $composer.l();
+
+        ba0.c.getClass();
+        $composer.Y();
+
+        boolean innerSkipping = $composer.S;
+        if (innerSkipping) {
+            $composer.k();
+        } else {
+            $composer.i0();
+        }
+
+        gr2.l(r74.n, $composer, emptyBoxPolicy);
+        gr2.l(r74.m, $composer, dens1);
+        gr2.k($composer);
+        gr2.l(r74.l, $composer, cleaned);
+        gr2.l(r74.o, $composer, Integer.valueOf(comp1));
+        $composer.p(true);
+    }
+
+    public static final void SelectableItem(tm1 selectableModifier, String itemTitle, boolean isSelected, kc1 selectionAction, rd1 $composer, int $changed) {
+        itemTitle.getClass();
+        selectionAction.getClass();
+        $composer.W(2134349526);
+
+        // isSelected takes bits 7-9 (256 or 128) and selectionAction takes bits 10-12 (2048 or
+        // 1024).
+        int $dirty = $changed | ($composer.f(selectableModifier) ? 4 : 2) | ($composer.f(itemTitle) ? 32 : 16) | ($composer.g(isSelected) ? 256 : 128) | ($composer.h(selectionAction) ? 2048 : 1024);
+        if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+            r24 iTheme = vb2.a;
+            o60 iColors = ((tb2) $composer.j(iTheme)).a;
+            x04 iShapes = ((lt0) $composer.j(mt0.a)).a;
+
+            mh2 filler = mh2.a;
+            ph2 inner = cy3.c(filler, 1.0F);
+            ph2 decorated = xa.H(inner, 16.0F, 12.0F);
+            ut bTop = z51.t;
+
+            dh gapSeg = new dh(12.0F, true, new hx0(14));
+            mk3 stack = kk3.a(gapSeg, bTop, $composer, 48);
+            int id = Long.hashCode($composer.T);
+            s13 dnsty = $composer.l();
+            ph2 fin = og0.N($composer, decorated);
+
+            ba0.c.getClass();
+            $composer.Y();
+
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            gr2.l(r74.n, $composer, stack);
+            gr2.l(r74.m, $composer, dnsty);
+            gr2.l(r74.o, $composer, Integer.valueOf(id));
+            gr2.k($composer);
+            gr2.l(r74.l, $composer, fin);
+
+            ls1.d(selectableModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
+
+            s94 titleStyle = ((tb2) $composer.j(iTheme)).b.j;
+            long titleColor = iColors.q;
+            c94.b(itemTitle, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+
+            long textColor = iColors.q;
+            long accentColor = iColors.a;
+            long clearColor = g60.f;
+            long outlineColor = iColors.H;
+            long tokenColor1 = q60.d(sv4.t, $composer);
+            long tokenColor2 = q60.d(sv4.A, $composer);
+            long tokenColor3 = q60.d(sv4.e, $composer);
+            // Each blendedN applies its sv4 alpha to a token color with g60.b and combines the
+            // result with theme color a.p through lq2.q. blended2, blended5 and blended6 share the
+            // alpha sv4.j.
+            long blended1 = lq2.q(g60.b(sv4.f, tokenColor3), ((tb2) $composer.j(iTheme)).a.p);
+            long tokenColor4 = q60.d(sv4.i, $composer);
+            float tokenAlpha = sv4.j;
+            long blended2 = lq2.q(g60.b(tokenAlpha, tokenColor4), ((tb2) $composer.j(iTheme)).a.p);
+            long tokenColor5 = q60.d(sv4.g, $composer);
+            long blended3 = lq2.q(g60.b(sv4.h, tokenColor5), ((tb2) $composer.j(iTheme)).a.p);
+            long tokenColor6 = q60.d(sv4.k, $composer);
+            long blended4 = lq2.q(g60.b(sv4.l, tokenColor6), ((tb2) $composer.j(iTheme)).a.p);
+            long blended5 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.o, $composer)), ((tb2) $composer.j(iTheme)).a.p);
+            long blended6 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.p, $composer)), ((tb2) $composer.j(iTheme)).a.p);
+            long tokenColor7 = q60.d(sv4.m, $composer);
+            long blended7 = lq2.q(g60.b(sv4.n, tokenColor7), ((tb2) $composer.j(iTheme)).a.p);
+
+            n64 chip = new n64(textColor, accentColor, clearColor, tokenColor1, textColor, outlineColor, clearColor, tokenColor2,
+                    blended1, blended2, clearColor, blended3, blended4, blended5, blended6, blended7);
+
+            // ($dirty >> 6) & 126 moves the groups of isSelected and selectionAction (bits 7-12)
+            // to bits 1-6, the first two slots of q64.a.
+            q64.a(isSelected, selectionAction, null, false, chip, $composer, ($dirty >> 6) & 126);
+
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new te2(selectableModifier, itemTitle, isSelected, selectionAction, $changed, 3);
+        }
+    }
+
+    public static final void UploadStatus(boolean busy, boolean failRecently, wi4 failReason, ic1 actionCallback, ph2 layout, rd1 $composer, int $changed) {
+        actionCallback.getClass();
+        $composer.W(-744759630);
+
+        // failReason is encoded by ordinal, with -1 for null, so null never matches a real
+        // constant. 24576 fills layout's group (bits 13-15), which is not tested.
+        int $dirty = $changed | ($composer.g(busy) ? 4 : 2) | ($composer.g(failRecently) ? 32 : 16) |
+                ($composer.d(failReason == null ? -1 : failReason.ordinal()) ? 256 : 128) |
+                ($composer.h(actionCallback) ? 2048 : 1024) | 24576;
+
+        if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
+            r24 thCtx = vb2.a;
+            o60 thColors = ((tb2) $composer.j(thCtx)).a;
+
+            dk3 rad = ek3.a(20.0F);
+
+            mh2 filler = mh2.a;
+            ph2 sz = cy3.c(filler, 1.0F);
+            ph2 clipped = m10.p(sz, rad);
+            ph2 stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((b41) $composer.j(c41.a)).c, rad);
+            // Clickable only while no upload is being prepared.
+            ph2 paint = y30.h(14, actionCallback, stroke, null, !busy);
+            ph2 pad = xa.G(paint, 20.0F);
+
+            tt centerA = z51.w;
+
+            y60 base = x60.a(gh.b, centerA, $composer, 48);
+            int cid = Long.hashCode($composer.T);
+            s13 dvals = $composer.l();
+            ph2 fout = og0.N($composer, pad);
+
+            ba0.c.getClass();
+            $composer.Y();
+
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            e70 m1 = r74.n;
+            gr2.l(m1, $composer, base);
+
+            e70 m2 = r74.m;
+            gr2.l(m2, $composer, dvals);
+
+            e70 m3 = r74.o;
+            gr2.l(m3, $composer, Integer.valueOf(cid));
+            gr2.k($composer);
+
+            e70 m4 = r74.l;
+            gr2.l(m4, $composer, fout);
+
+            ut aC = z51.t;
+            mk3 colStack = kk3.a(new dh(10.0F, true, new hx0(14)), aC, $composer, 54);
+
+            int cIdInner = Long.hashCode($composer.T);
+            s13 dnsInner = $composer.l();
+            ph2 resolvedInner = og0.N($composer, filler);
+
+            $composer.Y();
+
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            gr2.l(m1, $composer, colStack);
+            gr2.l(m2, $composer, dnsInner);
+            mv1.s(cIdInner, $composer, m3, $composer);
+            gr2.l(m4, $composer, resolvedInner);
+
+            // The progress indicator is added only while busy. The other branch still opens and
+            // closes its own keyed group.
+            if (busy) {
+                $composer.V(-1347876816);
+                long progressTint = thColors.a;
+
+                da3.a(cy3.f(filler, 18.0F), progressTint, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
+                $composer.p(false);
+            } else {
+                $composer.V(-1347684182);
+                $composer.p(false);
+            }
+
+            // The title switches to the preparing text while busy.
+            String titleText = iu2.A(busy ? R.string.home_upload_preparing : R.string.home_upload_title, $composer);
+
+            c94.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, s94.a(((tb2) $composer.j(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
+            // Closes the inner node opened after the second Y(). The spacer, formats text and
+            // error that follow go into the outer box.
+            $composer.p(true);
+
+            x04 blobShapes = ((lt0) $composer.j(mt0.a)).a;
+
+            EmptyContainer($composer, cy3.d(filler, 4.0F));
+
+            String formatsText = iu2.A(R.string.home_upload_formats, $composer);
+            s94 typo = s94.a(((tb2) $composer.j(thCtx)).b.o, 0L, 0L, cb1.n, null, 0L, null, 0L, null, 16777211);
+
+            c94.b(formatsText, null, thColors.A, 0L, 0L, null, 0L, 0, false, 0, 0, typo, $composer, 0, 0, 131066);
+
+            // The error line and its 8-unit spacer appear only when failRecently is true.
+            if (failRecently) {
+                $composer.V(1145783650);
+
+                EmptyContainer($composer, cy3.d(filler, 8.0F));
+
+                // A non-null failReason picks its message through ww2.i. A null one falls back to
+                // the generic upload error.
+                String errText = iu2.A(failReason != null ? ww2.i(failReason) : R.string.home_upload_error, $composer);
+                s94 errStyle = ((tb2) $composer.j(thCtx)).b.l;
+
+                c94.b(errText, null, thColors.w, 0L, 0L, new l84(3), 0L, 0, false, 0, 0, errStyle, $composer, 0, 0, 130042);
+                $composer.p(false);
+            } else {
+                $composer.V(1146095014);
+                $composer.p(false);
+            }
+
+            $composer.p(true);
+            layout = filler;
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ro2(busy, failRecently, failReason, actionCallback, layout, $changed);
+        }
+    }
+
+    public static final void TitleSubtitle(tm1 layoutMod, String heading, String supportText, rd1 $composer, int $changed) {
+        heading.getClass();
+        supportText.getClass();
+        $composer.W(-2063280661);
+
+        int $dirty = $changed | ($composer.f(layoutMod) ? 4 : 2) | ($composer.f(heading) ? 32 : 16) | ($composer.f(supportText) ? 256 : 128);
+        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            r24 slot1 = vb2.a;
+            o60 clr = ((tb2) $composer.j(slot1)).a;
+            x04 shp = ((lt0) $composer.j(mt0.a)).a;
+
+            mh2 base = mh2.a;
+            ph2 boxed = cy3.c(base, 1.0F);
+            ph2 padded = xa.H(boxed, 16.0F, 16.0F);
+
+            ut alignTop = z51.t;
+
+            dh gSpace = new dh(12.0F, true, new hx0(14));
+            mk3 firstLine = kk3.a(gSpace, alignTop, $composer, 48);
+            int compositeKey = Long.hashCode($composer.T);
+            s13 dens = $composer.l();
+            ph2 applied = og0.N($composer, padded);
+
+            ba0.c.getClass();
+            $composer.Y();
+
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.i0();
+            }
+
+            gr2.l(r74.n, $composer, firstLine);
+            gr2.l(r74.m, $composer, dens);
+            gr2.l(r74.o, $composer, Integer.valueOf(compositeKey));
+            gr2.k($composer);
+            gr2.l(r74.l, $composer, applied);
+
+            ls1.d(layoutMod, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
+
+            s94 headingStyle = ((tb2) $composer.j(slot1)).b.j;
+            long headingColor = clr.q;
+            c94.b(heading, new d02(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+
+            s94 style2 = ((tb2) $composer.j(slot1)).b.j;
+            c94.b(supportText, null, clr.A, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, ($dirty >> 6) & 14, 0, 131066);
+
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+
+        hd3 scope = $composer.r();
+        if (scope != null) {
+            // Shares nb0 with TitledSection and differs only in the last argument, 15 here and 14
+            // there.
+            scope.d = new nb0(layoutMod, heading, supportText, $changed, 15);
+        }
+    }
+
+    // Walks up the view hierarchy until a view tagged with a lifecycle owner is found.
+    public static final y32 findLifecycleOwner(View $this$findViewTreeLifecycleOwner) {
+        // The walk starts at the view itself. A parent that is not a View ends it, and the method
+        // then returns null.
+        $this$findViewTreeLifecycleOwner.getClass();
+
+        View loop = $this$findViewTreeLifecycleOwner;
+        while (loop != null) {
+            Object tag = loop.getTag(R.id.view_tree_lifecycle_owner);
+            // A tag of any other type is treated as absent and the walk continues.
+            y32 owner = tag instanceof y32 ? (y32) tag : null;
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent prnt = gr2.f(loop);
+            if (prnt instanceof View) {
+                loop = (View) prnt;
+            } else {
+                loop = null;
+            }
+        }
+
+        return null;
+    }
+
+    public static void logReflectionError(String name, Exception ex) {
+        // Failures in finding or accessing the method are only logged at verbose level. Failures
+        // thrown by the invoked method itself are escalated: a RuntimeException cause is rethrown,
+        // and any other cause goes to dc4.i.
+        if (!(ex instanceof InvocationTargetException)) {
+            Log.v("Trace", "Unable to call " + name + " via reflection", ex);
+            return;
+        }
+
+        Throwable cause = ex.getCause();
+        boolean isRuntime = cause instanceof RuntimeException;
+        if (!isRuntime) {
+            dc4.i(cause);
+
+            return;
+        }
+
+        throw (RuntimeException) cause;
+    }
+
+    public static boolean isAppTraceEnabled() {
+        // From API 29, ec4.c() answers without reflection.
+        if (Build.VERSION.SDK_INT >= 29) {
+            boolean enabled = ec4.c();
+
+            return enabled;
+        }
+
+        try {
+            // The field and method are looked up once and kept in static fields. traceTag is set
+            // before isTagEnabledMethod, so a non-null method always has its tag ready.
+            if (isTagEnabledMethod == null) {
+                long tagValue = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                traceTag = tagValue;
+
+                Class<Long> longType = Long.TYPE;
+                Class[] paramTypes = {longType};
+                Method isTagEnabled = Trace.class.getMethod("isTagEnabled", paramTypes);
+                isTagEnabledMethod = isTagEnabled;
+            }
+
+            boolean result = ((Boolean) isTagEnabledMethod.invoke(null, traceTag)).booleanValue();
+
+            return result;
+        } catch (Exception e) {
+            // The result is false unless logReflectionError rethrows a RuntimeException cause, in
+            // which case nothing is returned.
+            logReflectionError("isTagEnabled", e);
+            return false;
+        }
+    }
+
+    // Reads columns, foreign keys and indices of a table through PRAGMA queries.
+    public static q74 readTableInfo(rk3 readDb, String tableName) {
+        readDb.getClass();
+
+        String tableInfoSql = "PRAGMA table_info(`" + tableName + "`)";
+        xk3 columnCursor = readDb.D(tableInfoSql);
+
+        Map columnsField;
+        try {
+            if (!columnCursor.z()) {
+                // A table with no rows in table_info gets lz0.i as its column map.
+                columnsField = lz0.i;
+            } else {
+                int nameIdx = cs2.h(columnCursor, "name");
+                int typeIdx = cs2.h(columnCursor, "type");
+                int notNullIdx = cs2.h(columnCursor, "notnull");
+                int pkIdx = cs2.h(columnCursor, "pk");
+                int defaultIdx = cs2.h(columnCursor, "dflt_value");
+
+                ra2 result = new ra2();
+
+                do {
+                    String colName = columnCursor.r(nameIdx);
+                    String colType = columnCursor.r(typeIdx);
+                    boolean notNull = columnCursor.getLong(notNullIdx) != 0;
+                    // SQLite reports pk as 0 for a column outside the primary key; otherwise it is
+                    // the column's 1-based position in the key.
+                    int pkLevel = (int) columnCursor.getLong(pkIdx);
+                    // A SQL NULL default stays Java null rather than becoming a string.
+                    String defRaw = columnCursor.isNull(defaultIdx) ? null : columnCursor.r(defaultIdx);
+
+                    n74 col = new n74(pkLevel, 2, colName, colType, defRaw, notNull);
+                    result.put(colName, col);
+                } while (columnCursor.z());
+
+                columnsField = result.b();
+            }
+        } catch (Throwable thisThrow) {
+            try {
+                throw thisThrow;
+            } finally {
+                tc3.j(columnCursor, thisThrow);
+            }
+        }
+        tc3.j(columnCursor, null);
+
+        String fkFlow = "PRAGMA foreign_key_list(`" + tableName + "`)";
+        xk3 fkCursor = readDb.D(fkFlow);
+
+        zs3 finalForeign;
+        try {
+            int idField = cs2.h(fkCursor, "id");
+            int seqField = cs2.h(fkCursor, "seq");
+            int tableField = cs2.h(fkCursor, "table");
+            int fkdeleteField = cs2.h(fkCursor, "on_delete");
+            int fkUpdateField = cs2.h(fkCursor, "on_update");
+
+            // All foreign-key rows are read into fkEntries first. The cursor is then rewound for a
+            // second pass.
+            Iterable fkEntries = ww2.q(fkCursor);
+            fkCursor.reset();
+
+            zs3 justKeys = new zs3();
+
+            while (fkCursor.z()) {
+                long stepValue = fkCursor.getLong(seqField);
+                // A key spanning several columns has one row per column, with seq 0, 1 and so on.
+                // Only the seq 0 row creates an o74. For example, a two-column key with id 3
+                // yields a single o74 whose two lists each hold two names.
+                if (stepValue != 0) {
+                    continue;
+                }
+
+                int fId = (int) fkCursor.getLong(idField);
+                ArrayList originColumns = new ArrayList();
+                ArrayList usualColumns = new ArrayList();
+                ArrayList collectedList = new ArrayList();
+
+                Iterator iterM = fkEntries.iterator();
+                while (iterM.hasNext()) {
+                    Object actualIter = iterM.next();
+
+                    jb1 candidate = (jb1) actualIter;
+                    // Column pairs are gathered from every row sharing the id, in the order those
+                    // rows appear in fkEntries.
+                    if (candidate.i == fId) {
+                        collectedList.add(actualIter);
+                    }
+                }
+
+                int matchCount = collectedList.size();
+                for (int idxM = 0; idxM < matchCount; idxM++) {
+                    Object itemM = collectedList.get(idxM);
+
+                    jb1 entry = (jb1) itemM;
+                    originColumns.add(entry.k);
+                    usualColumns.add(entry.l);
+                }
+
+                String refTableName = fkCursor.r(tableField);
+                String delAction = fkCursor.r(fkdeleteField);
+                String updAction = fkCursor.r(fkUpdateField);
+
+                o74 fkRef = new o74(refTableName, delAction, updAction, originColumns, usualColumns);
+                justKeys.add(fkRef);
+            }
+
+            finalForeign = tq2.j(justKeys);
+        } catch (Throwable t) {
+            try {
+                throw t;
+            } finally {
+                tc3.j(fkCursor, t);
+            }
+        }
+        tc3.j(fkCursor, null);
+
+        String idxFlow = "PRAGMA index_list(`" + tableName + "`)";
+        xk3 indexCursor = readDb.D(idxFlow);
+
+        zs3 indices;
+        try {
+            int nameIndex = cs2.h(indexCursor, "name");
+            int originIndex = cs2.h(indexCursor, "origin");
+            int uniqueIndex = cs2.h(indexCursor, "unique");
+
+            // If any of the three columns is missing, indices is null rather than empty.
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                indices = null;
+            } else {
+                zs3 idxAccum = new zs3();
+
+                collect:
+                {
+                    while (indexCursor.z()) {
+                        String originVal = indexCursor.r(originIndex);
+                        String createdOrigin = "c";
+                        // In SQLite, origin "c" marks indexes made by CREATE INDEX. Those created
+                        // for UNIQUE or PRIMARY KEY constraints ("u", "pk") are left out.
+                        if (!createdOrigin.equals(originVal)) {
+                            continue;
+                        }
+
+                        String idxName = indexCursor.r(nameIndex);
+                        long uniqLong = indexCursor.getLong(uniqueIndex);
+                        // Only a value of exactly 1 counts as unique.
+                        boolean isUniq = uniqLong == 1;
+
+                        p74 tIdx = ww2.r(readDb, idxName, isUniq);
+                        if (tIdx == null) {
+                            // An unreadable index leaves the index set unknown.
+                            indices = null;
+                            break collect;
+                        }
+
+                        idxAccum.add(tIdx);
+                    }
+
+                    indices = tq2.j(idxAccum);
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                tc3.j(indexCursor, e);
+            }
+        }
+        tc3.j(indexCursor, null);
+
+        return new q74(tableName, columnsField, finalForeign, indices);
+    }
+
+    public static final Object runBlockingWithDispatcher(yc1 block) {
+        // Clears and discards the calling thread's interrupt status before lq2.O runs the block.
+        Thread.interrupted();
+
+        le0 logicWorker = new le0(block, null, 7);
+
+        Object result = lq2.O(iz0.i, logicWorker);
+        return result;
+    }
+
+    public static String truncateString(String str) {
+        // Length is counted in UTF-16 units. A 200-unit string comes back as its first 127 units,
+        // and a 127-unit string is returned as it is.
+        if (str.length() <= 127) {
+            return str;
+        }
+
+        String res = str.substring(0, 127);
+
+        return res;
+    }
+}

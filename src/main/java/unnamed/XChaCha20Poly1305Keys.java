@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Registers parameter and key serialization for Tink's XChaCha20Poly1305 keys.
+ */
+public abstract class XChaCha20Poly1305Keys {
+  public static final ParamsWriter keyManager;
+  public static final ParamsReader keyTemplate;
+  public static final KeyWriter parametersManager;
+  public static final KeyReader keyTemplateRegistration;
+
+  static {
+    // The same type URL is shared by the parameters reader and the key reader.
+    ByteSeq typeUrl = AsciiBytes.of("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
+    keyManager = new ParamsWriter(XChaChaParams.class);
+    keyTemplate = new ParamsReader(typeUrl);
+    parametersManager = new KeyWriter(XChaChaKey.class);
+    ParserFunction parametersFactory = new ParserFunction(15);
+    keyTemplateRegistration = new KeyReader(typeUrl, parametersFactory);
+  }
+}
