@@ -1,11 +1,15 @@
 package unnamed;
 
-/**
- * Adds nothing to StubBase and passes the channel and call options straight through.
- */
-public abstract class AbstractNodeBase extends StubBase {
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.kotlin.AbstractCoroutineStub;
 
-    public AbstractNodeBase(a10 channel, fz callOptions) {
+/**
+ * Adds nothing to AbstractCoroutineStub and passes the channel and call options straight through.
+ */
+public abstract class AbstractNodeBase<S extends AbstractCoroutineStub<S>> extends AbstractCoroutineStub<S> {
+
+    public AbstractNodeBase(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 }

@@ -2,7 +2,7 @@ package com.garmero.v1;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionItemKt {
   public static final ActionItemKt INSTANCE = new ActionItemKt();

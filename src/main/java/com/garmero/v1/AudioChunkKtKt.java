@@ -1,12 +1,12 @@
 package com.garmero.v1;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class AudioChunkKtKt {
     /**
      * Builds a chunk from an empty builder after the block sets fields through the DSL.
      */
-    public static final AudioChunk _initializeaudioChunk(UnaryFunction block) {
+    public static final AudioChunk _initializeaudioChunk(Function1 block) {
         AudioChunkKt.Dsl.Companion companion = AudioChunkKt.Dsl.Companion;
         AudioChunk.Builder newBuilder = AudioChunk.newBuilder();
         AudioChunkKt.Dsl _create = companion._create(newBuilder);
@@ -18,7 +18,7 @@ public final class AudioChunkKtKt {
      * Starts from the given chunk's builder, so fields the block leaves alone keep their values;
      * the source chunk stays unchanged.
      */
-    public static final AudioChunk copy(AudioChunk audioChunk, UnaryFunction block) {
+    public static final AudioChunk copy(AudioChunk audioChunk, Function1 block) {
         AudioChunkKt.Dsl.Companion companion = AudioChunkKt.Dsl.Companion;
         AudioChunk.Builder builder = audioChunk.toBuilder();
         AudioChunkKt.Dsl _create = companion._create(builder);

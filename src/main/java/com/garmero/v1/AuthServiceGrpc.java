@@ -2,25 +2,23 @@ package com.garmero.v1;
 
 import com.google.protobuf.Descriptors;
 
-import unnamed.AbstractAsyncStub;
-import unnamed.AbstractBlockingStub;
-import unnamed.AbstractFutureStub;
-import unnamed.CallOptions;
-import unnamed.Channel;
-import unnamed.ClientCalls;
-import unnamed.ListenableFuture;
-import unnamed.MethodDescriptor;
-import unnamed.MethodDescriptorBuilder;
-import unnamed.MethodType;
-import unnamed.ProtoUtils;
-import unnamed.ServerCallHandler;
-import unnamed.ServerServiceBuilder;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.ServerCalls;
-import unnamed.StatusException;
-import unnamed.StreamObserver;
-import unnamed.StubFactory;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.StatusException;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class AuthServiceGrpc {
     /**
@@ -31,7 +29,7 @@ public final class AuthServiceGrpc {
      * Must equal the proto package plus service name, because it forms every full method name.
      */
     public static final String SERVICE_NAME = "garmero.v1.AuthService";
-    private static volatile MethodDescriptor getRegisterAnonymousMethod;
+    private static volatile MethodDescriptor<RegisterAnonymousRequest, RegisterAnonymousResponse> getRegisterAnonymousMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
     private AuthServiceGrpc() {
@@ -52,27 +50,27 @@ public final class AuthServiceGrpc {
      * and the local copy avoids a second volatile read. Every stub and the server share this one
      * instance.
      */
-    public static MethodDescriptor getRegisterAnonymousMethod() {
+    public static MethodDescriptor<RegisterAnonymousRequest, RegisterAnonymousResponse> getRegisterAnonymousMethod() {
         MethodDescriptor methodDescriptor = getRegisterAnonymousMethod;
         if (methodDescriptor == null) {
             synchronized (AuthServiceGrpc.class) {
                 methodDescriptor = getRegisterAnonymousMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodType.UNARY);
                     // Yields "garmero.v1.AuthService/RegisterAnonymous", which client and server
                     // must agree on.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterAnonymous");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterAnonymous"));
                     // Declares the call idempotent, so repeating it is treated as having no
                     // further effect.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     // Marshallers take the default instances as prototypes for parsing and
                     // serializing the messages.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(RegisterAnonymousRequest.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(RegisterAnonymousResponse.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(RegisterAnonymousRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(RegisterAnonymousResponse.getDefaultInstance()));
                     // The name must match the method in auth.proto, or the supplier's lookup finds
                     // nothing.
-                    newBuilder.schemaDescriptor = new AuthServiceMethodDescriptorSupplier("RegisterAnonymous");
+                    newBuilder.setSchemaDescriptor(new AuthServiceMethodDescriptorSupplier("RegisterAnonymous"));
                     MethodDescriptor build = newBuilder.build();
                     getRegisterAnonymousMethod = build;
                     methodDescriptor = build;
@@ -139,10 +137,10 @@ public final class AuthServiceGrpc {
             synchronized (AuthServiceGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    ServerServiceBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-                    builder.schemaDescriptor = new AuthServiceFileDescriptorSupplier();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.setSchemaDescriptor(new AuthServiceFileDescriptorSupplier());
                     builder.addMethod(getRegisterAnonymousMethod());
-                    serviceDescriptor2 = new ServiceDescriptor(builder);
+                    serviceDescriptor2 = builder.build();
                     serviceDescriptor = serviceDescriptor2;
                 }
             }
@@ -240,16 +238,18 @@ public final class AuthServiceGrpc {
 
     public static final ServerServiceDefinition bindService(AsyncService service) {
         ServiceDescriptor serviceDescriptor2 = getServiceDescriptor();
-        ServerServiceBuilder builder = new ServerServiceBuilder(serviceDescriptor2);
+        ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor2);
         MethodDescriptor registerAnonymousMethod = getRegisterAnonymousMethod();
-        new MethodHandlers(service, 0);
+        MethodHandlers registerAnonymousHandlers = new MethodHandlers(service, 0);
         // Stops with this message if the lazy lookup yields no method.
-        ServerCalls.checkNotNull(registerAnonymousMethod, "method must not be null");
-        builder.addMethod(new ServerCallHandler(registerAnonymousMethod));
+        Preconditions.checkNotNull(registerAnonymousMethod, "method must not be null");
+        builder.addMethod(registerAnonymousMethod, ServerCalls.asyncUnaryCall(registerAnonymousHandlers));
         return builder.build();
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final AsyncService serviceImpl;
 
@@ -261,7 +261,7 @@ public final class AuthServiceGrpc {
         /**
          * Only id 0 exists, so the request is cast to RegisterAnonymousRequest.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             if (this.methodId != 0) {
                 throw new AssertionError();
             }
@@ -271,7 +271,7 @@ public final class AuthServiceGrpc {
         /**
          * Streaming entry point; this service has only a unary method, so reaching it is an error.
          */
-        public StreamObserver invoke(StreamObserver responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }

@@ -1,25 +1,20 @@
 package com.garmero.v1
 
-import unnamed.AbstractNodeBase
-import unnamed.CallLambda
-import unnamed.CallOptions
-import unnamed.Channel
-import unnamed.CoroutineContext
-import unnamed.CoroutineServiceBase
-import unnamed.EmptyCoroutineContext
-import unnamed.MethodDescriptor
-import unnamed.MethodType
-import unnamed.Metadata
-import unnamed.RequestHolder
-import unnamed.ServerCallHandler
-import unnamed.ServerServiceBuilder
-import unnamed.ServerServiceDefinition
-import unnamed.ServiceDescriptor
-import unnamed.Status
-import unnamed.StatusException
-import unnamed.UnaryClientCall
-import unnamed.awaitSingle
-import unnamed.expectSingle
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.MethodDescriptor.MethodType
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Coroutine stub and server base for service garmero.v1.AuthService. */
 object AuthServiceGrpcKt {
@@ -40,7 +35,7 @@ object AuthServiceGrpcKt {
   class AuthServiceCoroutineStub @JvmOverloads constructor(
     channel: Channel,
     callOptions: CallOptions = CallOptions.DEFAULT
-  ) : AbstractNodeBase<AuthServiceCoroutineStub>(channel, callOptions) {
+  ) : AbstractCoroutineStub<AuthServiceCoroutineStub>(channel, callOptions) {
     // Returns a new stub, leaving this one with its original channel and call options.
     override fun build(channel: Channel, callOptions: CallOptions): AuthServiceCoroutineStub =
         AuthServiceCoroutineStub(channel, callOptions)
@@ -51,20 +46,15 @@ object AuthServiceGrpcKt {
       val method = AuthServiceGrpc.getRegisterAnonymousMethod()
       // Throws IllegalArgumentException before any call is started if the descriptor is not unary.
       require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
-      // Sends the single request; the response stream must hold exactly one message.
-      val responses = CallLambda(
-        UnaryClientCall(channel, method, callOptions, headers, RequestHolder(request), null),
-        2
-      )
-      // Fails if the call yields no response or more than one.
-      return awaitSingle(expectSingle(responses, "request", method))
+      // Sends the single request; fails if the call yields no response or more than one.
+      return unaryRpc(channel, method, request, callOptions, headers)
     }
   }
 
   /** Coroutine server for service garmero.v1.AuthService. */
   abstract class AuthServiceCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext
-  ) : CoroutineServiceBase(coroutineContext) {
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
     /** Handles the garmero.v1.AuthService.RegisterAnonymous unary RPC. */
     open suspend fun registerAnonymous(request: RegisterAnonymousRequest):
         RegisterAnonymousResponse = throw
@@ -77,7 +67,7 @@ object AuthServiceGrpcKt {
      * Final, so subclasses change behaviour only by overriding registerAnonymous.
      */
     final override fun bindService(): ServerServiceDefinition {
-      val builder = ServerServiceBuilder(AuthServiceGrpc.getServiceDescriptor())
+      val builder = ServerServiceDefinition.builder(AuthServiceGrpc.getServiceDescriptor())
       val method = AuthServiceGrpc.getRegisterAnonymousMethod()
       // Checked when the service is bound, so a wrong descriptor fails at server setup rather than
       // on the first call.
@@ -85,7 +75,7 @@ object AuthServiceGrpcKt {
         "Expected a unary method descriptor but got $method"
       }
       // RegisterAnonymous is the only method registered.
-      return builder.addMethod(ServerCallHandler(method)).build()
+      return builder.addMethod(unaryServerMethodDefinition(context, method, ::registerAnonymous)).build()
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.garmero.v1;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SegmentKtKt {
   /**
    * Builds a new Segment by applying the block to a fresh DSL.
    */
-  public static final Segment _initializesegment(UnaryFunction block) {
+  public static final Segment _initializesegment(Function1 block) {
     SegmentKt.Dsl.Companion companion = SegmentKt.Dsl.Companion;
     Segment.Builder builder = Segment.newBuilder();
     SegmentKt.Dsl dsl = companion._create(builder);
@@ -18,7 +18,7 @@ public final class SegmentKtKt {
   /**
    * Returns a copy of the segment with the block's changes applied.
    */
-  public static final Segment copy(Segment segment, UnaryFunction block) {
+  public static final Segment copy(Segment segment, Function1 block) {
     SegmentKt.Dsl.Companion companion = SegmentKt.Dsl.Companion;
     // toBuilder gives a new builder, so the passed segment stays unchanged and the result is a
     // separate message.

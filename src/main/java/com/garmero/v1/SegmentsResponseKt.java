@@ -6,7 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the SegmentsResponse builder DSL. INSTANCE is its only instance and holds no state.

@@ -1,12 +1,12 @@
 package com.garmero.v1;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SegmentsResponseKtKt {
    /**
     * Builds a SegmentsResponse from an empty builder after block has filled it through the DSL.
     */
-   public static final SegmentsResponse _initializesegmentsResponse(UnaryFunction block) {
+   public static final SegmentsResponse _initializesegmentsResponse(Function1 block) {
       block.getClass();
       SegmentsResponseKt.Dsl.Companion companion = SegmentsResponseKt.Dsl.Companion;
       SegmentsResponse.Builder builder = SegmentsResponse.newBuilder();
@@ -20,7 +20,7 @@ public final class SegmentsResponseKtKt {
     * Starts from the contents of response. The block edits a separate builder, so response itself
     * does not change.
     */
-   public static final SegmentsResponse copy(SegmentsResponse response, UnaryFunction block) {
+   public static final SegmentsResponse copy(SegmentsResponse response, Function1 block) {
       response.getClass();
       block.getClass();
       SegmentsResponseKt.Dsl.Companion companion = SegmentsResponseKt.Dsl.Companion;

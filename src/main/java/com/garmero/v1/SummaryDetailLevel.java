@@ -5,8 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import unnamed.IllegalArgument;
-import unnamed.IllegalState;
+import unnamed.Checks;
 
 /**
  * UNRECOGNIZED stands for any wire number outside 0 to 3 and has no number of its own.
@@ -44,7 +43,7 @@ public enum SummaryDetailLevel implements ProtocolMessageEnum {
    public final int getNumber() {
       // The -1 of UNRECOGNIZED is never returned. Asking for its number throws.
       if (this == UNRECOGNIZED) {
-         IllegalArgument.raise("Can't get the number of an unknown enum value.");
+         Checks.fail("Can't get the number of an unknown enum value.");
          return 0;
       } else {
          return this.value;
@@ -81,7 +80,7 @@ public enum SummaryDetailLevel implements ProtocolMessageEnum {
    @Override
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       if (this == UNRECOGNIZED) {
-         IllegalState.raise("Can't get the descriptor of an unrecognized enum value.");
+         Checks.illegalState("Can't get the descriptor of an unrecognized enum value.");
          return null;
       } else {
          // Relies on the declaration order matching the descriptor's value order.
@@ -104,7 +103,7 @@ public enum SummaryDetailLevel implements ProtocolMessageEnum {
          // An index of -1 maps to UNRECOGNIZED. Any other index is used as a position in VALUES.
          return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
       } else {
-         IllegalArgument.raise("EnumValueDescriptor is not for this type.");
+         Checks.fail("EnumValueDescriptor is not for this type.");
          return null;
       }
    }

@@ -2,7 +2,7 @@ package com.garmero.v1;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SummaryResponseKt {
    public static final SummaryResponseKt INSTANCE = new SummaryResponseKt();

@@ -1,12 +1,12 @@
 package com.garmero.v1;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SummaryResponseKtKt {
    /**
     * Builds a SummaryResponse from an empty builder after block has filled it through the DSL.
     */
-   public static final SummaryResponse _initializesummaryResponse(UnaryFunction block) {
+   public static final SummaryResponse _initializesummaryResponse(Function1 block) {
       block.getClass();
       SummaryResponseKt.Dsl.Companion companion = SummaryResponseKt.Dsl.Companion;
       SummaryResponse.Builder builder = SummaryResponse.newBuilder();
@@ -20,7 +20,7 @@ public final class SummaryResponseKtKt {
     * Starts from the contents of response. The block edits a separate builder, so response itself
     * does not change.
     */
-   public static final SummaryResponse copy(SummaryResponse response, UnaryFunction block) {
+   public static final SummaryResponse copy(SummaryResponse response, Function1 block) {
       response.getClass();
       block.getClass();
       SummaryResponseKt.Dsl.Companion companion = SummaryResponseKt.Dsl.Companion;

@@ -2,7 +2,7 @@ package com.garmero.v1;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the Dsl receiver that the top-level initializer and copy functions pass to their

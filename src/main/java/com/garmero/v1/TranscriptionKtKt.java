@@ -1,12 +1,12 @@
 package com.garmero.v1;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class TranscriptionKtKt {
   /**
    * Fields the block leaves unset keep their proto defaults.
    */
-  public static final Transcription _initializetranscription(UnaryFunction block) {
+  public static final Transcription _initializetranscription(Function1 block) {
     TranscriptionKt.Dsl.Companion companion = TranscriptionKt.Dsl.Companion;
     Transcription.Builder newBuilder = Transcription.newBuilder();
     TranscriptionKt.Dsl _create = companion._create(newBuilder);
@@ -17,7 +17,7 @@ public final class TranscriptionKtKt {
   /**
    * The block edits a builder seeded from transcription; the argument itself is left unchanged.
    */
-  public static final Transcription copy(Transcription transcription, UnaryFunction block) {
+  public static final Transcription copy(Transcription transcription, Function1 block) {
     TranscriptionKt.Dsl.Companion companion = TranscriptionKt.Dsl.Companion;
     Transcription.Builder builder = transcription.toBuilder();
     TranscriptionKt.Dsl _create = companion._create(builder);

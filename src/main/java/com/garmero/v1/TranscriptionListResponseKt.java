@@ -6,7 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TranscriptionListResponseKt {
   public static final TranscriptionListResponseKt INSTANCE = new TranscriptionListResponseKt();

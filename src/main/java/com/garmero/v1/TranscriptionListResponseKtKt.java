@@ -1,12 +1,12 @@
 package com.garmero.v1;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class TranscriptionListResponseKtKt {
   /**
    * The response starts with an empty transcriptions list that the block fills.
    */
-  public static final TranscriptionListResponse _initializetranscriptionListResponse(UnaryFunction block) {
+  public static final TranscriptionListResponse _initializetranscriptionListResponse(Function1 block) {
     TranscriptionListResponseKt.Dsl.Companion companion = TranscriptionListResponseKt.Dsl.Companion;
     TranscriptionListResponse.Builder newBuilder = TranscriptionListResponse.newBuilder();
     TranscriptionListResponseKt.Dsl _create = companion._create(newBuilder);
@@ -18,7 +18,7 @@ public final class TranscriptionListResponseKtKt {
    * Existing transcriptions carry over; the block may append, replace or clear them without
    * touching the argument.
    */
-  public static final TranscriptionListResponse copy(TranscriptionListResponse transcriptionListResponse, UnaryFunction block) {
+  public static final TranscriptionListResponse copy(TranscriptionListResponse transcriptionListResponse, Function1 block) {
     TranscriptionListResponseKt.Dsl.Companion companion = TranscriptionListResponseKt.Dsl.Companion;
     TranscriptionListResponse.Builder builder = transcriptionListResponse.toBuilder();
     TranscriptionListResponseKt.Dsl _create = companion._create(builder);

@@ -141,8 +141,8 @@ public final class TranscriptionProto extends com.google.protobuf.GeneratedFile 
     // This is the serialized file descriptor, which is parsed at load time. Its bytes must stay an
     // exact encoding, because a hand edit that breaks it makes class initialization fail.
     java.lang.String[] descriptorData = {
-      "\n\036summify/v1/transcription.proto\022\nsummif" +
-      "y.v1\"G\n\nAudioChunk\022\014\n\004data\030\001 \001(\014\022\030\n\020dur" +
+      "\n\036garmero/v1/transcription.proto\022\ngarmer" +
+      "o.v1\"G\n\nAudioChunk\022\014\n\004data\030\001 \001(\014\022\030\n\020dur" +
       "ation_seconds\030\002 \001(\005\022\021\n\tupload_id\030\003 \001(\t\"\256" +
       "\001\n\rTranscription\022\030\n\020transcription_id\030\001 \001" +
       "(\t\022\r\n\005title\030\002 \001(\t\022\022\n\ncreated_at\030\003 \001(\003\022\030\n" +
@@ -184,9 +184,9 @@ public final class TranscriptionProto extends com.google.protobuf.GeneratedFile 
       "RD\020\002\022!\n\035SUMMARY_DETAIL_LEVEL_DETAILED\020\0032" +
       "\322\005\n\024TranscriptionService\022F\n\017TranscribeAu" +
       "dio\022\026.garmero.v1.AudioChunk\032\031.garmero.v1" +
-      ".Transcription(\001\022`\n\021GetTranscriptions\022$.s" +
-      "ummify.v1.GetTranscriptionsRequest\032%.sum" +
-      "mify.v1.TranscriptionListResponse\022^\n\025Obs" +
+      ".Transcription(\001\022`\n\021GetTranscriptions\022$.g" +
+      "armero.v1.GetTranscriptionsRequest\032%.gar" +
+      "mero.v1.TranscriptionListResponse\022^\n\025Obs" +
       "erveTranscriptions\022(.garmero.v1.ObserveTr" +
       "anscriptionsRequest\032\031.garmero.v1.Transcr" +
       "iption0\001\022K\n\013GetSegments\022\036.garmero.v1.Get" +
@@ -195,11 +195,11 @@ public final class TranscriptionProto extends com.google.protobuf.GeneratedFile 
       "erateSummaryRequest\032\033.garmero.v1.Summary" +
       "Response\022V\n\017GenerateActions\022\".garmero.v1." +
       "GenerateActionsRequest\032\037.garmero.v1.Acti" +
-      "onItemsResponse\022O\n\020UpdateActionItem\022#.sum" +
-      "mify.v1.UpdateActionItemRequest\032\026.summif" +
-      "y.v1.ActionItem\022f\n\023DeleteTranscription\022&." +
-      "garmero.v1.DeleteTranscriptionRequest\032\'.s" +
-      "ummify.v1.DeleteTranscriptionResponseB&\n" +
+      "onItemsResponse\022O\n\020UpdateActionItem\022#.gar" +
+      "mero.v1.UpdateActionItemRequest\032\026.garmer" +
+      "o.v1.ActionItem\022f\n\023DeleteTranscription\022&." +
+      "garmero.v1.DeleteTranscriptionRequest\032\'.g" +
+      "armero.v1.DeleteTranscriptionResponseB&\n" +
       "\016com.garmero.v1B\022TranscriptionProtoP\001b\006pr" +
       "oto3"
     };

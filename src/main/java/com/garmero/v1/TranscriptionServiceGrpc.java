@@ -3,36 +3,24 @@ package com.garmero.v1;
 import com.google.protobuf.Descriptors;
 
 import java.util.Iterator;
-import java.util.logging.Logger;
 
-import unnamed.AbstractAsyncStub;
-import unnamed.AbstractBlockingStub;
-import unnamed.AbstractFutureStub;
-import unnamed.BlockingClientCall;
-import unnamed.BlockingResponseStream;
-import unnamed.CallOptions;
-import unnamed.CallToStreamObserverAdapter;
-import unnamed.Channel;
-import unnamed.ClientCall;
-import unnamed.ClientCalls;
-import unnamed.ListenableFuture;
-import unnamed.Metadata;
-import unnamed.MethodDescriptor;
-import unnamed.MethodType;
-import unnamed.ServerMethodDefinition;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.StatusException;
-import unnamed.StreamObserver;
-import unnamed.StreamObserverToCallListenerAdapter;
-import unnamed.StubFactory;
-import unnamed.StubType;
-import unnamed.hx0;
-import unnamed.jx1;
-import unnamed.s93;
-import unnamed.ui0;
-import unnamed.vw2;
-import unnamed.xa3;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.StatusException;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.BlockingClientCall;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 @SuppressWarnings("all")
 public final class TranscriptionServiceGrpc {
@@ -49,9 +37,9 @@ public final class TranscriptionServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "garmero.v1.TranscriptionService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile MethodDescriptor getTranscribeAudioMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.AudioChunk, com.garmero.v1.Transcription> getTranscribeAudioMethod;
 
-  public static MethodDescriptor getTranscribeAudioMethod() {
+  public static MethodDescriptor<com.garmero.v1.AudioChunk, com.garmero.v1.Transcription> getTranscribeAudioMethod() {
     MethodDescriptor getTranscribeAudioMethod;
     // The volatile field is read once into a local so the common path costs one volatile read. The
     // second check under the class lock stops two threads from each building a descriptor. All
@@ -59,169 +47,167 @@ public final class TranscriptionServiceGrpc {
     if ((getTranscribeAudioMethod = TranscriptionServiceGrpc.getTranscribeAudioMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getTranscribeAudioMethod = TranscriptionServiceGrpc.getTranscribeAudioMethod) == null) {
-          // Builder fields: e = call type, f = full method name, a = sampled to local tracing,
-          // b = request marshaller, d = response marshaller, c = schema descriptor.
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.CLIENT_STREAMING;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.CLIENT_STREAMING);
           // The full name is the service name and the method name joined by "/". The method name
           // must match the proto exactly.
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TranscribeAudio");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.AudioChunk.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.Transcription.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TranscribeAudio"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.AudioChunk.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.Transcription.getDefaultInstance()));
           // The name is looked up in the proto descriptor only when it is asked for. A misspelled
           // name makes findMethodByName return null rather than fail here.
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("TranscribeAudio");
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("TranscribeAudio"));
           // The chained assignment publishes the fully built descriptor through the volatile write
           // and keeps the same object in the local, so every caller gets one shared instance.
-          TranscriptionServiceGrpc.getTranscribeAudioMethod = getTranscribeAudioMethod = builder.a();
+          TranscriptionServiceGrpc.getTranscribeAudioMethod = getTranscribeAudioMethod = builder.build();
         }
       }
     }
     return getTranscribeAudioMethod;
   }
 
-  private static volatile MethodDescriptor getGetTranscriptionsMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.GetTranscriptionsRequest, com.garmero.v1.TranscriptionListResponse> getGetTranscriptionsMethod;
 
-  public static MethodDescriptor getGetTranscriptionsMethod() {
+  public static MethodDescriptor<com.garmero.v1.GetTranscriptionsRequest, com.garmero.v1.TranscriptionListResponse> getGetTranscriptionsMethod() {
     MethodDescriptor getGetTranscriptionsMethod;
     if ((getGetTranscriptionsMethod = TranscriptionServiceGrpc.getGetTranscriptionsMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getGetTranscriptionsMethod = TranscriptionServiceGrpc.getGetTranscriptionsMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.UNARY;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTranscriptions");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.GetTranscriptionsRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.TranscriptionListResponse.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("GetTranscriptions");
-          TranscriptionServiceGrpc.getGetTranscriptionsMethod = getGetTranscriptionsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTranscriptions"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.GetTranscriptionsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.TranscriptionListResponse.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("GetTranscriptions"));
+          TranscriptionServiceGrpc.getGetTranscriptionsMethod = getGetTranscriptionsMethod = builder.build();
         }
       }
     }
     return getGetTranscriptionsMethod;
   }
 
-  private static volatile MethodDescriptor getObserveTranscriptionsMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.ObserveTranscriptionsRequest, com.garmero.v1.Transcription> getObserveTranscriptionsMethod;
 
-  public static MethodDescriptor getObserveTranscriptionsMethod() {
+  public static MethodDescriptor<com.garmero.v1.ObserveTranscriptionsRequest, com.garmero.v1.Transcription> getObserveTranscriptionsMethod() {
     MethodDescriptor getObserveTranscriptionsMethod;
     if ((getObserveTranscriptionsMethod = TranscriptionServiceGrpc.getObserveTranscriptionsMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getObserveTranscriptionsMethod = TranscriptionServiceGrpc.getObserveTranscriptionsMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.SERVER_STREAMING;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ObserveTranscriptions");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.ObserveTranscriptionsRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.Transcription.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("ObserveTranscriptions");
-          TranscriptionServiceGrpc.getObserveTranscriptionsMethod = getObserveTranscriptionsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ObserveTranscriptions"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.ObserveTranscriptionsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.Transcription.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("ObserveTranscriptions"));
+          TranscriptionServiceGrpc.getObserveTranscriptionsMethod = getObserveTranscriptionsMethod = builder.build();
         }
       }
     }
     return getObserveTranscriptionsMethod;
   }
 
-  private static volatile MethodDescriptor getGetSegmentsMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.GetSegmentsRequest, com.garmero.v1.SegmentsResponse> getGetSegmentsMethod;
 
-  public static MethodDescriptor getGetSegmentsMethod() {
+  public static MethodDescriptor<com.garmero.v1.GetSegmentsRequest, com.garmero.v1.SegmentsResponse> getGetSegmentsMethod() {
     MethodDescriptor getGetSegmentsMethod;
     if ((getGetSegmentsMethod = TranscriptionServiceGrpc.getGetSegmentsMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getGetSegmentsMethod = TranscriptionServiceGrpc.getGetSegmentsMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.UNARY;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSegments");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.GetSegmentsRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.SegmentsResponse.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("GetSegments");
-          TranscriptionServiceGrpc.getGetSegmentsMethod = getGetSegmentsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSegments"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.GetSegmentsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.SegmentsResponse.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("GetSegments"));
+          TranscriptionServiceGrpc.getGetSegmentsMethod = getGetSegmentsMethod = builder.build();
         }
       }
     }
     return getGetSegmentsMethod;
   }
 
-  private static volatile MethodDescriptor getGenerateSummaryMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.GenerateSummaryRequest, com.garmero.v1.SummaryResponse> getGenerateSummaryMethod;
 
-  public static MethodDescriptor getGenerateSummaryMethod() {
+  public static MethodDescriptor<com.garmero.v1.GenerateSummaryRequest, com.garmero.v1.SummaryResponse> getGenerateSummaryMethod() {
     MethodDescriptor getGenerateSummaryMethod;
     if ((getGenerateSummaryMethod = TranscriptionServiceGrpc.getGenerateSummaryMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getGenerateSummaryMethod = TranscriptionServiceGrpc.getGenerateSummaryMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.UNARY;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateSummary");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.GenerateSummaryRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.SummaryResponse.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("GenerateSummary");
-          TranscriptionServiceGrpc.getGenerateSummaryMethod = getGenerateSummaryMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateSummary"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.GenerateSummaryRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.SummaryResponse.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("GenerateSummary"));
+          TranscriptionServiceGrpc.getGenerateSummaryMethod = getGenerateSummaryMethod = builder.build();
         }
       }
     }
     return getGenerateSummaryMethod;
   }
 
-  private static volatile MethodDescriptor getGenerateActionsMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.GenerateActionsRequest, com.garmero.v1.ActionItemsResponse> getGenerateActionsMethod;
 
-  public static MethodDescriptor getGenerateActionsMethod() {
+  public static MethodDescriptor<com.garmero.v1.GenerateActionsRequest, com.garmero.v1.ActionItemsResponse> getGenerateActionsMethod() {
     MethodDescriptor getGenerateActionsMethod;
     if ((getGenerateActionsMethod = TranscriptionServiceGrpc.getGenerateActionsMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getGenerateActionsMethod = TranscriptionServiceGrpc.getGenerateActionsMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.UNARY;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateActions");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.GenerateActionsRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.ActionItemsResponse.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("GenerateActions");
-          TranscriptionServiceGrpc.getGenerateActionsMethod = getGenerateActionsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateActions"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.GenerateActionsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.ActionItemsResponse.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("GenerateActions"));
+          TranscriptionServiceGrpc.getGenerateActionsMethod = getGenerateActionsMethod = builder.build();
         }
       }
     }
     return getGenerateActionsMethod;
   }
 
-  private static volatile MethodDescriptor getUpdateActionItemMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.UpdateActionItemRequest, com.garmero.v1.ActionItem> getUpdateActionItemMethod;
 
-  public static MethodDescriptor getUpdateActionItemMethod() {
+  public static MethodDescriptor<com.garmero.v1.UpdateActionItemRequest, com.garmero.v1.ActionItem> getUpdateActionItemMethod() {
     MethodDescriptor getUpdateActionItemMethod;
     if ((getUpdateActionItemMethod = TranscriptionServiceGrpc.getUpdateActionItemMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getUpdateActionItemMethod = TranscriptionServiceGrpc.getUpdateActionItemMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.UNARY;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateActionItem");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.UpdateActionItemRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.ActionItem.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("UpdateActionItem");
-          TranscriptionServiceGrpc.getUpdateActionItemMethod = getUpdateActionItemMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateActionItem"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.UpdateActionItemRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.ActionItem.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("UpdateActionItem"));
+          TranscriptionServiceGrpc.getUpdateActionItemMethod = getUpdateActionItemMethod = builder.build();
         }
       }
     }
     return getUpdateActionItemMethod;
   }
 
-  private static volatile MethodDescriptor getDeleteTranscriptionMethod;
+  private static volatile MethodDescriptor<com.garmero.v1.DeleteTranscriptionRequest, com.garmero.v1.DeleteTranscriptionResponse> getDeleteTranscriptionMethod;
 
-  public static MethodDescriptor getDeleteTranscriptionMethod() {
+  public static MethodDescriptor<com.garmero.v1.DeleteTranscriptionRequest, com.garmero.v1.DeleteTranscriptionResponse> getDeleteTranscriptionMethod() {
     MethodDescriptor getDeleteTranscriptionMethod;
     if ((getDeleteTranscriptionMethod = TranscriptionServiceGrpc.getDeleteTranscriptionMethod) == null) {
       synchronized (TranscriptionServiceGrpc.class) {
         if ((getDeleteTranscriptionMethod = TranscriptionServiceGrpc.getDeleteTranscriptionMethod) == null) {
-          ui0 builder = MethodDescriptor.newBuilder();
-          builder.e = MethodType.UNARY;
-          builder.f = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteTranscription");
-          builder.a = true;
-          builder.b = xa3.a(com.garmero.v1.DeleteTranscriptionRequest.getDefaultInstance());
-          builder.d = xa3.a(com.garmero.v1.DeleteTranscriptionResponse.getDefaultInstance());
-          builder.c = new TranscriptionServiceMethodDescriptorSupplier("DeleteTranscription");
-          TranscriptionServiceGrpc.getDeleteTranscriptionMethod = getDeleteTranscriptionMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteTranscription"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(com.garmero.v1.DeleteTranscriptionRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(com.garmero.v1.DeleteTranscriptionResponse.getDefaultInstance()));
+          builder.setSchemaDescriptor(new TranscriptionServiceMethodDescriptorSupplier("DeleteTranscription"));
+          TranscriptionServiceGrpc.getDeleteTranscriptionMethod = getDeleteTranscriptionMethod = builder.build();
         }
       }
     }
@@ -291,7 +277,7 @@ public final class TranscriptionServiceGrpc {
 
   /**
    * An implementation overrides the methods it serves. The default bodies pass only the method
-   * descriptor and the observer to vw2.e.
+   * descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall.
    */
   public interface AsyncService {
 
@@ -302,15 +288,14 @@ public final class TranscriptionServiceGrpc {
      */
     default StreamObserver transcribeAudio(
         StreamObserver responseObserver) {
-      vw2.e(getTranscribeAudioMethod(), responseObserver);
-      // The default also returns a new s93 as the request observer, so the caller always gets a
+      // The default also returns a no-op request observer, so the caller always gets a
       // non-null observer.
-      return new s93(5);
+      return ServerCalls.asyncUnimplementedStreamingCall(getTranscribeAudioMethod(), responseObserver);
     }
 
     default void getTranscriptions(com.garmero.v1.GetTranscriptionsRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getGetTranscriptionsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTranscriptionsMethod(), responseObserver);
     }
 
     /**
@@ -320,32 +305,32 @@ public final class TranscriptionServiceGrpc {
      */
     default void observeTranscriptions(com.garmero.v1.ObserveTranscriptionsRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getObserveTranscriptionsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getObserveTranscriptionsMethod(), responseObserver);
     }
 
     default void getSegments(com.garmero.v1.GetSegmentsRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getGetSegmentsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSegmentsMethod(), responseObserver);
     }
 
     default void generateSummary(com.garmero.v1.GenerateSummaryRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getGenerateSummaryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGenerateSummaryMethod(), responseObserver);
     }
 
     default void generateActions(com.garmero.v1.GenerateActionsRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getGenerateActionsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGenerateActionsMethod(), responseObserver);
     }
 
     default void updateActionItem(com.garmero.v1.UpdateActionItemRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getUpdateActionItemMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateActionItemMethod(), responseObserver);
     }
 
     default void deleteTranscription(com.garmero.v1.DeleteTranscriptionRequest request,
         StreamObserver responseObserver) {
-      vw2.e(getDeleteTranscriptionMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteTranscriptionMethod(), responseObserver);
     }
   }
 
@@ -394,19 +379,12 @@ public final class TranscriptionServiceGrpc {
      */
     public StreamObserver transcribeAudio(
         StreamObserver responseObserver) {
-      ClientCall call = getChannel().newCall(getTranscribeAudioMethod(), getCallOptions());
-      Logger logger = ClientCalls.a;
-      vw2.r(responseObserver, "responseObserver");
-      CallToStreamObserverAdapter requestObserver = new CallToStreamObserverAdapter(call, false);
-      StreamObserverToCallListenerAdapter listener =
-          new StreamObserverToCallListenerAdapter(responseObserver, requestObserver);
       // The call is started before the request observer is returned, so chunks the caller writes
       // go to a call that has already started.
-      call.start(listener, new Metadata());
-      listener.t0();
       // The caller streams AudioChunk messages into this observer and ends the upload by
       // completing it. The single Transcription reply arrives on responseObserver.
-      return requestObserver;
+      return ClientCalls.asyncClientStreamingCall(
+          getChannel().newCall(getTranscribeAudioMethod(), getCallOptions()), responseObserver);
     }
 
     public void getTranscriptions(com.garmero.v1.GetTranscriptionsRequest request,
@@ -423,13 +401,10 @@ public final class TranscriptionServiceGrpc {
      */
     public void observeTranscriptions(com.garmero.v1.ObserveTranscriptionsRequest request,
         StreamObserver responseObserver) {
-      ClientCall call = getChannel().newCall(getObserveTranscriptionsMethod(), getCallOptions());
-      Logger logger = ClientCalls.a;
-      vw2.r(responseObserver, "responseObserver");
       // One request is sent. Every Transcription the server emits is passed to responseObserver
       // until the stream ends.
-      ClientCalls.asyncUnaryRequestCall(call, request,
-          new StreamObserverToCallListenerAdapter(responseObserver, new CallToStreamObserverAdapter(call, true)));
+      ClientCalls.asyncServerStreamingCall(
+          getChannel().newCall(getObserveTranscriptionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSegments(com.garmero.v1.GetSegmentsRequest request,
@@ -485,7 +460,7 @@ public final class TranscriptionServiceGrpc {
      * </pre>
      */
     public BlockingClientCall transcribeAudio() {
-      return ClientCalls.c(
+      return ClientCalls.blockingClientStreamingCall(
           getChannel(), getTranscribeAudioMethod(), getCallOptions());
     }
 
@@ -504,23 +479,10 @@ public final class TranscriptionServiceGrpc {
      * </pre>
      */
     public BlockingClientCall observeTranscriptions(com.garmero.v1.ObserveTranscriptionsRequest request) {
-      BlockingClientCall blockingCall = ClientCalls.c(
-          getChannel(), getObserveTranscriptionsMethod(), getCallOptions());
-      // Fields of the blocking call: b = underlying call, c = already half-closed
-      ClientCall call = blockingCall.b;
-      // The one request is sent before the half-close. No further request can follow once the call
-      // is half-closed.
-      call.sendMessage(request);
-      // The flag is set before halfClose, so a second attempt on the same call takes the other
-      // branch instead of half-closing twice.
-      if (!blockingCall.c) {
-        blockingCall.c = true;
-        call.halfClose();
-        // The caller reads the streamed Transcription messages from the returned call.
-        return blockingCall;
-      }
-      hx0.l("halfClose cannot be called after already half closed or cancelled");
-      return null;
+      // The one request is sent and the call half-closed; the caller reads the streamed
+      // Transcription messages from the returned call.
+      return ClientCalls.blockingV2ServerStreamingCall(
+          getChannel(), getObserveTranscriptionsMethod(), getCallOptions(), request);
     }
 
     public com.garmero.v1.SegmentsResponse getSegments(com.garmero.v1.GetSegmentsRequest request) throws StatusException {
@@ -577,17 +539,10 @@ public final class TranscriptionServiceGrpc {
      */
     public Iterator<com.garmero.v1.Transcription> observeTranscriptions(
         com.garmero.v1.ObserveTranscriptionsRequest request) {
-      // The call is tagged with the BLOCKING stub type so the option travels with this call's
-      // options.
-      ClientCall call = getChannel().newCall(getObserveTranscriptionsMethod(),
-          getCallOptions().withOption(ClientCalls.c, StubType.BLOCKING));
-      BlockingResponseStream responses = new BlockingResponseStream(call);
-      // Responses are delivered to the stream's observer and read through the returned iterator,
-      // which waits while no message has arrived yet.
-      ClientCalls.asyncUnaryRequestCall(call, request, responses.j);
       // The call is already running when the iterator is returned. The Transcription messages are
       // pulled one at a time as the iterator is advanced.
-      return responses;
+      return ClientCalls.blockingServerStreamingCall(
+          getChannel(), getObserveTranscriptionsMethod(), getCallOptions(), request);
     }
 
     public com.garmero.v1.SegmentsResponse getSegments(com.garmero.v1.GetSegmentsRequest request) {
@@ -688,7 +643,9 @@ public final class TranscriptionServiceGrpc {
    * Each instance ties one service implementation to one method id, and the id picks which service
    * method invoke calls.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -701,7 +658,7 @@ public final class TranscriptionServiceGrpc {
      * Handles the unary and server-streaming ids 0 to 6. Any other id, including the
      * client-streaming one, ends in AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_TRANSCRIPTIONS:
           serviceImpl.getTranscriptions((com.garmero.v1.GetTranscriptionsRequest) request,
@@ -741,8 +698,8 @@ public final class TranscriptionServiceGrpc {
      * Handles only the client-streaming id. It returns the observer that receives the client's
      * chunks. Every other id ends in AssertionError.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_TRANSCRIBE_AUDIO:
           return serviceImpl.transcribeAudio(responseObserver);
@@ -755,43 +712,43 @@ public final class TranscriptionServiceGrpc {
   public static final ServerServiceDefinition bindService(AsyncService service) {
     // The definition is built on the same cached service descriptor that getServiceDescriptor
     // returns, so its method set is the one listed there.
-    jx1 serviceBuilder = new jx1(getServiceDescriptor());
-    // Each handler is created but only the method is registered in the definition.
+    ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+    // Each method is registered with the handler that calls the service for it.
     MethodDescriptor transcribeAudioMethod = getTranscribeAudioMethod();
-    new MethodHandlers<>(service, METHODID_TRANSCRIBE_AUDIO);
-    vw2.r(transcribeAudioMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(transcribeAudioMethod));
+    MethodHandlers transcribeAudioMethodHandlers = new MethodHandlers<>(service, METHODID_TRANSCRIBE_AUDIO);
+    Preconditions.checkNotNull(transcribeAudioMethod, "method must not be null");
+    serviceBuilder.addMethod(transcribeAudioMethod, ServerCalls.asyncClientStreamingCall(transcribeAudioMethodHandlers));
     MethodDescriptor getTranscriptionsMethod = getGetTranscriptionsMethod();
-    new MethodHandlers<>(service, METHODID_GET_TRANSCRIPTIONS);
-    vw2.r(getTranscriptionsMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(getTranscriptionsMethod));
+    MethodHandlers getTranscriptionsMethodHandlers = new MethodHandlers<>(service, METHODID_GET_TRANSCRIPTIONS);
+    Preconditions.checkNotNull(getTranscriptionsMethod, "method must not be null");
+    serviceBuilder.addMethod(getTranscriptionsMethod, ServerCalls.asyncUnaryCall(getTranscriptionsMethodHandlers));
     MethodDescriptor observeTranscriptionsMethod = getObserveTranscriptionsMethod();
-    new MethodHandlers<>(service, METHODID_OBSERVE_TRANSCRIPTIONS);
-    vw2.r(observeTranscriptionsMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(observeTranscriptionsMethod));
+    MethodHandlers observeTranscriptionsMethodHandlers = new MethodHandlers<>(service, METHODID_OBSERVE_TRANSCRIPTIONS);
+    Preconditions.checkNotNull(observeTranscriptionsMethod, "method must not be null");
+    serviceBuilder.addMethod(observeTranscriptionsMethod, ServerCalls.asyncServerStreamingCall(observeTranscriptionsMethodHandlers));
     MethodDescriptor getSegmentsMethod = getGetSegmentsMethod();
-    new MethodHandlers<>(service, METHODID_GET_SEGMENTS);
-    vw2.r(getSegmentsMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(getSegmentsMethod));
+    MethodHandlers getSegmentsMethodHandlers = new MethodHandlers<>(service, METHODID_GET_SEGMENTS);
+    Preconditions.checkNotNull(getSegmentsMethod, "method must not be null");
+    serviceBuilder.addMethod(getSegmentsMethod, ServerCalls.asyncUnaryCall(getSegmentsMethodHandlers));
     MethodDescriptor generateSummaryMethod = getGenerateSummaryMethod();
-    new MethodHandlers<>(service, METHODID_GENERATE_SUMMARY);
-    vw2.r(generateSummaryMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(generateSummaryMethod));
+    MethodHandlers generateSummaryMethodHandlers = new MethodHandlers<>(service, METHODID_GENERATE_SUMMARY);
+    Preconditions.checkNotNull(generateSummaryMethod, "method must not be null");
+    serviceBuilder.addMethod(generateSummaryMethod, ServerCalls.asyncUnaryCall(generateSummaryMethodHandlers));
     MethodDescriptor generateActionsMethod = getGenerateActionsMethod();
-    new MethodHandlers<>(service, METHODID_GENERATE_ACTIONS);
-    vw2.r(generateActionsMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(generateActionsMethod));
+    MethodHandlers generateActionsMethodHandlers = new MethodHandlers<>(service, METHODID_GENERATE_ACTIONS);
+    Preconditions.checkNotNull(generateActionsMethod, "method must not be null");
+    serviceBuilder.addMethod(generateActionsMethod, ServerCalls.asyncUnaryCall(generateActionsMethodHandlers));
     MethodDescriptor updateActionItemMethod = getUpdateActionItemMethod();
-    new MethodHandlers<>(service, METHODID_UPDATE_ACTION_ITEM);
-    vw2.r(updateActionItemMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(updateActionItemMethod));
+    MethodHandlers updateActionItemMethodHandlers = new MethodHandlers<>(service, METHODID_UPDATE_ACTION_ITEM);
+    Preconditions.checkNotNull(updateActionItemMethod, "method must not be null");
+    serviceBuilder.addMethod(updateActionItemMethod, ServerCalls.asyncUnaryCall(updateActionItemMethodHandlers));
     MethodDescriptor deleteTranscriptionMethod = getDeleteTranscriptionMethod();
-    new MethodHandlers<>(service, METHODID_DELETE_TRANSCRIPTION);
-    vw2.r(deleteTranscriptionMethod, "method must not be null");
-    serviceBuilder.h(new ServerMethodDefinition(deleteTranscriptionMethod));
+    MethodHandlers deleteTranscriptionMethodHandlers = new MethodHandlers<>(service, METHODID_DELETE_TRANSCRIPTION);
+    Preconditions.checkNotNull(deleteTranscriptionMethod, "method must not be null");
+    serviceBuilder.addMethod(deleteTranscriptionMethod, ServerCalls.asyncUnaryCall(deleteTranscriptionMethodHandlers));
     // Every one of the eight methods has been added at this point. The number of adds must stay in
     // step with the methods listed in getServiceDescriptor.
-    return serviceBuilder.k();
+    return serviceBuilder.build();
   }
 
   public static abstract class TranscriptionServiceBaseDescriptorSupplier {
@@ -844,22 +801,21 @@ public final class TranscriptionServiceGrpc {
         // The method getters called below take the same class lock. Java monitors are reentrant,
         // so calling them while this lock is held cannot deadlock.
         if (result == null) {
-          // Builder field l holds the schema descriptor; g adds a method.
-          jx1 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.l = new TranscriptionServiceFileDescriptorSupplier();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.setSchemaDescriptor(new TranscriptionServiceFileDescriptorSupplier());
           // All eight methods are listed, each by the cached descriptor its getter returns. A
           // method left out here is missing from the service descriptor even if it has a getter.
-          builder.g(getTranscribeAudioMethod());
-          builder.g(getGetTranscriptionsMethod());
-          builder.g(getObserveTranscriptionsMethod());
-          builder.g(getGetSegmentsMethod());
-          builder.g(getGenerateSummaryMethod());
-          builder.g(getGenerateActionsMethod());
-          builder.g(getUpdateActionItemMethod());
-          builder.g(getDeleteTranscriptionMethod());
+          builder.addMethod(getTranscribeAudioMethod());
+          builder.addMethod(getGetTranscriptionsMethod());
+          builder.addMethod(getObserveTranscriptionsMethod());
+          builder.addMethod(getGetSegmentsMethod());
+          builder.addMethod(getGenerateSummaryMethod());
+          builder.addMethod(getGenerateActionsMethod());
+          builder.addMethod(getUpdateActionItemMethod());
+          builder.addMethod(getDeleteTranscriptionMethod());
           // The local and the volatile field get the same instance. The descriptor is built
           // completely before the write makes it visible to other threads.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

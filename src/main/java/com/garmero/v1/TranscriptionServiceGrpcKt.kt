@@ -1,26 +1,26 @@
 package com.garmero.v1
 
-import unnamed.AbstractCoroutineServerImpl
-import unnamed.AbstractCoroutineStub
-import unnamed.CallOptions
-import unnamed.CallOptions.DEFAULT
-import unnamed.Channel
-import unnamed.ClientCalls.clientStreamingRpc
-import unnamed.ClientCalls.serverStreamingRpc
-import unnamed.ClientCalls.unaryRpc
-import unnamed.CoroutineContext
-import unnamed.EmptyCoroutineContext
-import unnamed.Flow
-import unnamed.Metadata
-import unnamed.MethodDescriptor
-import unnamed.ServerCalls.clientStreamingServerMethodDefinition
-import unnamed.ServerCalls.serverStreamingServerMethodDefinition
-import unnamed.ServerCalls.unaryServerMethodDefinition
-import unnamed.ServerServiceDefinition
-import unnamed.ServerServiceDefinition.builder
-import unnamed.ServiceDescriptor
-import unnamed.Status.UNIMPLEMENTED
-import unnamed.StatusException
+import io.grpc.CallOptions
+import io.grpc.CallOptions.DEFAULT
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
+import io.grpc.ServiceDescriptor
+import io.grpc.Status.UNIMPLEMENTED
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.clientStreamingRpc
+import io.grpc.kotlin.ClientCalls.serverStreamingRpc
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.clientStreamingServerMethodDefinition
+import io.grpc.kotlin.ServerCalls.serverStreamingServerMethodDefinition
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for garmero.v1.TranscriptionService.
@@ -42,11 +42,11 @@ public object TranscriptionServiceGrpcKt {
     get() = TranscriptionServiceGrpc.getServiceDescriptor()
 
   /**
-   * Client-streaming: many TranscribeAudioRequest messages, one response. The stub and bindService
+   * Client-streaming: many AudioChunk messages, one response. The stub and bindService
    * call the same Java getter, so client and server use one descriptor and one marshaller pair.
    */
-  public val transcribeAudioMethod: MethodDescriptor<TranscribeAudioRequest,
-      TranscribeAudioResponse>
+  public val transcribeAudioMethod: MethodDescriptor<AudioChunk,
+      Transcription>
     /**
      * JvmStatic is put on the getter because the property is declared in an object. Without it,
      * Java callers would need the INSTANCE field.
@@ -55,7 +55,7 @@ public object TranscriptionServiceGrpcKt {
     get() = TranscriptionServiceGrpc.getTranscribeAudioMethod()
 
   public val getTranscriptionsMethod: MethodDescriptor<GetTranscriptionsRequest,
-      GetTranscriptionsResponse>
+      TranscriptionListResponse>
     @JvmStatic
     get() = TranscriptionServiceGrpc.getGetTranscriptionsMethod()
 
@@ -64,29 +64,29 @@ public object TranscriptionServiceGrpcKt {
    * server base returns a Flow.
    */
   public val observeTranscriptionsMethod: MethodDescriptor<ObserveTranscriptionsRequest,
-      ObserveTranscriptionsResponse>
+      Transcription>
     @JvmStatic
     get() = TranscriptionServiceGrpc.getObserveTranscriptionsMethod()
 
   /**
    * Unary, like every remaining method below: one request, one response.
    */
-  public val getSegmentsMethod: MethodDescriptor<GetSegmentsRequest, GetSegmentsResponse>
+  public val getSegmentsMethod: MethodDescriptor<GetSegmentsRequest, SegmentsResponse>
     @JvmStatic
     get() = TranscriptionServiceGrpc.getGetSegmentsMethod()
 
   public val generateSummaryMethod: MethodDescriptor<GenerateSummaryRequest,
-      GenerateSummaryResponse>
+      SummaryResponse>
     @JvmStatic
     get() = TranscriptionServiceGrpc.getGenerateSummaryMethod()
 
   public val generateActionsMethod: MethodDescriptor<GenerateActionsRequest,
-      GenerateActionsResponse>
+      ActionItemsResponse>
     @JvmStatic
     get() = TranscriptionServiceGrpc.getGenerateActionsMethod()
 
   public val updateActionItemMethod: MethodDescriptor<UpdateActionItemRequest,
-      UpdateActionItemResponse>
+      ActionItem>
     @JvmStatic
     get() = TranscriptionServiceGrpc.getUpdateActionItemMethod()
 
@@ -118,8 +118,8 @@ public object TranscriptionServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun transcribeAudio(requests: Flow<TranscribeAudioRequest>,
-        headers: Metadata = Metadata()): TranscribeAudioResponse = clientStreamingRpc(
+    public suspend fun transcribeAudio(requests: Flow<AudioChunk>,
+        headers: Metadata = Metadata()): Transcription = clientStreamingRpc(
       channel,
       TranscriptionServiceGrpc.getTranscribeAudioMethod(),
       requests,
@@ -137,7 +137,7 @@ public object TranscriptionServiceGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getTranscriptions(request: GetTranscriptionsRequest, headers: Metadata =
-        Metadata()): GetTranscriptionsResponse = unaryRpc(
+        Metadata()): TranscriptionListResponse = unaryRpc(
       channel,
       TranscriptionServiceGrpc.getGetTranscriptionsMethod(),
       request,
@@ -157,7 +157,7 @@ public object TranscriptionServiceGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public fun observeTranscriptions(request: ObserveTranscriptionsRequest, headers: Metadata =
-        Metadata()): Flow<ObserveTranscriptionsResponse> = serverStreamingRpc(
+        Metadata()): Flow<Transcription> = serverStreamingRpc(
       channel,
       TranscriptionServiceGrpc.getObserveTranscriptionsMethod(),
       request,
@@ -175,7 +175,7 @@ public object TranscriptionServiceGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getSegments(request: GetSegmentsRequest, headers: Metadata = Metadata()):
-        GetSegmentsResponse = unaryRpc(
+        SegmentsResponse = unaryRpc(
       channel,
       TranscriptionServiceGrpc.getGetSegmentsMethod(),
       request,
@@ -193,7 +193,7 @@ public object TranscriptionServiceGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun generateSummary(request: GenerateSummaryRequest, headers: Metadata =
-        Metadata()): GenerateSummaryResponse = unaryRpc(
+        Metadata()): SummaryResponse = unaryRpc(
       channel,
       TranscriptionServiceGrpc.getGenerateSummaryMethod(),
       request,
@@ -211,7 +211,7 @@ public object TranscriptionServiceGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun generateActions(request: GenerateActionsRequest, headers: Metadata =
-        Metadata()): GenerateActionsResponse = unaryRpc(
+        Metadata()): ActionItemsResponse = unaryRpc(
       channel,
       TranscriptionServiceGrpc.getGenerateActionsMethod(),
       request,
@@ -229,7 +229,7 @@ public object TranscriptionServiceGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun updateActionItem(request: UpdateActionItemRequest, headers: Metadata =
-        Metadata()): UpdateActionItemResponse = unaryRpc(
+        Metadata()): ActionItem = unaryRpc(
       channel,
       TranscriptionServiceGrpc.getUpdateActionItemMethod(),
       request,
@@ -264,12 +264,12 @@ public object TranscriptionServiceGrpcKt {
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
   ) : AbstractCoroutineServerImpl(coroutineContext) {
     /**
-     * Receives a streamed [TranscribeAudioRequest] from the client.
+     * Receives a streamed [AudioChunk] from the client.
      *
-     * @param requests A [Flow] of [TranscribeAudioRequest] from the client.
-     * @return [TranscribeAudioResponse].
+     * @param requests A [Flow] of [AudioChunk] from the client.
+     * @return [Transcription].
      */
-    public open suspend fun transcribeAudio(requests: Flow<TranscribeAudioRequest>): TranscribeAudioResponse = throw
+    public open suspend fun transcribeAudio(requests: Flow<AudioChunk>): Transcription = throw
         /**
          * The default throws without collecting requests, so the client gets UNIMPLEMENTED however
          * many messages it has streamed.
@@ -278,10 +278,10 @@ public object TranscriptionServiceGrpcKt {
 
     /**
      * @param request [GetTranscriptionsRequest].
-     * @return [GetTranscriptionsResponse].
+     * @return [TranscriptionListResponse].
      */
     public open suspend fun getTranscriptions(request: GetTranscriptionsRequest):
-        GetTranscriptionsResponse = throw
+        TranscriptionListResponse = throw
         /**
          * The default ends the call with UNIMPLEMENTED, and the description names the RPC.
          * Override only the RPCs this server serves; the rest keep failing this way.
@@ -293,7 +293,7 @@ public object TranscriptionServiceGrpcKt {
      * @return A [Flow] of responses from the server.
      */
     public open fun observeTranscriptions(request: ObserveTranscriptionsRequest):
-        Flow<ObserveTranscriptionsResponse> = throw
+        Flow<Transcription> = throw
         /**
          * Unlike the others this is not suspend and returns a Flow, so the default throws while
          * the Flow is being obtained, before anything is emitted. An override should do its
@@ -303,9 +303,9 @@ public object TranscriptionServiceGrpcKt {
 
     /**
      * @param request [GetSegmentsRequest].
-     * @return [GetSegmentsResponse].
+     * @return [SegmentsResponse].
      */
-    public open suspend fun getSegments(request: GetSegmentsRequest): GetSegmentsResponse = throw
+    public open suspend fun getSegments(request: GetSegmentsRequest): SegmentsResponse = throw
         /**
          * The default fails the call with UNIMPLEMENTED until a subclass overrides it.
          */
@@ -313,25 +313,25 @@ public object TranscriptionServiceGrpcKt {
 
     /**
      * @param request [GenerateSummaryRequest].
-     * @return [GenerateSummaryResponse].
+     * @return [SummaryResponse].
      */
-    public open suspend fun generateSummary(request: GenerateSummaryRequest): GenerateSummaryResponse
+    public open suspend fun generateSummary(request: GenerateSummaryRequest): SummaryResponse
         = throw
         StatusException(UNIMPLEMENTED.withDescription("Method garmero.v1.TranscriptionService.GenerateSummary is unimplemented"))
 
     /**
      * @param request [GenerateActionsRequest].
-     * @return [GenerateActionsResponse].
+     * @return [ActionItemsResponse].
      */
-    public open suspend fun generateActions(request: GenerateActionsRequest): GenerateActionsResponse
+    public open suspend fun generateActions(request: GenerateActionsRequest): ActionItemsResponse
         = throw
         StatusException(UNIMPLEMENTED.withDescription("Method garmero.v1.TranscriptionService.GenerateActions is unimplemented"))
 
     /**
      * @param request [UpdateActionItemRequest].
-     * @return [UpdateActionItemResponse].
+     * @return [ActionItem].
      */
-    public open suspend fun updateActionItem(request: UpdateActionItemRequest): UpdateActionItemResponse
+    public open suspend fun updateActionItem(request: UpdateActionItemRequest): ActionItem
         = throw
         StatusException(UNIMPLEMENTED.withDescription("Method garmero.v1.TranscriptionService.UpdateActionItem is unimplemented"))
 

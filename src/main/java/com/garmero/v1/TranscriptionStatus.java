@@ -1,7 +1,6 @@
 package com.garmero.v1;
 
 import unnamed.Checks;
-import unnamed.IllegalState;
 
 /**
  * 转录状态。
@@ -164,7 +163,7 @@ public enum TranscriptionStatus
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      IllegalState.fail(
+      Checks.illegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }

@@ -1,19 +1,19 @@
 package com.garmero.v1
 
-import unnamed.AbstractCoroutineServerImpl
-import unnamed.AbstractCoroutineStub
-import unnamed.CallOptions
-import unnamed.Channel
-import unnamed.CoroutineContext
-import unnamed.EmptyCoroutineContext
-import unnamed.Metadata
-import unnamed.MethodDescriptor
-import unnamed.ServerServiceDefinition
-import unnamed.ServiceDescriptor
-import unnamed.Status.UNIMPLEMENTED
-import unnamed.StatusException
-import unnamed.unaryRpc
-import unnamed.unaryServerMethodDefinition
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status.UNIMPLEMENTED
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Holds the Kotlin bindings for the garmero.v1.UsageService service.
@@ -29,7 +29,7 @@ object UsageServiceGrpcKt {
   val serviceDescriptor: ServiceDescriptor
     get() = UsageServiceGrpc.getServiceDescriptor()
 
-  val getUsageMethod: MethodDescriptor<GetUsageRequest, GetUsageResponse>
+  val getUsageMethod: MethodDescriptor<GetUsageRequest, UsageResponse>
     /**
      * JvmStatic lets Java callers read the descriptor without going through the object instance.
      */
@@ -50,7 +50,7 @@ object UsageServiceGrpcKt {
 
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
-     * with [`Status.OK`][unnamed.Status].  If the RPC completes with another status, a
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
      * corresponding
      * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
      * with the corresponding exception as a cause.
@@ -61,7 +61,7 @@ object UsageServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getUsage(request: GetUsageRequest, headers: Metadata = Metadata()): GetUsageResponse = unaryRpc(
+    suspend fun getUsage(request: GetUsageRequest, headers: Metadata = Metadata()): UsageResponse = unaryRpc(
       channel,
       UsageServiceGrpc.getGetUsageMethod(),
       request,
@@ -80,14 +80,14 @@ object UsageServiceGrpcKt {
      * Returns the response to an RPC for garmero.v1.UsageService.GetUsage.
      *
      * If this method fails with a [StatusException], the RPC will fail with the corresponding
-     * [unnamed.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
      * the RPC will fail
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
      */
-    open suspend fun getUsage(request: GetUsageRequest): GetUsageResponse = throw
+    open suspend fun getUsage(request: GetUsageRequest): UsageResponse = throw
         /**
          * Unoverridden methods fail with UNIMPLEMENTED, so a partial subclass still binds and
          * clients get a status instead of a crash.

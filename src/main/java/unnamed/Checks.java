@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The outlined throw helpers that the compiled code calls in place of an inline throw.
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
