@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AspectScaleBlock implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AspectScaleBlock implements Function1 {
     public final float scale;
 
     public AspectScaleBlock(float f) {
@@ -16,6 +19,6 @@ public final class AspectScaleBlock implements UnaryFunction {
         layerScope.setScale(base == 0.0f ? 1.0f : target / base);
         // Scaling is anchored at the horizontal center of the top edge.
         layerScope.setOrigin(Origins.pack(0.5f, 0.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

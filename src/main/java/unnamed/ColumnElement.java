@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a vertical layout node with horizontal alignment and vertical arrangement.
  */
@@ -18,7 +20,7 @@ final class ColumnElement<T> extends ModifierElement {
             return true;
         }
         // Alignment is compared by value, arrangement by reference.
-        return other instanceof ColumnElement && Equality.same(this.alignment, ((ColumnElement) other).alignment) && this.arrangement == ((ColumnElement) other).arrangement;
+        return other instanceof ColumnElement && Intrinsics.areEqual(this.alignment, ((ColumnElement) other).alignment) && this.arrangement == ((ColumnElement) other).arrangement;
     }
 
     @Override
@@ -28,7 +30,7 @@ final class ColumnElement<T> extends ModifierElement {
         HorizontalAlign target = this.alignment;
         // Only an alignment change invalidates measurement; assigning a new arrangement alone does
         // not.
-        boolean alignmentChanged = !Equality.same(current, target);
+        boolean alignmentChanged = !Intrinsics.areEqual(current, target);
         columnNode.alignment = target;
         columnNode.arrangement = this.arrangement;
         // The orientation is always vertical for this element.

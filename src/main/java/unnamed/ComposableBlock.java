@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Has two variants chosen by constructor. Variant 1 draws a clipped, centered box that provides
  * content color and a label text style to its content. Variant 0 delegates to ColoredContent.
  */
-public final class ComposableBlock implements SuspendFunction {
+public final class ComposableBlock implements Function2 {
     public final int variant;
     public final float size;
     public final long color;
@@ -21,7 +24,7 @@ public final class ComposableBlock implements SuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -13,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ComposableLambda implements DelayedAction {
+public final class ComposableLambda implements Function3 {
 
 	// Selects which body render() runs.
 	public final int mode;
@@ -46,7 +50,7 @@ public final class ComposableLambda implements DelayedAction {
 			case 0:
 				{
 					PlayerState playerState = (PlayerState) data;
-					UnaryFunction onEvent = (UnaryFunction) context;
+					Function1 onEvent = (Function1) context;
 					ContentPadding padding = (ContentPadding) arg1;
 					Composer composer = (Composer) arg2;
 					int changed = (Integer) arg3;
@@ -110,14 +114,14 @@ public final class ComposableLambda implements DelayedAction {
 							backAction = new ActionLambda(onEvent, 6);
 							composer.updateRememberedValue(backAction);
 						}
-						Action onBack = (Action) backAction;
+						Function0 onBack = (Function0) backAction;
 						boolean menuInvalid = composer.changed(onEvent);
 						Object menuAction = composer.rememberedValue();
 						if (menuInvalid || menuAction == empty) {
 							menuAction = new ActionLambda(onEvent, 10);
 							composer.updateRememberedValue(menuAction);
 						}
-						Widgets.header(shownTitle, subtitle, onBack, (Action) menuAction, null, playerState.headerEnabled, composer, 0, 16);
+						Widgets.header(shownTitle, subtitle, onBack, (Function0) menuAction, null, playerState.headerEnabled, composer, 0, 16);
 						DetailTab selectedTab = playerState.selectedTab;
 						boolean tabInvalid = composer.changed(onEvent);
 						Object tabAction = composer.rememberedValue();
@@ -125,7 +129,7 @@ public final class ComposableLambda implements DelayedAction {
 							tabAction = new ValueLambda(onEvent, 4);
 							composer.updateRememberedValue(tabAction);
 						}
-						TabWidgets.tabSelector(selectedTab, (UnaryFunction) tabAction, null, composer, 0);
+						TabWidgets.tabSelector(selectedTab, (Function1) tabAction, null, composer, 0);
 						UiComponents.EmptyContainer(composer, Sizes.height(modifier, 4.0F));
 						// When a player bar is shown, 54 extra units of bottom padding keep the
 						// transcript clear of it.
@@ -172,21 +176,21 @@ public final class ComposableLambda implements DelayedAction {
 								toggleAction = new ActionLambda(onEvent, 11);
 								composer.updateRememberedValue(toggleAction);
 							}
-							Action onToggle = (Action) toggleAction;
+							Function0 onToggle = (Function0) toggleAction;
 							boolean seekInvalid = composer.changed(onEvent);
 							Object seekAction = composer.rememberedValue();
 							if (seekInvalid || seekAction == empty) {
 								seekAction = new ValueLambda(onEvent, 0);
 								composer.updateRememberedValue(seekAction);
 							}
-							UnaryFunction onSeek = (UnaryFunction) seekAction;
+							Function1 onSeek = (Function1) seekAction;
 							boolean closeInvalid = composer.changed(onEvent);
 							Object closeAction = composer.rememberedValue();
 							if (closeInvalid || closeAction == empty) {
 								closeAction = new ActionLambda(onEvent, 0);
 								composer.updateRememberedValue(closeAction);
 							}
-							Action onClose = (Action) closeAction;
+							Function0 onClose = (Function0) closeAction;
 							BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
 							// The player bar is anchored bottom-center with 16 units of side
 							// padding. It sits 12 units above the content's bottom inset.
@@ -247,28 +251,28 @@ public final class ComposableLambda implements DelayedAction {
 								copyAction = new ActionLambda(onEvent, 1);
 								composer.updateRememberedValue(copyAction);
 							}
-							Action onCopy = (Action) copyAction;
+							Function0 onCopy = (Function0) copyAction;
 							boolean shareInvalid = composer.changed(onEvent);
 							Object shareAction = composer.rememberedValue();
 							if (shareInvalid || shareAction == empty) {
 								shareAction = new ActionLambda(onEvent, 2);
 								composer.updateRememberedValue(shareAction);
 							}
-							Action onShare = (Action) shareAction;
+							Function0 onShare = (Function0) shareAction;
 							boolean optionInvalid = composer.changed(onEvent);
 							Object optionAction = composer.rememberedValue();
 							if (optionInvalid || optionAction == empty) {
 								optionAction = new ValueLambda(onEvent, 1);
 								composer.updateRememberedValue(optionAction);
 							}
-							UnaryFunction onOptionChange = (UnaryFunction) optionAction;
+							Function1 onOptionChange = (Function1) optionAction;
 							boolean dismissInvalid = composer.changed(onEvent);
 							Object dismissAction = composer.rememberedValue();
 							if (dismissInvalid || dismissAction == empty) {
 								dismissAction = new ActionLambda(onEvent, 7);
 								composer.updateRememberedValue(dismissAction);
 							}
-							ExportSheets.sheet(exportTab, includeTimestamps, includeSpeakers, exportText, onCopy, onShare, onOptionChange, (Action) dismissAction, composer, 0);
+							ExportSheets.sheet(exportTab, includeTimestamps, includeSpeakers, exportText, onCopy, onShare, onOptionChange, (Function0) dismissAction, composer, 0);
 							composer.endGroup(false);
 						} else {
 							composer.startReplaceGroup(643438265);
@@ -283,14 +287,14 @@ public final class ComposableLambda implements DelayedAction {
 								renameAction = new ActionLambda(onEvent, 8);
 								composer.updateRememberedValue(renameAction);
 							}
-							Action onRename = (Action) renameAction;
+							Function0 onRename = (Function0) renameAction;
 							boolean renameDismissInvalid = composer.changed(onEvent);
 							Object renameDismissAction = composer.rememberedValue();
 							if (renameDismissInvalid || renameDismissAction == empty) {
 								renameDismissAction = new ActionLambda(onEvent, 9);
 								composer.updateRememberedValue(renameDismissAction);
 							}
-							ComposeUtils.renameDialog(currentTitle, onRename, (Action) renameDismissAction, composer, 0);
+							ComposeUtils.renameDialog(currentTitle, onRename, (Function0) renameDismissAction, composer, 0);
 							composer.endGroup(false);
 						} else {
 							composer.startReplaceGroup(643727929);
@@ -342,7 +346,7 @@ public final class ComposableLambda implements DelayedAction {
 			case 2:
 				{
 					ScreenState screenState = (ScreenState) data;
-					UnaryFunction onEvent = (UnaryFunction) context;
+					Function1 onEvent = (Function1) context;
 					ContentPadding padding = (ContentPadding) arg1;
 					Composer composer = (Composer) arg2;
 					int changed = (Integer) arg3;
@@ -378,14 +382,14 @@ public final class ComposableLambda implements DelayedAction {
 								confirmAction = new ActionLambda(onEvent, 27);
 								composer.updateRememberedValue(confirmAction);
 							}
-							Action onConfirm = (Action) confirmAction;
+							Function0 onConfirm = (Function0) confirmAction;
 							boolean dismissInvalid = composer.changed(onEvent);
 							Object dismissAction = composer.rememberedValue();
 							if (dismissInvalid || dismissAction == empty) {
 								dismissAction = new ActionLambda(onEvent, 28);
 								composer.updateRememberedValue(dismissAction);
 							}
-							DetailComponents.dialogCard(dialog, onConfirm, (Action) dismissAction, null, composer, 0);
+							DetailComponents.dialogCard(dialog, onConfirm, (Function0) dismissAction, null, composer, 0);
 							composer.endGroup(false);
 						} else {
 							composer.startReplaceGroup(-1767367236);
@@ -400,7 +404,7 @@ public final class ComposableLambda implements DelayedAction {
 				}
 			case 3:
 				{
-					UnaryFunction onEvent = (UnaryFunction) context;
+					Function1 onEvent = (Function1) context;
 					WaveformData waveformData = (WaveformData) data;
 					ContentPadding padding = (ContentPadding) arg1;
 					Composer composer = (Composer) arg2;
@@ -433,7 +437,7 @@ public final class ComposableLambda implements DelayedAction {
 							backAction = new CallbackLambda(onEvent, 12);
 							composer.updateRememberedValue(backAction);
 						}
-						Surfaces.appBar(title, (Action) backAction, null, null, false, null, composer, 0, 60);
+						Surfaces.appBar(title, (Function0) backAction, null, null, false, null, composer, 0, 60);
 						Common.waveform(waveformData, Sizes.fillWidth(new WeightModifier(1.0F, true), 1.0F), composer, 8);
 						// The controls sit 32 units above the bottom inset, with 24 units of side
 						// padding.
@@ -549,7 +553,7 @@ public final class ComposableLambda implements DelayedAction {
 			case 7:
 				{
 					ViewMode selected = (ViewMode) data;
-					UnaryFunction onSelect = (UnaryFunction) context;
+					Function1 onSelect = (Function1) context;
 					TabRowScope scope = (TabRowScope) arg1;
 					Composer composer = (Composer) arg2;
 					int changed = (Integer) arg3;
@@ -568,7 +572,7 @@ public final class ComposableLambda implements DelayedAction {
 								remembered = new BoundLambda(26, onSelect, entry);
 								composer.updateRememberedValue(remembered);
 							}
-							Action onClick = (Action) remembered;
+							Function0 onClick = (Function0) remembered;
 							ContentLambda label = Layouts.composableLambda(-263142737, new TabLabel(entry, 0), composer);
 							ContentLambda icon = Layouts.composableLambda(-1384685326, new TabLabel(entry, 1), composer);
 							StaticLocal themeLocal = Themes.LOCAL;
@@ -813,7 +817,7 @@ public final class ComposableLambda implements DelayedAction {
 	 * The theme argument is ignored. Mode 3 renders the recording screen with this waveform and
 	 * event handler.
 	 */
-	public ComposableLambda(UnaryFunction context, WaveformData data, ThemeConfig theme) {
+	public ComposableLambda(Function1 context, WaveformData data, ThemeConfig theme) {
 		mode = 3;
 		this.context = context;
 		this.data = data;
@@ -822,7 +826,7 @@ public final class ComposableLambda implements DelayedAction {
 	/**
 	 * The theme argument is ignored. Mode 2 renders the screen content, or its pending dialog.
 	 */
-	public ComposableLambda(ThemeConfig theme, ScreenState data, UnaryFunction context) {
+	public ComposableLambda(ThemeConfig theme, ScreenState data, Function1 context) {
 		mode = 2;
 		this.data = data;
 		this.context = context;

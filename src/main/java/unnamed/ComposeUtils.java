@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.Application;
 import android.content.res.Configuration;
 import android.graphics.Path;
@@ -150,7 +153,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusCard(boolean active, ic1 onClick, String label, ph2 modifier, rd1 composer, int changed) {
+    public static final void StatusCard(boolean active, Function0 onClick, String label, ph2 modifier, rd1 composer, int changed) {
         composer.W(2053727746);
         // 0xc00 fills the modifier slot without comparing it, so bit 10 is always set and modifier
         // alone never makes the second argument below true.
@@ -222,7 +225,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RecordingButton(ic1 onClick, String label, ph2 modifier, rd1 composer, int changed) {
+    public static final void RecordingButton(Function0 onClick, String label, ph2 modifier, rd1 composer, int changed) {
         composer.W(-1973073804);
         // 0x180 fills the modifier slot (bits 7 and 8) without comparing it.
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180;
@@ -296,7 +299,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AudioFilesSection(boolean enabled, boolean isLoading, kc1 onPickFiles, ph2 modifier, rd1 composer, int changed) {
+    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, ph2 modifier, rd1 composer, int changed) {
         composer.W(1581761018);
         // enabled takes 4/2, isLoading 32/16, onPickFiles 256/128 and modifier 2048/1024. With
         // mask 0x493, the second argument is false only when all four took their smaller value and
@@ -634,7 +637,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void throwMissingFieldException(int seen, int goldenMask, zq3 descriptor) {
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         ArrayList arrayList = new ArrayList();
         // missing has bit i set for each field that goldenMask requires but seen lacks. For
         // example, goldenMask 0b111 with seen 0b101 gives 0b010, which names field 1.

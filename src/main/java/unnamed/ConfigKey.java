@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ConfigKey extends KeyBase {
     public final ItemProvider primary;
     public final AtomicCounter secondary;
@@ -37,8 +39,8 @@ final class ConfigKey extends KeyBase {
             return false;
         }
         ConfigKey key = (ConfigKey) obj;
-        return Equality.areEqual(this.primary, key.primary)
-                && Equality.areEqual(this.secondary, key.secondary)
+        return Intrinsics.areEqual(this.primary, key.primary)
+                && Intrinsics.areEqual(this.secondary, key.secondary)
                 && this.mode == key.mode;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class DelegatingLayoutMeasurer implements LayoutMeasureScope {
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.delegate.layout(width, height, alignmentLines, placementBlock);
     }
 
@@ -79,7 +81,7 @@ public final class DelegatingLayoutMeasurer implements LayoutMeasureScope {
             ItemProvider itemProvider = this.itemProvider;
             Object key = itemProvider.getKey(index);
             Object itemContentType = itemProvider.getContentType(index);
-            BinaryLambda slot = this.sourceFactory.getContent(index, key, itemContentType);
+            Function2 slot = this.sourceFactory.getContent(index, key, itemContentType);
             List placeable = this.delegate.subcompose(slot, key);
             itemPlaceables.set(index, placeable);
             return placeable;
@@ -91,8 +93,8 @@ public final class DelegatingLayoutMeasurer implements LayoutMeasureScope {
             int width,
             int height,
             Map alignmentLines,
-            UnaryFunction placementBlock,
-            UnaryFunction visibleItemsInfo) {
+            Function1 placementBlock,
+            Function1 visibleItemsInfo) {
         return this.delegate.layoutWithRulers(width, height, alignmentLines, placementBlock, visibleItemsInfo);
     }
 

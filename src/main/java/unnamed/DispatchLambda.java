@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.nevisa.app.R;
@@ -11,7 +13,7 @@ import java.util.List;
  * Two-argument function whose behaviour is chosen by opcode. Each case casts its arguments, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
     public final int opcode;
 
     public DispatchLambda(int i) {
@@ -22,7 +24,7 @@ public final class DispatchLambda implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int i = this.opcode;
         ListMatcher matcher = ListMatchers.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Integer count = null;
         Object result = null;
         switch (i) {
@@ -156,7 +158,7 @@ public final class DispatchLambda implements BinaryFunction {
             // second must be a UnitValue. The action receives only first.
             case 13: {
                 NodeAction action = NodeSetters.DEFAULT_ACTION;
-                UnitValue ignored = (UnitValue) second;
+                Unit ignored = (Unit) second;
                 action.invoke(first);
                 return unit;
             }

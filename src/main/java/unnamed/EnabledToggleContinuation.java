@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 // Variant 0 notifies a listener when the flag is false; variant 1 toggles RescheduleReceiver.
-public final class EnabledToggleContinuation extends SuspendLambda implements BinaryFunction {
+public final class EnabledToggleContinuation extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final int variant;
     public final Object receiver;
@@ -64,12 +69,12 @@ public final class EnabledToggleContinuation extends SuspendLambda implements Bi
         switch (variant) {
             case 0:
                 // Rethrows a failed result before acting on the flag.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!this.enabled)
                     ((DisableListener)receiver).onDisabled();
                 return unit;
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final boolean enabled = this.enabled;
                 // Enables or disables RescheduleReceiver to match the flag received.
                 ComponentToggler.setComponentEnabled((Context) receiver, RescheduleReceiver.class, enabled);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlingContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation extends ContinuationImpl {
     public float F$0;
     public float F$1;
     public FlingAnimation L$0;

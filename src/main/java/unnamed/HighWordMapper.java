@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class HighWordMapper extends AbstractFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class HighWordMapper extends AbstractFunction implements Function1 {
     public final int mode;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
     @Override
     public final Object invoke(Object it) {
         int mode = this.mode;
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (mode) {
             case 0: {
                 // Applies the delegate to the high 32 bits and puts the result back there, leaving
@@ -23,7 +25,7 @@ public final class HighWordMapper extends AbstractFunction implements UnaryFunct
         }
     }
 
-    public HighWordMapper(UnaryFunction function, int mode) {
+    public HighWordMapper(Function1 function, int mode) {
         super(1);
         this.mode = mode;
         this.delegate = function;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -24,12 +28,12 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * One class serves nine suspend lambdas chosen by kind; first and second hold the captured values,
  * or the receiver that create stores.
  */
-public final class ImportAudioContinuation extends g64 implements yc1 {
+public final class ImportAudioContinuation extends SuspendLambda implements Function2 {
     public final int kind;
     public Object first;
     public Object second;
 
-    public ImportAudioContinuation(Object obj, Object obj2, xe0 continuation, int kind) {
+    public ImportAudioContinuation(Object obj, Object obj2, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = obj;
@@ -41,7 +45,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
      * 2 in second, while kinds 0, 4 and 5 ignore it.
      */
     @Override
-    public final xe0 create(Object obj, xe0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ImportAudioContinuation lambda = new ImportAudioContinuation((String) this.first, (AudioImporter) this.second, continuation, 0);
@@ -76,7 +80,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
                 return lambda;
             }
             case 7: {
-                ImportAudioContinuation lambda = new ImportAudioContinuation((yc1) this.second, continuation, 7);
+                ImportAudioContinuation lambda = new ImportAudioContinuation((Function2) this.second, continuation, 7);
                 lambda.first = obj;
                 return lambda;
             }
@@ -94,30 +98,30 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lj4 unit = lj4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return ((ImportAudioContinuation) create((nf0) obj, (xe0) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((ImportAudioContinuation) create((f24) obj, (xe0) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((f24) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((ImportAudioContinuation) create((nf0) obj, (xe0) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((ImportAudioContinuation) create((nf0) obj, (xe0) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ImportAudioContinuation) create((nf0) obj, (xe0) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ImportAudioContinuation) create((nf0) obj, (xe0) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ImportAudioContinuation) create((id4) obj, (xe0) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((id4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((ImportAudioContinuation) create((nf0) obj, (xe0) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((ImportAudioContinuation) create((yk2) obj, (xe0) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((yk2) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -268,7 +272,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
                             // released.
                             threadState.m();
                         }
-                        return lj4.a;
+                        return Unit.INSTANCE;
                     } catch (InterruptedException e) {
                         // An interrupt during the blocking call surfaces as cancellation, with the
                         // interrupt kept as its cause.
@@ -294,7 +298,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
                             return null;
                         }
                     }
-                    return lj4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     uw2.w(obj);
@@ -313,7 +317,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
                     editor.apply();
                     // The language state is updated only after the write has been applied.
                     repository.languageState.m(language);
-                    return lj4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     id4 value = (id4) this.first;
@@ -322,7 +326,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
                     ns0 action = new ns0(value, 1);
                     int i = n93.l;
                     target.f(action);
-                    return lj4.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     uw2.w(obj);
@@ -330,7 +334,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
                     cf0 element = context.v(fh1.l);
                     gf0 interceptor = (gf0) element;
                     au1 job = vt4.b();
-                    m52 block = new m52(job, (yc1) this.second, null, 10);
+                    m52 block = new m52(job, (Function2) this.second, null, 10);
                     ef0 newContext = nj.C(iz0.i, interceptor, true);
                     jn0 defaultDispatcher = bu0.a;
                     // The default dispatcher is added only when the new context is neither that
@@ -405,7 +409,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
     /**
      * Used by kinds that keep a captured value in second and the receiver in first.
      */
-    public ImportAudioContinuation(Object obj, xe0 continuation, int kind) {
+    public ImportAudioContinuation(Object obj, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = obj;
@@ -414,7 +418,7 @@ public final class ImportAudioContinuation extends g64 implements yc1 {
     /**
      * Used only by kind 2, which keeps the path in first and the receiver in second.
      */
-    public ImportAudioContinuation(String str, xe0 continuation) {
+    public ImportAudioContinuation(String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.first = str;

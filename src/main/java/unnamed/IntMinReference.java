@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMinReference extends FunctionRef implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IntMinReference extends FunctionRef implements Function2 {
     public static final IntMinReference MIN = new IntMinReference(2, CollectionSupport.class, "min", "min(II)I", 1);
 
     @Override

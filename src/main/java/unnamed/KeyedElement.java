@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on key, so an equal key lets the existing node be updated instead
  * of recreated. hashCode requires key to be non-null.
@@ -24,7 +26,7 @@ public final class KeyedElement extends NodeElement {
             return true;
         }
         KeyedElement keyedElement = obj instanceof KeyedElement ? (KeyedElement) obj : null;
-        return keyedElement != null && Equality.areEqual(this.key, keyedElement.key);
+        return keyedElement != null && Intrinsics.areEqual(this.key, keyedElement.key);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Typeface;
 
 import com.garmero.features.detail.navigation.Detail;
@@ -13,7 +17,7 @@ import java.util.Map;
 ///
 /// Each case casts the stored owner and payload to the types it works on
 /// and applies them to the argument.
-public final class LambdaDispatch implements UnaryFunction {
+public final class LambdaDispatch implements Function1 {
     /**
      * Values 0 to 28 pick a case, and any other value, negative ones included, runs the default
      * case.
@@ -44,7 +48,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 final ResultItem v = (ResultItem) payload;
                 final Throwable p = (Throwable) arg;
                 c.report(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final DragState c = (DragState) owner;
@@ -56,7 +60,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // Vertical drags use the low 32 bits of the packed pair, horizontal ones the high 32 bits.
                 final float amount = Float.intBitsToFloat((int) (c.orientation == Orientation.Vertical ? 0xffffffffL & scaled : scaled >> 32));
                 DragCallback.emit(v, c.drag.convert(amount));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final PopupHost c = (PopupHost) owner;
@@ -70,7 +74,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 final TransitionHolder c = (TransitionHolder) owner;
                 final TransitionState v = (TransitionState) payload;
                 final Event p = (Event) arg;
-                final UnitValue value = UnitValue.INSTANCE;
+                final Unit value = Unit.INSTANCE;
                 // The pending job is cancelled and cleared, then the waiter is resumed with the
                 // unit value and cleared. A repeated call therefore finds both null and resumes
                 // nothing a second time.
@@ -99,7 +103,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 final Brush c = (Brush) owner;
                 final BrushConfig v = (BrushConfig) payload;
                 DrawScope.drawFill((DrawScope) arg, c, v.style);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ShapeData c = (ShapeData) owner;
@@ -107,7 +111,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 final DrawingContext p = (DrawingContext) arg;
                 p.flush();
                 Drawing.draw(p, c, v, 0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ShapeOwner c = (ShapeOwner) owner;
@@ -115,14 +119,14 @@ public final class LambdaDispatch implements UnaryFunction {
                 final DrawingContext p = (DrawingContext) arg;
                 p.flush();
                 Drawing.draw(p, c.shape, v, 0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final SubscriptionHolder c = (SubscriptionHolder) owner;
                 final Subscription v = (Subscription) payload;
                 final Throwable p = (Throwable) arg;
                 ((Publisher) c.publisher).emit(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final StateMachine c = (StateMachine) owner;
@@ -132,7 +136,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // state change fails before the reducer runs.
                 p.getClass();
                 c.reducer.apply(p, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Navigator c = (Navigator) owner;
@@ -145,19 +149,19 @@ public final class LambdaDispatch implements UnaryFunction {
                     new Detail(p),
                     new NavigationAction(v, 6)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ResultSink c = (ResultSink) owner;
                 final ErrorSink v = (ErrorSink) payload;
                 final Throwable p = (Throwable) arg;
                 c.report(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final TextLoader c = (TextLoader) owner;
                 final LoadRequest v = (LoadRequest) payload;
-                final UnaryFunction p = (UnaryFunction) arg;
+                final Function1 p = (Function1) arg;
                 final FontCache cache = c.cache;
                 final FontLoader loader = c.loader;
                 final FallbackFactory fallbackFactory = c.fallback;
@@ -452,7 +456,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 final Throwable p = (Throwable) arg;
                 // The task is removed from the handler whatever throwable arrives, null included.
                 c.handler.removeCallbacks(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ControlViewModel c = (ControlViewModel) owner;
@@ -495,8 +499,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 return new DispatchLambda(2, c, v);
             }
             case 16: {
-                final Action onSuccess = (Action) owner;
-                final Action onFailure = (Action) payload;
+                final Function0 onSuccess = (Function0) owner;
+                final Function0 onFailure = (Function0) payload;
                 final Outcome p = (Outcome) arg;
                 // A null outcome fails here with NullPointerException, so neither action runs.
                 p.getClass();
@@ -511,7 +515,7 @@ public final class LambdaDispatch implements UnaryFunction {
                     }
                     onFailure.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ListenerHolder c = (ListenerHolder) owner;
@@ -527,20 +531,20 @@ public final class LambdaDispatch implements UnaryFunction {
                 return new ListenerHolder(c, p, v);
             }
             case 19: {
-                final UnaryFunction c = (UnaryFunction) owner;
+                final Function1 c = (Function1) owner;
                 final Measure v = (Measure) payload;
                 final Duration p = (Duration) arg;
                 // Both values use their high 32 bits. The float divided by the int size is a float
                 // division, so 50 over a size of 200 gives 0.25, and a zero size gives infinity or
                 // NaN rather than an exception.
                 c.invoke(Float.intBitsToFloat((int) (p.packed >> 32)) / (int) (((MeasuredNode) v).size >> 32));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final EventSink c = (EventSink) owner;
                 final EventChannel v = (EventChannel) payload;
                 c.records.add(new EventRecord(arg, v));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Node c = (Node) owner;
@@ -573,7 +577,7 @@ public final class LambdaDispatch implements UnaryFunction {
                         nn1 = r1.current();
                     } while (!Weights.equal(nn, nn1 != null ? nn1.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Sub c = (Sub) owner;
@@ -612,7 +616,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // The canceller is reset before the completer receives the value.
                 c.reset(null);
                 v.complete(p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ConfigHolder c = (ConfigHolder) owner;
@@ -627,11 +631,11 @@ public final class LambdaDispatch implements UnaryFunction {
                 } else {
                     p.drawLine(v, p.toPx(width), p.toPx(0.0F), 0.0F);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                final Action onSuccess = (Action) owner;
-                final Action onFailure = (Action) payload;
+                final Function0 onSuccess = (Function0) owner;
+                final Function0 onFailure = (Function0) payload;
                 final PressEvent p = (PressEvent) arg;
                 p.getClass();
                 if (p.equals(Press.INSTANCE)) {
@@ -645,14 +649,14 @@ public final class LambdaDispatch implements UnaryFunction {
                     }
                     onFailure.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                final UnaryFunction c = (UnaryFunction) owner;
+                final Function1 c = (Function1) owner;
                 final Object v = payload;
                 final Throwable p = (Throwable) arg;
                 c.invoke(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final SpacingHolder c = (SpacingHolder) owner;
@@ -667,16 +671,16 @@ public final class LambdaDispatch implements UnaryFunction {
                 } else {
                     p.drawLine(v, p.toPx(width), p.toPx(c.height), 0.0F);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                final BinaryLambda c = (BinaryLambda) owner;
+                final Function2 c = (Function2) owner;
                 final ServerServiceBuilder v = (ServerServiceBuilder) payload;
                 final InputEvent p = (InputEvent) arg;
                 // The input event's value and the builder's current value are passed in that
                 // order.
                 c.invoke(p.value, v.current().value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

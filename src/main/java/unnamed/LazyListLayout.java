@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyListLayout extends LazyLayoutBase implements LayoutMeasure {
     public static final LayoutKey KEY = new LayoutKey();
     public ItemProvider itemProvider;

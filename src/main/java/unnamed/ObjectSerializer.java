@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -8,11 +13,11 @@ import java.util.List;
  * Serializer for one fixed instance: it writes an empty structure and always returns the same
  * instance on reading.
  */
-public final class ObjectSerializer implements Serializer {
+public final class ObjectSerializer implements KSerializer {
     public final Object instance;
 
     public List annotations;
-    public final LazyValue descriptor$delegate;
+    public final Lazy descriptor$delegate;
 
     public ObjectSerializer(String serialName, Object obj, Annotation[] annotationArr) {
         this(obj, serialName);
@@ -24,7 +29,7 @@ public final class ObjectSerializer implements Serializer {
         this.instance = obj;
         this.annotations = EmptyItems.INSTANCE;
         // The descriptor is created on first access.
-        this.descriptor$delegate = Lazies.create(LazyMode.PUBLICATION, new MultiLambda(28, str, this));
+        this.descriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MultiLambda(28, str, this));
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class ObjectSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
         // Only -1 is accepted; any element index means the input has fields, which this empty
@@ -47,7 +52,7 @@ public final class ObjectSerializer implements Serializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
-        return (TypeDescriptor) this.descriptor$delegate.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptor$delegate.getValue();
     }
 }

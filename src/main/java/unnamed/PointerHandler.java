@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -18,8 +20,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(App app, ContinuationHandle continuation) {
         int i = this.opcode;
-        Object unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         GestureCallbacks callbacks = this.block;
         switch (i) {
             case 0: {

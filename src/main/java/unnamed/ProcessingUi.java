@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -147,7 +150,7 @@ public abstract class ProcessingUi {
      * Resolves the view model, collects its state, and starts the start effect. Effects are routed
      * to unaryFunction and callback, and the state is rendered through ProcessingScaffold.
      */
-    public static final void ProcessingRoute(String str, UnaryFunction unaryFunction, Callback callback, Modifier modifier, ProcessingViewModel processingViewModel, Composer composer, int i) {
+    public static final void ProcessingRoute(String str, Function1 unaryFunction, Callback callback, Modifier modifier, ProcessingViewModel processingViewModel, Composer composer, int i) {
         // A null argument throws NullPointerException here, before any composition starts.
         str.getClass();
         unaryFunction.getClass();
@@ -204,7 +207,7 @@ public abstract class ProcessingUi {
                 resultCallback = new SharedCallback(22);
                 composer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (UnaryFunction) resultCallback, composer, 48);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, composer, 48);
             // The start effect is rebuilt when the context or launcher instance changes.
             boolean h = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
@@ -213,7 +216,7 @@ public abstract class ProcessingUi {
                 composer.updateRememberedValue(effect);
             }
             // Keyed by a constant, so recomposition does not restart the effect.
-            ComposeSupport.launchEffect((SuspendFunction) effect, composer, UnitValue.INSTANCE);
+            ComposeSupport.launchEffect((Function2) effect, composer, Unit.INSTANCE);
             EffectChannel effects = viewModel.effects;
             // 32 and 256 are the "changed" patterns for unaryFunction and callback. Either one
             // rebuilds the effect handler.
@@ -223,7 +226,7 @@ public abstract class ProcessingUi {
                 effectHandler = new EffectHandler(3, unaryFunction, callback);
                 composer.updateRememberedValue(effectHandler);
             }
-            ProcessingWidgets.CollectEffects(effects, null, (UnaryFunction) effectHandler, composer, 0);
+            ProcessingWidgets.CollectEffects(effects, null, (Function1) effectHandler, composer, 0);
             ProcessingState processingState = (ProcessingState) stateValue.getValue();
             // The onIntent reference is rebuilt only for a different view-model instance.
             boolean h2 = composer.changedInstance(viewModel);
@@ -236,7 +239,7 @@ public abstract class ProcessingUi {
                 composer.updateRememberedValue(intentHandler);
             }
             // 384 marks the modifier argument as static for the scaffold.
-            ProcessingScaffold(processingState, (UnaryFunction) (FunctionReference) intentHandler, modifier2, composer, 384);
+            ProcessingScaffold(processingState, (Function1) (FunctionReference) intentHandler, modifier2, composer, 384);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -248,7 +251,7 @@ public abstract class ProcessingUi {
         }
     }
 
-    public static final void ProcessingScaffold(ProcessingState processingState, UnaryFunction unaryFunction, Modifier modifier, Composer composer, int i) {
+    public static final void ProcessingScaffold(ProcessingState processingState, Function1 unaryFunction, Modifier modifier, Composer composer, int i) {
         int dirty;
         processingState.getClass();
         unaryFunction.getClass();
@@ -353,7 +356,7 @@ public abstract class ProcessingUi {
         Object value = node.config.getOrNull(key);
         ActionValue actionValue = (ActionValue) (value == null ? null : value);
         if (actionValue != null) {
-            UnaryFunction action = (UnaryFunction) actionValue.action;
+            Function1 action = (Function1) actionValue.action;
             // The action fills the list and returns true on success. Only the first element is
             // used.
             if (action != null && (Boolean) action.invoke(list)) {

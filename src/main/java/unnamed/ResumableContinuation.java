@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends ze0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final TranscriptionRepository repository;
 
-    public ResumableContinuation(TranscriptionRepository repository, ze0 completion) {
+    public ResumableContinuation(TranscriptionRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

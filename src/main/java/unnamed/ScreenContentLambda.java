@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.nevisa.app.R;
 
 import java.util.Iterator;
@@ -9,7 +13,7 @@ import java.util.Iterator;
  * slot holds which value. invoke casts the slots by that index, so a constructor and its case must
  * agree or a ClassCastException follows.
  */
-public final class ScreenContentLambda implements DelayedAction {
+public final class ScreenContentLambda implements Function3 {
 
     // Selects which screen body invoke renders.
     public final int caseIndex;
@@ -17,14 +21,14 @@ public final class ScreenContentLambda implements DelayedAction {
     public final Object contextB;
     public final Object contextC;
 
-    public ScreenContentLambda(NoArgFunction onBack, OverloadMarker placeholder, TypographySet typography, ColorPalette colors) {
+    public ScreenContentLambda(Function0 onBack, OverloadMarker placeholder, TypographySet typography, ColorPalette colors) {
         caseIndex = 0;
         contextA = onBack;
         contextB = typography;
         contextC = colors;
     }
 
-    public ScreenContentLambda(OverloadMarker placeholder, ListHost listHost, OnboardingPagerState pagerState, UnaryFunction onAction) {
+    public ScreenContentLambda(OverloadMarker placeholder, ListHost listHost, OnboardingPagerState pagerState, Function1 onAction) {
         caseIndex = 1;
         contextA = listHost;
         contextB = pagerState;
@@ -35,14 +39,14 @@ public final class ScreenContentLambda implements DelayedAction {
      * Slot order differs from parameter order here: the binder goes to contextB and colors to
      * contextC, matching the casts in case 2.
      */
-    public ScreenContentLambda(UnaryFunction onAction, OverloadMarker placeholder, ColorPalette colors, WaveformPlaybackBinder listener) {
+    public ScreenContentLambda(Function1 onAction, OverloadMarker placeholder, ColorPalette colors, WaveformPlaybackBinder listener) {
         caseIndex = 2;
         contextA = onAction;
         contextB = listener;
         contextC = colors;
     }
 
-    public ScreenContentLambda(NoArgFunction onBack, ColorPalette colors, ScrollBehaviorState scrollBehavior) {
+    public ScreenContentLambda(Function0 onBack, ColorPalette colors, ScrollBehaviorState scrollBehavior) {
         caseIndex = 3;
         contextA = onBack;
         contextB = scrollBehavior;
@@ -53,7 +57,7 @@ public final class ScreenContentLambda implements DelayedAction {
      * Case 4 has no case label. invoke reaches it through default, which any index other than 0 to
      * 3 would also reach.
      */
-    public ScreenContentLambda(ColorPalette colors, TranscriptListState callback, UnaryFunction onAction) {
+    public ScreenContentLambda(ColorPalette colors, TranscriptListState callback, Function1 onAction) {
         caseIndex = 4;
         contextC = colors;
         contextA = callback;
@@ -67,13 +71,13 @@ public final class ScreenContentLambda implements DelayedAction {
         ArrangementPlacer vertical = Arrangements.verticalTop;
         UiConstants centerAlignment = ComposerDefaults.emptyValue;
         EmptyModifier instantKey = EmptyModifier.INSTANCE;
-        lj4 unit = lj4.a;
+        Unit unit = Unit.INSTANCE;
         Object objectB = this.contextB;
         Object objectA = this.contextA;
         Object objectC = this.contextC;
         switch (this.caseIndex) {
             case 0: {
-                NoArgFunction navigationHandler = (NoArgFunction) objectA;
+                Function0 navigationHandler = (Function0) objectA;
                 TypographySet typography = (TypographySet) objectB;
                 ColorPalette colors = (ColorPalette) objectC;
                 InsetsScope paddingScope = (InsetsScope) receiver;
@@ -205,7 +209,7 @@ public final class ScreenContentLambda implements DelayedAction {
             case 1: {
                 ListHost stateRef = (ListHost) objectA;
                 OnboardingPagerState localProvider = (OnboardingPagerState) objectB;
-                UnaryFunction composableRef = (UnaryFunction) objectC;
+                Function1 composableRef = (Function1) objectC;
                 InsetsScope scope = (InsetsScope) receiver;
                 UiComposer detailA = (UiComposer) host;
                 scope.getClass();
@@ -272,7 +276,7 @@ public final class ScreenContentLambda implements DelayedAction {
                             spring_1 = new BoundCallback(composableRef, 23);
                             detailA.updateRememberedValue(spring_1);
                         }
-                        IconButtons.iconButton((NoArgFunction) spring_1, null, false, null, null, UiHelpers.backIcon, detailA, 1572864, 62);
+                        IconButtons.iconButton((Function0) spring_1, null, false, null, null, UiHelpers.backIcon, detailA, 1572864, 62);
                         detailA.endGroup(false);
                     } else {
                         detailA.startGroup(829061522);
@@ -291,7 +295,7 @@ public final class ScreenContentLambda implements DelayedAction {
                             rippleConfig_1 = new BoundCallback(composableRef, 25);
                             detailA.updateRememberedValue(rippleConfig_1);
                         }
-                        TextButtons.textButton(value_1, (NoArgFunction) rippleConfig_1, null, null, 0L, false, detailA, 0);
+                        TextButtons.textButton(value_1, (Function0) rippleConfig_1, null, null, 0L, false, detailA, 0);
                         detailA.endGroup(false);
                     } else {
                         detailA.startGroup(829362098);
@@ -321,7 +325,7 @@ public final class ScreenContentLambda implements DelayedAction {
                         flowConfig = new BoundCallback(composableRef, 26);
                         detailA.updateRememberedValue(flowConfig);
                     }
-                    PrimaryButtons.primaryButton(carouselNamespace, (NoArgFunction) flowConfig, UiHelpers.paddingSymmetric(instantKey, 24.0F, 0.0F, 2), null, null, false, null, detailA, 0, 504);
+                    PrimaryButtons.primaryButton(carouselNamespace, (Function0) flowConfig, UiHelpers.paddingSymmetric(instantKey, 24.0F, 0.0F, 2), null, null, false, null, detailA, 0, 504);
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 34.0F));
                     detailA.endGroup(true);
                     return unit;
@@ -329,7 +333,7 @@ public final class ScreenContentLambda implements DelayedAction {
             }
 
             case 2: {
-                UnaryFunction pagerSettings_1 = (UnaryFunction) objectA;
+                Function1 pagerSettings_1 = (Function1) objectA;
                 ColorPalette colors = (ColorPalette) objectC;
                 WaveformPlaybackBinder binding = (WaveformPlaybackBinder) objectB;
                 InsetsScope scope = (InsetsScope) receiver;
@@ -367,7 +371,7 @@ public final class ScreenContentLambda implements DelayedAction {
                         paletteAnimation = new PlaybackCallback(pagerSettings_1, 1);
                         detailA.updateRememberedValue(paletteAnimation);
                     }
-                    TopBars.topBar(carouselSize, (NoArgFunction) paletteAnimation, null, null, false, null, detailA, 0, 60);
+                    TopBars.topBar(carouselSize, (Function0) paletteAnimation, null, null, false, null, detailA, 0, 60);
                     // The weight makes this column fill the space above the transcribe button,
                     // which stays at the bottom.
                     UiModifier contentModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 24.0F, 0.0F, 2);
@@ -418,7 +422,7 @@ public final class ScreenContentLambda implements DelayedAction {
                         listener = new PlaybackCallback(pagerSettings_1, 2);
                         detailA.updateRememberedValue(listener);
                     }
-                    UiHelpers.playbackBar(handled, anchorPoint, loopStartY, btnSize, (NoArgFunction) listener, StringResources.get(binding.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, detailA), null, null, null, detailA, 0, 448);
+                    UiHelpers.playbackBar(handled, anchorPoint, loopStartY, btnSize, (Function0) listener, StringResources.get(binding.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, detailA), null, null, null, detailA, 0, 448);
                     // Closes the content column. The transcribe button that follows belongs to the
                     // outer column.
                     detailA.endGroup(true);
@@ -434,7 +438,7 @@ public final class ScreenContentLambda implements DelayedAction {
                         migration = new PlaybackCallback(pagerSettings_1, 3);
                         detailA.updateRememberedValue(migration);
                     }
-                    PrimaryButtons.primaryButton(color, (NoArgFunction) migration, detailModifier, null, new SizeValue(60.0F), false, null, detailA, 24576, 488);
+                    PrimaryButtons.primaryButton(color, (Function0) migration, detailModifier, null, new SizeValue(60.0F), false, null, detailA, 24576, 488);
                     // Closes the outer column opened at the top of this case.
                     detailA.endGroup(true);
                     return unit;
@@ -454,7 +458,7 @@ public final class ScreenContentLambda implements DelayedAction {
                     animatorsA.skipToGroupEnd();
                     return unit;
                 } else {
-                    NoArgFunction animationHeaderColor = (NoArgFunction) objectA;
+                    Function0 animationHeaderColor = (Function0) objectA;
                     ScrollBehaviorState animationHeaderColor_1 = (ScrollBehaviorState) objectB;
                     ColorPalette textColor2 = (ColorPalette) objectC;
                     // ScreenBody receives the same three context values. The key passed next is
@@ -468,7 +472,7 @@ public final class ScreenContentLambda implements DelayedAction {
             default: {
                 ColorPalette attr_2 = (ColorPalette) objectC;
                 TranscriptListState animation_1 = (TranscriptListState) objectA;
-                UnaryFunction animator_1 = (UnaryFunction) objectB;
+                Function1 animator_1 = (Function1) objectB;
                 RowContentScope transitionConfig = (RowContentScope) receiver;
                 UiComposer animatorsA = (UiComposer) host;
                 transitionConfig.getClass();
@@ -513,7 +517,7 @@ public final class ScreenContentLambda implements DelayedAction {
                             animatorsA.updateRememberedValue(canvasTrackballHandling);
                         }
                         // The label text itself is made clickable; there is no separate button.
-                        TextViews.text(itemLabel_1, Clickables.clickable(15, (NoArgFunction) canvasTrackballHandling, instantKey, null, false), trackStroke_1, 0L, 0L, null, 0L, 0, false, 0, 0, listConfig, animatorsA, 0, 0, 131064);
+                        TextViews.text(itemLabel_1, Clickables.clickable(15, (Function0) canvasTrackballHandling, instantKey, null, false), trackStroke_1, 0L, 0L, null, 0L, 0, false, 0, 0, listConfig, animatorsA, 0, 0, 131064);
                         animatorsA.endGroup(false);
                     } else {
                         animatorsA.startGroup(220314356);

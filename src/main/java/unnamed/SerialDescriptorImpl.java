@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -8,19 +11,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SerialDescriptorImpl implements Descriptor, NamedElements {
+public final class SerialDescriptorImpl implements SerialDescriptor, NamedElements {
     public final String serialName;
     public final DescriptorKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet uniqueNames;
     public final String[] elementNames;
-    public final Descriptor[] elementDescriptors;
+    public final SerialDescriptor[] elementDescriptors;
     public final List[] elementAnnotations;
     public final boolean[] elementOptionals;
     public final Map indices;
-    public final Descriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeValue;
+    public final SerialDescriptor[] typeParameterDescriptors;
+    public final Lazy hashCodeValue;
 
     public SerialDescriptorImpl(String serialName, DescriptorKind kind, int elementsCount, List
             typeParameters, DescriptorBuilder builder) {
@@ -75,7 +78,7 @@ public final class SerialDescriptorImpl implements Descriptor, NamedElements {
 
         // The hash is computed on the first hashCode call and then reused. This is valid because
         // every field it could read is final.
-        this.hashCodeValue = new LazyValue(hashCodeProvider);
+        this.hashCodeValue = LazyKt.lazy(hashCodeProvider);
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class SerialDescriptorImpl implements Descriptor, NamedElements {
             return false;
         } else {
 
-            Descriptor that = (Descriptor) other;
+            SerialDescriptor that = (SerialDescriptor) other;
             // Descriptors are equal when serial name, type parameters and element count match. Per
             // element, only the serial name and kind of each element descriptor are compared.
             if (this.serialName.equals(that.getSerialName()) &&
@@ -123,7 +126,7 @@ public final class SerialDescriptorImpl implements Descriptor, NamedElements {
                 // Indexes by this.elementsCount, so both descriptor arrays must hold at least that
                 // many entries.
                 for (int index = 0; index < count; ++index) {
-                    Descriptor element = this.elementDescriptors[index];
+                    SerialDescriptor element = this.elementDescriptors[index];
                     if (!EqualityChecks.areEqual(element.getSerialName(), that.getElementDescriptor(index).getSerialName())
                             || !EqualityChecks.areEqual(element.getKind(), that.getElementDescriptor(index).getKind())) {
                         return false;
@@ -155,7 +158,7 @@ public final class SerialDescriptorImpl implements Descriptor, NamedElements {
     }
 
     @Override
-    public Descriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         return this.elementDescriptors[index];
     }
 

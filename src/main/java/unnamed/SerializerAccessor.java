@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     public SerializerAccessor() {
     }
@@ -7,7 +9,7 @@ public final class SerializerAccessor {
     /**
      * Returns the shared SerializerHolder instance instead of creating a serializer per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.instance;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Five nullable settings. Equality and hash cover all five, with null equal to null.
  */
-@SerializableClass
+@Serializable
 public final class SessionConfigs {
     public static final SerializerAccessor Companion = new SerializerAccessor();
     public final Boolean sessionsEnabled;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-@SerialType
+@Serializable
 public final class SessionData {
     public final TimeMark backgroundTime;
     public final SessionDetails sessionDetails;
@@ -13,7 +16,7 @@ public final class SessionData {
     static {
         MapSerializerLambda factory = new MapSerializerLambda(3);
         // Only processDataMap needs its own serializer, which is built lazily on first use.
-        $childSerializers = new LazyRef[]{null, null, Specs.lazyValue(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new LazyRef[]{null, null, Specs.lazyValue(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -63,7 +66,7 @@ public final class SessionData {
         if (this != obj) {
             if (obj instanceof SessionData) {
                 SessionData sessionData = (SessionData) obj;
-                if (Equality.areEqual(this.sessionDetails, sessionData.sessionDetails) && Equality.areEqual(this.backgroundTime, sessionData.backgroundTime) && Equality.areEqual(this.processDataMap, sessionData.processDataMap)) {
+                if (Intrinsics.areEqual(this.sessionDetails, sessionData.sessionDetails) && Intrinsics.areEqual(this.backgroundTime, sessionData.backgroundTime) && Intrinsics.areEqual(this.processDataMap, sessionData.processDataMap)) {
                     return true;
                 }
             }

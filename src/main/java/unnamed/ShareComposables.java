@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.nevisa.app.R;
 
 import java.util.Locale;
@@ -87,7 +89,7 @@ public abstract class ShareComposables {
     /**
      * A toggleable row with a checkbox and label. Tapping anywhere on the row calls onClick.
      */
-    public static final void CheckOption(String label, boolean checked, Action onClick, UiComposer composer, int changed) {
+    public static final void CheckOption(String label, boolean checked, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1328220455);
         // Each argument has its own bit pair: label 4/2, checked 32/16, onClick 256/128.
         int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedFlag(checked) ? 32 : 16)
@@ -115,7 +117,7 @@ public abstract class ShareComposables {
                 composer.updateRememberedValue(onToggle);
             }
             UiModifier rowModifier = ComposeHelpers.paddingSymmetricOf(
-                    Toggles.toggleable(clipped, checked, role, (ValueAction) onToggle), 0.0F, 4.0F, 1);
+                    Toggles.toggleable(clipped, checked, role, (Function1) onToggle), 0.0F, 4.0F, 1);
             RowAlignment vertical = Alignments.centerVertically;
             // Leaves 8 between the checkbox and the label.
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineLogger(14)), vertical,
@@ -191,7 +193,7 @@ public abstract class ShareComposables {
      * the transcript options, and a trailing chevron.
      */
     public static final void FormatOption(ShareFormat format, ShareMode mode, boolean showTimes, boolean showSpeakers,
-            Action onClick, UiComposer composer, int changed) {
+            Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1594204400);
         // Bit pairs per argument: format 4/2, mode 32/16, showTimes 256/128, showSpeakers
         // 2048/1024, onClick 16384/8192.
@@ -542,7 +544,7 @@ public abstract class ShareComposables {
      * Modal bottom sheet that shows the share options; onDismiss is passed to the sheet itself.
      */
     public static final void ShareSheet(ShareMode mode, boolean showTimes, boolean showSpeakers, String title,
-            Action onToggleTimes, Action onToggleSpeakers, ValueAction onShare, Action onDismiss, UiComposer composer,
+            Function0 onToggleTimes, Function0 onToggleSpeakers, Function1 onShare, Function0 onDismiss, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1355349974);
         int dirty;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Function reference that forwards its argument to one of several receivers, chosen by caseIndex
-public final class StateActionHandler extends FunctionReferenceBase implements UnaryFunction {
+public final class StateActionHandler extends FunctionReferenceBase implements Function1 {
     public final int caseIndex;
 
     /**

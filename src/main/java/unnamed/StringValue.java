@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializedWith(with = StringValueSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = StringValueSerializer.class)
 public abstract class StringValue extends TreeElement {
 
     public abstract String asString();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendTarget owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendTarget owner, ContinuationFrame completion) {
+    public SuspendContinuation(SuspendTarget owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ze0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object capturedFirst;
     public ef0 continuationOwner;
     public Object capturedThird;
     public Object suspendResult;
     public int stateBits;
 
-    public SuspendContinuation2(xe0 completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text-rendering function chosen by opcode. first is always the composer and second the change
  * flags.
  */
-public final class TextLambda implements BinaryFunction {
+public final class TextLambda implements Function2 {
     public final int opcode;
     public final String text;
 
@@ -18,7 +21,7 @@ public final class TextLambda implements BinaryFunction {
         int i = this.opcode;
         boolean fallback = false;
         String text = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) first;

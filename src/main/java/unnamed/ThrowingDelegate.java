@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation forwards to the delegate, so this acts like that context while also
  * carrying cause.
@@ -14,7 +16,7 @@ public final class ThrowingDelegate implements TaskContext {
     }
 
     @Override
-    public final Object fold(SuspendFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return this.delegate.fold(operation, initial);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import java.util.List;
@@ -43,7 +46,7 @@ public final class TrimmedPathDrawable extends DrawableNode {
         this.sourcePath = PathFactory.create();
         this.renderPath = this.sourcePath;
         PathInitializer initializer = new PathInitializer(23);
-        this.pathMeasure = AtomicHelper.lazy(LazyMode.NONE, initializer);
+        this.pathMeasure = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     @Override
@@ -86,7 +89,7 @@ public final class TrimmedPathDrawable extends DrawableNode {
         }
         // While renderPath still aliases sourcePath, a new path is created, so trimming never
         // writes into the source. Otherwise the old path is rewound and keeps its fill type.
-        if (Equality.areEqual(this.renderPath, sourcePath)) {
+        if (Intrinsics.areEqual(this.renderPath, sourcePath)) {
             this.renderPath = PathFactory.create();
         } else {
             int fillType = 0;

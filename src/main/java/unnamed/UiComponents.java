@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -24,7 +27,7 @@ public abstract class UiComponents {
     public static Method beginSectionMethod;
     public static Method endSectionMethod;
 
-    public static final void TitledSection(tm1 modifier, String eyebrow, ic1 trailingAction, rd1 $composer, int $changed) {
+    public static final void TitledSection(tm1 modifier, String eyebrow, Function0 trailingAction, rd1 $composer, int $changed) {
         // getClass() throws NullPointerException at once for a null eyebrow or trailingAction.
         eyebrow.getClass();
         trailingAction.getClass();
@@ -100,7 +103,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LabeledText(String content, ic1 onClick, ph2 modifier, fg contentAlignment, kv0 textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, vu3 imeAction, rd1 $composer, int $changed) {
+    public static final void LabeledText(String content, Function0 onClick, ph2 modifier, fg contentAlignment, kv0 textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, vu3 imeAction, rd1 $composer, int $changed) {
         content.getClass();
         onClick.getClass();
         $composer.W(374248528);
@@ -158,7 +161,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void TitledTextPair(tm1 titledModifier, String title, String subtitle, ic1 titledAction, rd1 $composer, int $changed) {
+    public static final void TitledTextPair(tm1 titledModifier, String title, String subtitle, Function0 titledAction, rd1 $composer, int $changed) {
         title.getClass();
         subtitle.getClass();
         titledAction.getClass();
@@ -224,7 +227,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void PrivacyPolicyContent(ic1 actionHandler, ph2 outerModifier, rd1 $composer, int $changed) {
+    public static final void PrivacyPolicyContent(Function0 actionHandler, ph2 outerModifier, rd1 $composer, int $changed) {
         actionHandler.getClass();
         $composer.W(1277409640);
 
@@ -249,7 +252,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void RecordingCompleteScreen(String recordingId, ic1 onBack, g92 onFinish, ph2 modifier, ee3 viewModel, rd1 $composer, int $changed) {
+    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, g92 onFinish, ph2 modifier, ee3 viewModel, rd1 $composer, int $changed) {
         recordingId.getClass();
         onBack.getClass();
         $composer.W(1686906829);
@@ -279,7 +282,7 @@ public abstract class UiComponents {
                     $composer.f0(navigationCtx);
                 }
 
-                ic1 backHandler = (ic1) navigationCtx;
+                Function0 backHandler = (Function0) navigationCtx;
 
                 jp4 owner = z62.a($composer);
                 // Without an owner the method returns before r() is called, so no scope entry is
@@ -311,7 +314,7 @@ public abstract class UiComponents {
                 $composer.f0(finishFactory);
             }
 
-            fs2.b(intentFlow, null, (kc1) finishFactory, $composer, 0);
+            fs2.b(intentFlow, null, (Function1) finishFactory, $composer, 0);
 
             // vr3.b gets true exactly when b is false. RecordingCompleteBody shows m10.b only when
             // b is true.
@@ -323,7 +326,7 @@ public abstract class UiComponents {
                 $composer.f0(backFactory);
             }
 
-            vr3.b(showBackButton, (ic1) backFactory, $composer, 0);
+            vr3.b(showBackButton, (Function0) backFactory, $composer, 0);
             ce3 uiValue = (ce3) uiState.getValue();
 
             // The reference to ee3.onIntent is cached and recreated only when h(vmFactory) returns
@@ -337,7 +340,7 @@ public abstract class UiComponents {
                 intentFactory = intentReference;
             }
 
-            kc1 bodyHandler = (kc1) intentFactory;
+            Function1 bodyHandler = (Function1) intentFactory;
 
             RecordingCompleteBody(uiValue, bodyHandler, modifier, $composer, 384);
         } else {
@@ -351,7 +354,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void RecordingCompleteBody(ce3 uiState, kc1 onIntent, ph2 modifier, rd1 $composer, int $changed) {
+    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, ph2 modifier, rd1 $composer, int $changed) {
         uiState.getClass();
         onIntent.getClass();
         $composer.W(-92569176);
@@ -395,7 +398,7 @@ public abstract class UiComponents {
                     $composer.f0(primaryFactory);
                 }
 
-                ic1 primaryAction = (ic1) primaryFactory;
+                Function0 primaryAction = (Function0) primaryFactory;
 
                 boolean backDirty = intentBits == 32;
                 Object backFactory = $composer.K();
@@ -404,7 +407,7 @@ public abstract class UiComponents {
                     $composer.f0(backFactory);
                 }
 
-                m10.b(primaryAction, (ic1) backFactory, $composer, 0);
+                m10.b(primaryAction, (Function0) backFactory, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-356038630);
@@ -546,7 +549,7 @@ public abstract class UiComponents {
         $composer.p(true);
     }
 
-    public static final void SelectableItem(tm1 selectableModifier, String itemTitle, boolean isSelected, kc1 selectionAction, rd1 $composer, int $changed) {
+    public static final void SelectableItem(tm1 selectableModifier, String itemTitle, boolean isSelected, Function1 selectionAction, rd1 $composer, int $changed) {
         itemTitle.getClass();
         selectionAction.getClass();
         $composer.W(2134349526);
@@ -632,7 +635,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void UploadStatus(boolean busy, boolean failRecently, wi4 failReason, ic1 actionCallback, ph2 layout, rd1 $composer, int $changed) {
+    public static final void UploadStatus(boolean busy, boolean failRecently, wi4 failReason, Function0 actionCallback, ph2 layout, rd1 $composer, int $changed) {
         actionCallback.getClass();
         $composer.W(-744759630);
 
@@ -1075,7 +1078,7 @@ public abstract class UiComponents {
         return new q74(tableName, columnsField, finalForeign, indices);
     }
 
-    public static final Object runBlockingWithDispatcher(yc1 block) {
+    public static final Object runBlockingWithDispatcher(Function2 block) {
         // Clears and discards the calling thread's interrupt status before lq2.O runs the block.
         Thread.interrupted();
 

@@ -16,9 +16,9 @@ import com.nevisa.app.R;
 
 import unnamed.ContextConfig;
 import unnamed.ContextWrappers;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelHelpers;
 import unnamed.NotificationManagerWrapper;
@@ -33,14 +33,14 @@ public final class RecordingForegroundService extends Service {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public final LazyValue lazyConfig;
+    public final Lazy lazyConfig;
 
     public RecordingForegroundService() {
         super();
         // The config is resolved on first use under a lock, so every start command shares the same
         // instance.
-        this.lazyConfig = Lazies.lazy(
-            LazyMode.SYNCHRONIZED,
+        this.lazyConfig = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceInitializer(
                 this,
                 2

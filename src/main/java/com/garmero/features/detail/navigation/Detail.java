@@ -1,15 +1,15 @@
 package com.garmero.features.detail.navigation;
 
 import unnamed.DetailCompanion;
-import unnamed.EqualityHelpers;
-import unnamed.SerializableType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.StringHelpers;
 
 /**
  * Navigation route carrying a transcription id. equals, hashCode and toString depend only on that
  * id.
  */
-@SerializableType
+@Serializable
 public final class Detail {
 
     public static final DetailCompanion Companion;
@@ -48,7 +48,7 @@ public final class Detail {
             return false;
         }
 
-        return EqualityHelpers.areEqual(this.transcriptionId, ((Detail)other).transcriptionId);
+        return Intrinsics.areEqual(this.transcriptionId, ((Detail)other).transcriptionId);
     }
 
     @Override

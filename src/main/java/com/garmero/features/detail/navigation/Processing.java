@@ -1,17 +1,17 @@
 package com.garmero.features.detail.navigation;
 
 import unnamed.ComposeUtils;
-import unnamed.EqualityHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProcessingCompanion;
 import unnamed.ProcessingSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.StringHelpers;
 
 /**
  * Navigation route carrying a recording path. Unlike the id in Detail, the path must be present
  * when deserialized.
  */
-@SerializableType
+@Serializable
 public final class Processing {
 
     public static final ProcessingCompanion Companion;
@@ -50,7 +50,7 @@ public final class Processing {
             return false;
         }
 
-        return EqualityHelpers.areEqual(this.recordingPath, ((Processing)other).recordingPath);
+        return Intrinsics.areEqual(this.recordingPath, ((Processing)other).recordingPath);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.garmero.features.history.navigation;
 
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializerInitializer;
 
 /**
  * Navigation route with no arguments, used through the single INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class History {
 
     public static final History INSTANCE;
 
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
 
@@ -23,13 +23,13 @@ public final class History {
         SerializerInitializer initializer = new SerializerInitializer(16);
 
         // The serializer is built on the first serializer() call rather than when the class loads.
-        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
 
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
 
-        return (Serializer) lazySerializer$delegate.getValue();
+        return (KSerializer) lazySerializer$delegate.getValue();
 
     }
 

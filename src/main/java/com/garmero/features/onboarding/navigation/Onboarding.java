@@ -1,21 +1,21 @@
 package com.garmero.features.onboarding.navigation;
 
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.RouteSerializerInitializer;
-import unnamed.SerializableType;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route without arguments, reached through the single INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class Onboarding {
 
     public static final Onboarding INSTANCE;
 
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
 
@@ -23,13 +23,13 @@ public final class Onboarding {
         RouteSerializerInitializer initializer = new RouteSerializerInitializer(21);
 
         // The serializer is created on demand at the first serializer() call.
-        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
 
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
 
-        return (Serializer) lazySerializer$delegate.getValue();
+        return (KSerializer) lazySerializer$delegate.getValue();
 
     }
 

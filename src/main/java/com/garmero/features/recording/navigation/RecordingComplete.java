@@ -1,17 +1,17 @@
 package com.garmero.features.recording.navigation;
 
 import unnamed.ComposeUtils;
-import unnamed.EqualityHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RecordingCompleteCompanion;
 import unnamed.RecordingCompleteSerializer;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 import unnamed.StringHelpers;
 
 /**
  * Navigation route carrying the path of a finished recording. The path must be present when
  * deserialized.
  */
-@SerializableType
+@Serializable
 public final class RecordingComplete {
 
     public static final RecordingCompleteCompanion Companion;
@@ -50,7 +50,7 @@ public final class RecordingComplete {
             return false;
         }
 
-        return EqualityHelpers.areEqual(this.recordingPath, ((RecordingComplete)other).recordingPath);
+        return Intrinsics.areEqual(this.recordingPath, ((RecordingComplete)other).recordingPath);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.garmero.features.settings.navigation;
 
 import unnamed.IndexedInitializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation route with no arguments, accessed through the single INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class About {
 
     public static final About INSTANCE;
 
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
 
@@ -23,13 +23,13 @@ public final class About {
         IndexedInitializer initializer = new IndexedInitializer(0);
 
         // The serializer is built on the first serializer() call, not at class load.
-        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
 
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
 
-        return (Serializer) lazySerializer$delegate.getValue();
+        return (KSerializer) lazySerializer$delegate.getValue();
 
     }
 

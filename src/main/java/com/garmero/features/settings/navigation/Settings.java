@@ -1,21 +1,21 @@
 package com.garmero.features.settings.navigation;
 
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.SettingsSerializerInitializer;
 
 /**
  * Navigation route with no arguments, used through the single INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class Settings {
 
     public static final Settings INSTANCE;
 
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
 
@@ -23,13 +23,13 @@ public final class Settings {
         SettingsSerializerInitializer initializer = new SettingsSerializerInitializer(4);
 
         // The serializer is not built until serializer() is first requested.
-        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
 
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
 
-        return (Serializer) lazySerializer$delegate.getValue();
+        return (KSerializer) lazySerializer$delegate.getValue();
 
     }
 

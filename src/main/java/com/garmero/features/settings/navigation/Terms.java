@@ -1,21 +1,21 @@
 package com.garmero.features.settings.navigation;
 
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.SettingsSerializerInitializer;
 
 /**
  * Route without arguments, shared as the single INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class Terms {
 
     public static final Terms INSTANCE;
 
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
 
@@ -23,13 +23,13 @@ public final class Terms {
         SettingsSerializerInitializer initializer = new SettingsSerializerInitializer(7);
 
         // The serializer is constructed on the first serializer() call.
-        lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
 
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
 
-        return (Serializer) lazySerializer$delegate.getValue();
+        return (KSerializer) lazySerializer$delegate.getValue();
 
     }
 
