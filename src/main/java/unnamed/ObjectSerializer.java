@@ -6,6 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,25 +32,25 @@ public final class ObjectSerializer implements KSerializer {
 
     public ObjectSerializer(Object obj, String str) {
         this.instance = obj;
-        this.annotations = EmptyItems.INSTANCE;
+        this.annotations = EmptyList.INSTANCE;
         // The descriptor is created on first access.
         this.descriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MultiLambda(28, str, this));
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
         // Only -1 is accepted; any element index means the input has fields, which this empty
         // structure rejects.
         if (decodeElementIndex != -1) {
-            throw new SerializationFailure(Texts.withPrefix(decodeElementIndex, "Unexpected index "));
+            throw new SerializationException(StringHelpers.withPrefix(decodeElementIndex, "Unexpected index "));
         }
         beginStructure.endStructure(descriptor);
         return this.instance;

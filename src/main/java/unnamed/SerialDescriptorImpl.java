@@ -11,9 +11,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
 public final class SerialDescriptorImpl implements SerialDescriptor, NamedElements {
     public final String serialName;
-    public final DescriptorKind kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet uniqueNames;
@@ -25,7 +34,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamedElemen
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashCodeValue;
 
-    public SerialDescriptorImpl(String serialName, DescriptorKind kind, int elementsCount, List
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List
             typeParameters, DescriptorBuilder builder) {
 
         this.serialName = serialName;
@@ -39,23 +48,23 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamedElemen
         names.getClass();
         // The set is sized from the name count (12 when the count is unknown) so it does not
         // rehash while it fills.
-        HashSet<Object> nameSet = new HashSet<Object>(MapSupport
-                .mapCapacity(CollectionSupport.collectionSizeOrDefault(names, 12)));
+        HashSet<Object> nameSet = new HashSet<Object>(MapsKt
+                .mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
 
-        CollectionConversions.toCollection(names, nameSet);
+        CollectionsKt.toCollection(names, nameSet);
 
         // The set drops duplicate names, but elementNames keeps every name in order. The set can
         // therefore be smaller than elementsCount.
         this.uniqueNames = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = ArraySupport.compactArray(builder.elementDescriptors);
+        this.elementDescriptors = Platform_commonKt.compactArray(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        this.elementOptionals = CollectionConversions.toBooleanArray(builder.elementOptionality);
+        this.elementOptionals = CollectionsKt.toBooleanArray(builder.elementOptionality);
         String[] nameArray = this.elementNames;
         nameArray.getClass();
 
         IndexedIterable indexedNames = new IndexedIterable(new ArrayProvider(nameArray, 3), 0);
-        ArrayList pairs = new ArrayList(CollectionSupport.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
 
         while (true) {
@@ -65,15 +74,15 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamedElemen
             }
 
             IndexedValue entry = (IndexedValue) indexing.next();
-            Object name = entry.value;
-            Integer position = entry.index;
-            pairs.add(new ValuePair(name, position));
+            Object name = entry.getValue();
+            Integer position = entry.getIndex();
+            pairs.add(new Pair(name, position));
         }
 
         // Maps each element name to its position in elementNames. Lookups by name rely on this
         // map.
-        this.indices = MapSupport.toMap(pairs);
-        this.typeParameterDescriptors = ArraySupport.compactArray(typeParameters);
+        this.indices = MapsKt.toMap(pairs);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);
         CapturedLambda hashCodeProvider = new CapturedLambda(this, 9);
 
         // The hash is computed on the first hashCode call and then reused. This is valid because
@@ -127,8 +136,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamedElemen
                 // many entries.
                 for (int index = 0; index < count; ++index) {
                     SerialDescriptor element = this.elementDescriptors[index];
-                    if (!EqualityChecks.areEqual(element.getSerialName(), that.getElementDescriptor(index).getSerialName())
-                            || !EqualityChecks.areEqual(element.getKind(), that.getElementDescriptor(index).getKind())) {
+                    if (!Intrinsics.areEqual(element.getSerialName(), that.getElementDescriptor(index).getSerialName())
+                            || !Intrinsics.areEqual(element.getKind(), that.getElementDescriptor(index).getKind())) {
                         return false;
                     }
                 }
@@ -148,7 +157,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamedElemen
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 
@@ -179,6 +188,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamedElemen
 
     @Override
     public String toString() {
-        return DescriptorText.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

@@ -3,7 +3,7 @@ package com.garmero.navigation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerFactory;
+import unnamed.RouteSerializerInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -13,7 +13,7 @@ public final class Main {
     public static final Lazy serializerLazy;
 
     static {
-        SerializerFactory factory = new SerializerFactory(15);
+        RouteSerializerInitializer factory = new RouteSerializerInitializer(15);
         // Under PUBLICATION several threads may build the serializer at once, but only the first
         // stored value is ever returned.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

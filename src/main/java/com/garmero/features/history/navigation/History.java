@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import unnamed.SerializerInitializer;
+import unnamed.RouteSerializerInitializer;
 
 /**
  * Navigation route with no arguments, used through the single INSTANCE.
@@ -20,7 +20,7 @@ public final class History {
     static {
 
         INSTANCE = new History();
-        SerializerInitializer initializer = new SerializerInitializer(16);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(16);
 
         // The serializer is built on the first serializer() call rather than when the class loads.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

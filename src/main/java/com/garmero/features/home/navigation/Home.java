@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import unnamed.SerializerInitializer;
+import unnamed.RouteSerializerInitializer;
 
 /**
  * Navigation route with no arguments, used through the single INSTANCE.
@@ -20,7 +20,7 @@ public final class Home {
     static {
 
         INSTANCE = new Home();
-        SerializerInitializer initializer = new SerializerInitializer(17);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(17);
 
         // The serializer is created lazily on the first serializer() call.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

@@ -1,6 +1,6 @@
 package com.garmero.features.settings.navigation;
 
-import unnamed.IndexedInitializer;
+import unnamed.RouteSerializerInitializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ public final class About {
     static {
 
         INSTANCE = new About();
-        IndexedInitializer initializer = new IndexedInitializer(0);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(0);
 
         // The serializer is built on the first serializer() call, not at class load.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import unnamed.SettingsSerializerInitializer;
+import unnamed.RouteSerializerInitializer;
 
 /**
  * Navigation route with no arguments, used through the single INSTANCE.
@@ -20,7 +20,7 @@ public final class Settings {
     static {
 
         INSTANCE = new Settings();
-        SettingsSerializerInitializer initializer = new SettingsSerializerInitializer(4);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(4);
 
         // The serializer is not built until serializer() is first requested.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
-import unnamed.SettingsSerializerInitializer;
+import unnamed.RouteSerializerInitializer;
 
 /**
  * Route without arguments, shared as the single INSTANCE.
@@ -20,7 +20,7 @@ public final class Terms {
     static {
 
         INSTANCE = new Terms();
-        SettingsSerializerInitializer initializer = new SettingsSerializerInitializer(7);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(7);
 
         // The serializer is constructed on the first serializer() call.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
