@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name for the restart scope that endRestartGroup gives.
+public class ComposerScope extends RestartScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// The type of the empty-slot marker; the other names callers give it are interfaces it implements.
+public final class EmptySlot {
+    EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
