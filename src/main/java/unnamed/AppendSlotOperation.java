@@ -21,7 +21,7 @@ public final class AppendSlotOperation extends SlotOperation {
         }
         // Appending is allowed only while the writer is not inserting.
         if (writer.insertCount != 0) {
-            RuntimeChecks.fail("Can only append a slot if not current inserting");
+            Checks.illegalState("Can only append a slot if not current inserting");
         }
         int currentSlot = writer.currentSlot;
         int currentSlotEnd = writer.currentSlotEnd;

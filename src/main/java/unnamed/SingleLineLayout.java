@@ -7,9 +7,9 @@ public final class SingleLineLayout extends SlotOperation {
     public static final SingleLineLayout DefaultInstance = new SingleLineLayout(0, 1, 1);
 
     @Override
-    public final void execute(OpArguments arguments, NodeApplier applier, SlotWriter writer, RememberTracker tracker, OpErrorContext context) {
+    public final void execute(OperationArgs arguments, NodeApplier applier, SlotTableWriter writer, RememberTracker tracker, OperationErrorContext context) {
         // Inserts the first object argument at the writer's current position.
-        writer.insertValue(arguments.objectAt(0));
+        writer.insertValue(arguments.getObject(0));
     }
 
     public SingleLineLayout(int i, int i2, int i3) {

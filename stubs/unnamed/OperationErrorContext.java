@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's error context of a slot operation: the given slot operations
+// only pass it along.
+package unnamed;
+
+public interface OperationErrorContext {
+}
