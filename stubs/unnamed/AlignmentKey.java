@@ -1,0 +1,5 @@
+// Stand-in for Compose's alignment line: the given KeyedElement only stores it and compares it.
+package unnamed;
+
+public class AlignmentKey {
+}

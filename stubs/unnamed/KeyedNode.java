@@ -1,0 +1,6 @@
+// Stand-in for the Compose node that the given KeyedElement makes: it holds the element's key.
+package unnamed;
+
+public final class KeyedNode extends ElementNode {
+    public AlignmentKey key;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's delegatable node marker that the given KeyEventHandler extends.
+package unnamed;
+
+public interface NodeMarker {
+}
