@@ -1,0 +1,9 @@
+// Stand-in for Compose's lazy layout item provider: only the members the given
+// DelegatingLayoutMeasurer calls.
+package unnamed;
+
+public interface ItemProvider {
+    Object getKey(int index);
+
+    Object getContentType(int index);
+}

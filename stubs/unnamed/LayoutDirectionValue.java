@@ -1,0 +1,7 @@
+// Stand-in for Compose's layout direction: the given DelegatingLayoutMeasurer only passes it along.
+package unnamed;
+
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}
