@@ -1,0 +1,7 @@
+// Stand-in for androidx lifecycle's event: only the events the given ListLifecycleObserver tests.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_START,
+    ON_STOP
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx lifecycle's event observer: only the member the given ListLifecycleObserver
+// implements.
+package unnamed;
+
+public interface LifecycleListener {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}
