@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public final class SlowMotionSegments implements Transform {
 
     public SlowMotionSegments(ArrayList segments) {
         this.segments = segments;
-        Validation.require(segmentsAreValid(segments));
+        Preconditions.checkArgument(segmentsAreValid(segments));
     }
 
     @Override
