@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's empty modifier: the start of every chain.
+public class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    EmptyModifier() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give the modifier.
+public interface ph2 {
+}
