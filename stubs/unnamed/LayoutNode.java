@@ -116,7 +116,7 @@ public class LayoutNode {
     public String line() {
         ModifierElement toggle = toggle();
         if (toggle != null) {
-            String role = role() != null ? role : "Switch";
+            String role = role() != null ? role() : "Switch";
             return role + " \"" + name() + "\" " + (Boolean.TRUE.equals(toggle.checked) ? "on" : "off") + state();
         }
         if (onValueChange != null) {
@@ -124,7 +124,7 @@ public class LayoutNode {
             return "TextField \"" + shown + "\"" + state();
         }
         if (clickHandler() != null) {
-            String role = role() != null ? role : "Button";
+            String role = role() != null ? role() : "Button";
             return role + " \"" + name() + "\"" + (checked != null ? (checked ? " selected" : "") : "") + state();
         }
         if ("text".equals(kind) && text != null && !text.isEmpty()) {
@@ -154,9 +154,6 @@ public class LayoutNode {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
-            if (!interactive()) {
-                // A plain line's children are still shown under it.
-            }
         }
         for (LayoutNode child : children) {
             if (line != null && interactive() && !child.hasControl()) {
