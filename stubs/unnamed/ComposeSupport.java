@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Compose's effect and modifier helpers that the compiled screens call.
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Modifiers are already plain values; nothing is left to materialize. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Launches block when key first appears or changes; cancels it when the key changes or the call leaves. */
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(new EffectJob(block));
+        }
+        composer.end(false);
+    }
+}
