@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Map;
 
 @Serializable
@@ -10,13 +13,13 @@ public final class SessionData {
     public final TimeMark backgroundTime;
     public final SessionDetails sessionDetails;
     public final Map processDataMap;
-    public static final LazyRef[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final SessionDataCompanion Companion = new SessionDataCompanion();
 
     static {
         MapSerializerLambda factory = new MapSerializerLambda(3);
         // Only processDataMap needs its own serializer, which is built lazily on first use.
-        $childSerializers = new LazyRef[]{null, null, Specs.lazyValue(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -26,7 +29,7 @@ public final class SessionData {
      */
     public SessionData(int seen, SessionDetails sessionDetails, TimeMark backgroundTime, Map processDataMap) {
         if (1 != (seen & 1)) {
-            ComposeUtils.throwMissingFieldException(seen, 1, SessionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SessionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionDetails = sessionDetails;

@@ -1,0 +1,6 @@
+// Stand-in for the sessions library's event type: only the constant the given SessionEvent uses.
+package unnamed;
+
+public enum EventType {
+    SESSION_START
+}
