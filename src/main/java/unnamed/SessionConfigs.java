@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Five nullable settings. Equality and hash cover all five, with null equal to null.
@@ -23,7 +25,7 @@ public final class SessionConfigs {
         // missing-field exception is raised. The throw null stops construction even if that helper
         // returns.
         if (31 != (presentFields & 31)) {
-            ComposeUtils.throwMissingFieldException(presentFields, 31, SessionConfigsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 31, SessionConfigsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -54,7 +56,7 @@ public final class SessionConfigs {
         } else {
 
             SessionConfigs that = (SessionConfigs)other;
-            return EqualityChecks.areEqual(this.sessionsEnabled, that.sessionsEnabled) && EqualityChecks.areEqual(this.sessionSamplingRate, that.sessionSamplingRate) && EqualityChecks.areEqual(this.sessionTimeoutSeconds, that.sessionTimeoutSeconds) && EqualityChecks.areEqual(this.cacheDurationSeconds, that.cacheDurationSeconds) && EqualityChecks.areEqual(this.cacheUpdatedTimeSeconds, that.cacheUpdatedTimeSeconds);
+            return Intrinsics.areEqual(this.sessionsEnabled, that.sessionsEnabled) && Intrinsics.areEqual(this.sessionSamplingRate, that.sessionSamplingRate) && Intrinsics.areEqual(this.sessionTimeoutSeconds, that.sessionTimeoutSeconds) && Intrinsics.areEqual(this.cacheDurationSeconds, that.cacheDurationSeconds) && Intrinsics.areEqual(this.cacheUpdatedTimeSeconds, that.cacheUpdatedTimeSeconds);
         }
 
     }

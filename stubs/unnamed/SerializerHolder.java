@@ -1,0 +1,12 @@
+// Stand-in for the holder of SessionConfigs' generated serializer: only the field the given
+// SerializerAccessor (SessionConfigs' companion) returns.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+    public static final KSerializer<SessionConfigs> instance = SessionConfigsSerializer.INSTANCE;
+
+    private SerializerHolder() {
+    }
+}
