@@ -1,0 +1,6 @@
+// Stand-in for the session's call settings in the library behind the given ContextSession:
+// ContextSession only stores it.
+package unnamed;
+
+public final class CallSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the session's listener in the library behind the given ContextSession:
+// ContextSession only passes it on.
+package unnamed;
+
+public interface SessionListener {
+}
