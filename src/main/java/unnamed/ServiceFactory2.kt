@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
+import io.grpc.LoadBalancerProvider
+
 import java.security.KeyPairGenerator
 import java.security.Provider
 import java.security.Signature
@@ -139,12 +141,12 @@ class ServiceFactory2(val kind: Int) :
 
     @Override
     override fun l(instance: Any): Boolean {
-        return (instance as k62).isAvailable()
+        return (instance as LoadBalancerProvider).isAvailable()
     }
 
     @Override
     override fun o(instance: Any): Int {
-        return (instance as k62).getPriority()
+        return (instance as LoadBalancerProvider).getPriority()
     }
 
     @Override
@@ -152,7 +154,7 @@ class ServiceFactory2(val kind: Int) :
         // Only the first three bytes are read, as ASCII digits; for example, "404" gives 4*100 +
         // 0*10 + 4 = 404.
         if (bytes.size < 3) {
-            throw NumberFormatException("Malformed status code ${String(bytes, tr1.a)}")
+            throw NumberFormatException("Malformed status code ${String(bytes, Charsets.US_ASCII)}")
         } else {
             val hundreds = bytes[0] - 48
             val tens = bytes[1]

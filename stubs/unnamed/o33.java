@@ -1,0 +1,6 @@
+// Stand-in for a library interface that the given ServiceFactory2 implements and overrides nothing
+// of: no members are called.
+package unnamed;
+
+public interface o33 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the target that the given ServiceFactory2's y() acts on: only s(), called with the
+// position.
+package unnamed;
+
+public interface y1 {
+    void s(int position);
+}

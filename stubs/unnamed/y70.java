@@ -1,0 +1,6 @@
+// Stand-in for a database library's open helper callback that the given ServiceFactory2 passes on
+// to ec1: no members are called.
+package unnamed;
+
+public abstract class y70 {
+}
