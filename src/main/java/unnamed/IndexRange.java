@@ -14,11 +14,11 @@ public final class IndexRange {
         this.size = size;
         this.source = source;
         if (startIndex < 0) {
-            ArgumentErrors.fail("startIndex should be >= 0");
+            Checks.fail("startIndex should be >= 0");
         }
         if (size > 0) {
             return;
         }
-        ArgumentErrors.fail("size should be > 0");
+        Checks.fail("size should be > 0");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TrueSupplier extends FunctionBase implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class TrueSupplier extends Lambda implements ValueSupplier {
     /**
      * Shared instance; get always returns Boolean.TRUE.
      */
