@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMinReference extends FunctionRef implements Function2 {
-    public static final IntMinReference MIN = new IntMinReference(2, CollectionSupport.class, "min", "min(II)I", 1);
+public final class IntMinReference extends FunctionReferenceImpl implements Function2 {
+    public static final IntMinReference MIN = new IntMinReference(2, CollectionsKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {
