@@ -1,37 +1,38 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every context operation forwards to the delegate, so this acts like that context while also
  * carrying cause.
  */
-public final class ThrowingDelegate implements TaskContext {
-    public final TaskContext delegate;
+public final class ThrowingDelegate implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable cause;
 
-    public ThrowingDelegate(TaskContext context, Throwable th) {
+    public ThrowingDelegate(CoroutineContext context, Throwable th) {
         this.delegate = context;
         this.cause = th;
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final TaskContext minusKey(TaskContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 
     @Override
-    public final TaskContextElement get(TaskContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 }
