@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlingContinuation extends ContinuationImpl {
     public float F$0;
@@ -19,7 +20,7 @@ public final class FlingContinuation extends ContinuationImpl {
         return Flings.fling(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    public FlingContinuation(ResumeHandle completion) {
+    public FlingContinuation(Continuation completion) {
         super(completion);
     }
 }
