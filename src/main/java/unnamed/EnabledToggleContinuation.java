@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 // Variant 0 notifies a listener when the flag is false; variant 1 toggles RescheduleReceiver.
-public final class EnabledToggleContinuation extends SuspendLambda implements Function2 {
+public final class EnabledToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final int variant;
     public final Object receiver;
