@@ -1,14 +1,15 @@
 package unnamed;
 
+import io.grpc.InternalLogId;
 import java.text.MessageFormat;
 import java.util.logging.Level;
 
 public final class LoggerBridge extends LevelLogger {
-    public LogId logger;
+    public InternalLogId logger;
 
     @Override
     public void log(int level, String message) {
-        LogId logId = this.logger;
+        InternalLogId logId = this.logger;
         Level javaLevel = LogLevels.toJavaLevel(level);
         // The level is checked before the call so disabled levels do no work.
         if (LogSink.LOGGER.isLoggable(javaLevel)) {
@@ -20,7 +21,7 @@ public final class LoggerBridge extends LevelLogger {
     @Override
     public void logFormatted(int level, String pattern, Object ... arguments) {
 
-        LogId logId = this.logger;
+        InternalLogId logId = this.logger;
         Level javaLevel = LogLevels.toJavaLevel(level);
         // The level is checked first, so MessageFormat runs only when the message will actually be
         // logged.
