@@ -11,7 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class StringValueSerializer implements KSerializer<StringValue> {
     private static final SerialDescriptor DESCRIPTOR =
-            SerialDescriptorsKt.PrimitiveSerialDescriptor(StringValue.class.getName(), PrimitiveKind.STRING.INSTANCE);
+            SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                    StringValue.class.getName(), PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
