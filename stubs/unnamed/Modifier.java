@@ -7,17 +7,6 @@ import java.util.List;
 // things are kept as values; click, toggle and semantics elements carry what a person sees or does.
 public interface Modifier extends UiModifier {
 
-    /** This chain followed by other. */
-    default Modifier then(Object other) {
-        if (other == null || other instanceof EmptyModifier) {
-            return this;
-        }
-        if (this instanceof EmptyModifier) {
-            return (Modifier) other;
-        }
-        return new CombinedModifier(this, (Modifier) other);
-    }
-
     /** The elements of this chain, outermost first. */
     default List<ModifierElement> elements() {
         ArrayList<ModifierElement> out = new ArrayList<>();

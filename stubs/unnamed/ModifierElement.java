@@ -5,8 +5,9 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// One element of a modifier chain. kind names what it does; the fields a person can see or use
-// (label, role, checked state, handlers) are kept, everything else as plain values.
+// Stand-in for Compose's modifier node element: one element of a modifier chain. kind names what
+// it does; the fields a person can see or use (label, role, checked state, handlers) are kept,
+// everything else as plain values. Elements that make a node give it from create().
 public class ModifierElement implements Modifier {
     public final String kind;
     public final Object[] values;
@@ -20,6 +21,18 @@ public class ModifierElement implements Modifier {
     public ModifierElement(String kind, Object... values) {
         this.kind = kind;
         this.values = values;
+    }
+
+    protected ModifierElement() {
+        this.kind = getClass().getSimpleName();
+        this.values = new Object[0];
+    }
+
+    public ModifierNode create() {
+        return null;
+    }
+
+    public void update(ModifierNode node) {
     }
 
     public static ModifierElement click(Function0 onClick, String label, String role, boolean enabled) {
