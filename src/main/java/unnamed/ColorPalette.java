@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the screens give the app's colors.
+ */
+public class ColorPalette extends Palette {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the screens give the text style.
+ */
+public interface TextStyleSpec {
+}

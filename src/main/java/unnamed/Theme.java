@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the screens give the theme; the class of the one theme instance.
+ */
+public class Theme extends AppTheme {
+}

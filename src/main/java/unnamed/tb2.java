@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The theme as the obfuscated screens read it.
+ */
+public class tb2 {
+}
