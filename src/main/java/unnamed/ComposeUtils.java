@@ -37,34 +37,34 @@ public abstract class ComposeUtils {
     public static String processName;
     public static int cachedPid;
 
-    public static final void showUsageItem(tm1 icon, String label, int minutes, long color, long borderColor, rd1 composer, int changed) {
-        composer.W(1892010291);
+    public static final void showUsageItem(tm1 icon, String label, int minutes, long color, long borderColor, Composer composer, int changed) {
+        composer.startRestartGroup(1892010291);
         // Each parameter owns a three-bit slot in dirty. Icon takes 32 when composer.f(icon) is
         // true and 16 otherwise, then label takes 256/128, minutes 2048/1024, color 16384/8192 and
         // borderColor 131072/65536.
-        int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.d(minutes) ? 2048 : 1024)
-                | (composer.e(color) ? 16384 : 8192) | (composer.e(borderColor) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(minutes) ? 2048 : 1024)
+                | (composer.changed(color) ? 16384 : 8192) | (composer.changed(borderColor) ? 131072 : 65536);
         // The mask 0x12493 keeps bit 0, bit 1 and the lower flag of every slot. The second
         // argument is false only when bit 0 is clear and 2, 16, 128, 1024, 8192 and 65536 are all
         // set, which means every argument took its smaller value.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             r24 themeLocal = vb2.a;
-            o60 colors = ((tb2) composer.j(themeLocal)).a;
+            o60 colors = ((tb2) composer.consume(themeLocal)).a;
             r24 themeExtrasLocal = mt0.a;
-            x04 themeExtras = ((lt0) composer.j(themeExtrasLocal)).a;
-            gc3 themeExtrasStyle = ((lt0) composer.j(themeExtrasLocal)).b;
+            x04 themeExtras = ((lt0) composer.consume(themeExtrasLocal)).a;
+            gc3 themeExtrasStyle = ((lt0) composer.consume(themeExtrasLocal)).b;
             dk3 shape = ek3.a(20.0f);
             ph2 cardModifier = xa.H(ls1.h(wa3.l(m10.p(new d02(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
             y60 columnPolicy = x60.a(new dh(12.0f, true, new hx0(14)), z51.v, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            s13 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 localMap = composer.currentLocalMap();
             ph2 columnModifier = og0.N(composer, cardModifier);
             ba0.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e70 setMeasurePolicy = r74.n;
             gr2.l(setMeasurePolicy, composer, columnPolicy);
@@ -78,15 +78,15 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, columnModifier);
             ut centerVertically = z51.t;
             mk3 headerPolicy = kk3.a(new dh(8.0f, true, new hx0(14)), centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            s13 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 headerLocalMap = composer.currentLocalMap();
             mh2 emptyModifier = mh2.a;
             ph2 headerModifier = og0.N(composer, emptyModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gr2.l(setMeasurePolicy, composer, headerPolicy);
             gr2.l(setLocalMap, composer, headerLocalMap);
@@ -100,17 +100,17 @@ public abstract class ComposeUtils {
             vl1.a(icon, null, iconModifier, color, composer, iconDirty & 0xe | 0x1b0 | iconDirty & 0x1c00, 0);
             // Shifting by 6 turns label's 128/256 into 2/4 and color's 8192/16384 into 128/256.
             // These are the first and third argument slots that 0x38e keeps.
-            c94.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((tb2) composer.j(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
-            composer.p(true);
+            c94.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((tb2) composer.consume(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
+            composer.end(true);
             mk3 valuePolicy = kk3.a(new dh(4.0f, true, new hx0(14)), z51.s, composer, 0);
-            int valueKeyHash = Long.hashCode(composer.T);
-            s13 valueLocalMap = composer.l();
+            int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 valueLocalMap = composer.currentLocalMap();
             ph2 valueModifier = og0.N(composer, emptyModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gr2.l(setMeasurePolicy, composer, valuePolicy);
             gr2.l(setLocalMap, composer, valueLocalMap);
@@ -119,62 +119,62 @@ public abstract class ComposeUtils {
             int minutesDirty = dirty >> 9;
             // Only the first configured locale decides the grouping and the digits used for
             // minutes.
-            Locale locale = ((Configuration) composer.j(ya.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(ya.a)).getLocales().get(0);
             // After the shift, the minutes slot reads 2 or 4 (1024>>9, 2048>>9). A slot of 4
             // counts as changed at once, 2 as unchanged, and 0 falls back to asking
             // composer.d(minutes).
-            boolean minutesChanged = (minutesDirty & 0xe ^ 6) > 4 && composer.d(minutes) || (minutesDirty & 6) == 4;
-            boolean invalid = composer.f(locale) | minutesChanged;
+            boolean minutesChanged = (minutesDirty & 0xe ^ 6) > 4 && composer.changed(minutes) || (minutesDirty & 6) == 4;
+            boolean invalid = composer.changed(locale) | minutesChanged;
             // Formatted number is remembered until the locale or the value changes
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             // A stored value equal to ha0.a means nothing is remembered yet, so the first pass
             // formats the number even when neither input changed.
             if (invalid || cached == ha0.a) {
                 cached = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(minutes));
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             String formattedMinutes = (String) cached;
-            s94 valueStyle = ((tb2) composer.j(themeLocal)).b.e;
+            s94 valueStyle = ((tb2) composer.consume(themeLocal)).b.e;
             long valueColor = colors.q;
             hk1 baseline = a8.a;
             c94.b(formattedMinutes, new et4(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
             String unit = iu2.A(R.string.settings_usage_minutes_unit, composer);
-            s94 unitStyle = ((tb2) composer.j(themeLocal)).b.j;
+            s94 unitStyle = ((tb2) composer.consume(themeLocal)).b.j;
             long unitColor = colors.s;
             c94.b(unit, new et4(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hd3 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new po2(icon, label, minutes, color, borderColor, changed);
+            scope.updateBlock = new po2(icon, label, minutes, color, borderColor, changed);
         }
     }
 
-    public static final void StatusCard(boolean active, Function0 onClick, String label, ph2 modifier, rd1 composer, int changed) {
-        composer.W(2053727746);
+    public static final void StatusCard(boolean active, Function0 onClick, String label, ph2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2053727746);
         // 0xc00 fills the modifier slot without comparing it, so bit 10 is always set and modifier
         // alone never makes the second argument below true.
-        int dirty = changed | (composer.g(active) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(label) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 0xc00;
         ph2 resultModifier;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. Only the pattern 1170 (bits 1, 4, 7 and 10, with bit
         // 0 clear) makes the second argument false.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            o60 colors = ((tb2) composer.j(vb2.a)).a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            o60 colors = ((tb2) composer.consume(vb2.a)).a;
             vt center = z51.n;
             gc2 boxPolicy = aw.d(center, false);
-            int keyHash = Long.hashCode(composer.T);
-            s13 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 localMap = composer.currentLocalMap();
             mh2 emptyModifier = mh2.a;
             ph2 boxModifier = og0.N(composer, emptyModifier);
             ba0.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e70 setMeasurePolicy = r74.n;
             gr2.l(setMeasurePolicy, composer, boxPolicy);
@@ -196,14 +196,14 @@ public abstract class ComposeUtils {
             aw.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
             ph2 buttonModifier = y30.h(13, onClick, wa3.l(m10.p(cy3.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             gc2 innerPolicy = aw.d(center, false);
-            int innerKeyHash = Long.hashCode(composer.T);
-            s13 innerLocalMap = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 innerLocalMap = composer.currentLocalMap();
             ph2 innerModifier = og0.N(composer, buttonModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gr2.l(setMeasurePolicy, composer, innerPolicy);
             gr2.l(setLocalMap, composer, innerLocalMap);
@@ -212,43 +212,43 @@ public abstract class ComposeUtils {
             tm1 icon = active ? sr2.s() : fq2.m();
             long iconColor = colors.d;
             vl1.a(icon, null, cy3.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             resultModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        hd3 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new te2(changed, onClick, resultModifier, label, active);
+            scope.updateBlock = new te2(changed, onClick, resultModifier, label, active);
         }
     }
 
-    public static final void RecordingButton(Function0 onClick, String label, ph2 modifier, rd1 composer, int changed) {
-        composer.W(-1973073804);
+    public static final void RecordingButton(Function0 onClick, String label, ph2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1973073804);
         // 0x180 fills the modifier slot (bits 7 and 8) without comparing it.
-        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0x180;
         ph2 resultModifier;
         // The mask 0x93 covers bit 0, bit 1 and the lower flags of onClick, label and modifier.
         // 146 is the pattern where all of them took their smaller value.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            o60 colors = ((tb2) composer.j(vb2.a)).a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            o60 colors = ((tb2) composer.consume(vb2.a)).a;
             // Pulsing scale of the halo behind the button
             oo1 pulse = bh4.N(bh4.s0("record", composer, 0), 0.9f, 1.08f, sv4.G(sv4.V(1400, 0, null, 6), 4), "glow", composer, 29112,
                     0);
             vt center = z51.n;
             gc2 boxPolicy = aw.d(center, false);
-            int keyHash = Long.hashCode(composer.T);
-            s13 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 localMap = composer.currentLocalMap();
             mh2 emptyModifier = mh2.a;
             ph2 boxModifier = og0.N(composer, emptyModifier);
             ba0.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e70 setMeasurePolicy = r74.n;
             gr2.l(setMeasurePolicy, composer, boxPolicy);
@@ -270,14 +270,14 @@ public abstract class ComposeUtils {
             aw.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
             ph2 buttonModifier = y30.h(13, onClick, wa3.l(m10.p(cy3.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             gc2 innerPolicy = aw.d(center, false);
-            int innerKeyHash = Long.hashCode(composer.T);
-            s13 innerLocalMap = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 innerLocalMap = composer.currentLocalMap();
             ph2 innerModifier = og0.N(composer, buttonModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gr2.l(setMeasurePolicy, composer, innerPolicy);
             gr2.l(setLocalMap, composer, innerLocalMap);
@@ -286,57 +286,57 @@ public abstract class ComposeUtils {
             tm1 icon = tc3.s();
             long iconColor = colors.d;
             vl1.a(icon, null, cy3.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             resultModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        hd3 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nb0(onClick, label, resultModifier, changed, 12);
+            scope.updateBlock = new nb0(onClick, label, resultModifier, changed, 12);
         }
     }
 
-    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, ph2 modifier, rd1 composer, int changed) {
-        composer.W(1581761018);
+    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, ph2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1581761018);
         // enabled takes 4/2, isLoading 32/16, onPickFiles 256/128 and modifier 2048/1024. With
         // mask 0x493, the second argument is false only when all four took their smaller value and
         // bit 0 is clear.
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(isLoading) ? 32 : 16) | (composer.h(onPickFiles) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isLoading) ? 32 : 16) | (composer.changedInstance(onPickFiles) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Content is always laid out left-to-right
             ls1.a(pb0.n.a(yy1.Ltr), xa.P(-1399523654, new fe3(modifier, enabled, onPickFiles, isLoading), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hd3 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fe3(enabled, isLoading, onPickFiles, modifier, changed, 1);
+            scope.updateBlock = new fe3(enabled, isLoading, onPickFiles, modifier, changed, 1);
         }
     }
 
-    public static final void UsageSection(bh2 usage, rd1 composer, int changed) {
-        composer.W(2050069920);
+    public static final void UsageSection(bh2 usage, Composer composer, int changed) {
+        composer.startRestartGroup(2050069920);
         // (dirty & 3) keeps bit 0 and bit 1 only. The comparison is false exactly when bit 1 is
         // set and bit 0 is clear.
-        int dirty = (composer.f(usage) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            o60 colors = ((tb2) composer.j(vb2.a)).a;
+        int dirty = (composer.changed(usage) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            o60 colors = ((tb2) composer.consume(vb2.a)).a;
             ph2 fillWidth = cy3.c(mh2.a, 1.0f);
-            x04 themeExtras = ((lt0) composer.j(mt0.a)).a;
+            x04 themeExtras = ((lt0) composer.consume(mt0.a)).a;
             mk3 rowPolicy = kk3.a(new dh(12.0f, true, new hx0(14)), z51.s, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            s13 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            s13 localMap = composer.currentLocalMap();
             ph2 rowModifier = og0.N(composer, fillWidth);
             ba0.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gr2.l(r74.n, composer, rowPolicy);
             gr2.l(r74.m, composer, localMap);
@@ -410,14 +410,14 @@ public abstract class ComposeUtils {
                 notesIcon = builder.b();
                 gr2.a = notesIcon;
             }
-            showUsageItem(notesIcon, iu2.A(R.string.settings_usage_transcribed, composer), usage.b, colors.A, ((b41) composer.j(c41.a)).c, composer, 6);
-            composer.p(true);
+            showUsageItem(notesIcon, iu2.A(R.string.settings_usage_transcribed, composer), usage.b, colors.A, ((b41) composer.consume(c41.a)).c, composer, 6);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hd3 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z(usage, changed, 24);
+            scope.updateBlock = new z(usage, changed, 24);
         }
     }
 
@@ -644,13 +644,13 @@ public abstract class ComposeUtils {
         int missing = goldenMask & (~seen);
         for (int index = 0; index < 32; index++) {
             if ((missing & 1) != 0) {
-                arrayList.add(descriptor.f(index));
+                arrayList.add(descriptor.getElementName(index));
             }
             // The unsigned shift stops the top bit from copying itself down, so the 32 passes
             // visit each bit once.
             missing >>>= 1;
         }
-        String serialName = descriptor.a();
+        String serialName = descriptor.getSerialName();
         // One missing name gets the singular message; any other count, including zero, gets the
         // plural text with the list. The method throws in every case.
         throw new ch2(arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null, arrayList, serialName);

@@ -19,4 +19,18 @@ public class Palette extends o60 {
     public final long mutedText = Colors.argb(0xFF8A8D99);
     public final long border = Colors.argb(0xFFE1E3EC);
     public final long error = Colors.argb(0xFFD32F2F);
+
+    {
+        a = primary;
+        d = onPrimary;
+        p = surface;
+        q = onSurface;
+        s = onSurfaceVariant;
+        w = error;
+        A = mutedText;
+        B = border;
+        F = cardBackground;
+        G = border;
+        H = border;
+    }
 }

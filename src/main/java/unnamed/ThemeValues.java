@@ -7,4 +7,9 @@ package unnamed;
 public class ThemeValues extends tb2 {
     public final AppColors colors = new AppColors();
     public final TypographySet typography = new TypographySet();
+
+    {
+        a = colors;
+        b = typography;
+    }
 }

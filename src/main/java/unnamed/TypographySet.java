@@ -16,4 +16,12 @@ public class TypographySet {
     public final TextStyling label = new TextStyling(14f, 500, 0L);
     public final TextStyling labelStyle = label;
     public final TextStyling labelSmall = new TextStyling(12f, 500, 0L);
+
+    // The same styles as the obfuscated screens read them.
+    public final TextStyling e = headline;
+    public final TextStyling j = body;
+    public final TextStyling l = bodySmall;
+    public final TextStyling m = label;
+    public final TextStyling n = label;
+    public final TextStyling o = labelSmall;
 }

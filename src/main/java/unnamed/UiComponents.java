@@ -27,22 +27,22 @@ public abstract class UiComponents {
     public static Method beginSectionMethod;
     public static Method endSectionMethod;
 
-    public static final void TitledSection(tm1 modifier, String eyebrow, Function0 trailingAction, rd1 $composer, int $changed) {
+    public static final void TitledSection(tm1 modifier, String eyebrow, Function0 trailingAction, Composer $composer, int $changed) {
         // getClass() throws NullPointerException at once for a null eyebrow or trailingAction.
         eyebrow.getClass();
         trailingAction.getClass();
-        $composer.W(-1732550996);
+        $composer.startRestartGroup(-1732550996);
         // Each argument gets a 3-bit group in $dirty: modifier 4 or 2 (bits 1-3), eyebrow 32 or 16
         // (bits 4-6), trailingAction 256 or 128 (bits 7-9). The higher value is used when f(...)
         // or h(...) returns true.
-        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(eyebrow) ? 32 : 16) | ($composer.h(trailingAction) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(eyebrow) ? 32 : 16) | ($composer.changedInstance(trailingAction) ? 256 : 128);
         // 147 = 1 + 2 + 16 + 128 keeps bit 0 and the lowest bit of each group. The result is 146
         // only when bit 0 is clear and every group holds its low value, and only then does N get
         // false as its second argument.
-        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             r24 vbColors = vb2.a;
-            o60 colors = ((tb2) $composer.j(vbColors)).a;
-            x04 shapes = ((lt0) $composer.j(mt0.a)).a;
+            o60 colors = ((tb2) $composer.consume(vbColors)).a;
+            x04 shapes = ((lt0) $composer.consume(mt0.a)).a;
             mh2 mh2Var = mh2.a;
 
             ph2 rowModifier = y30.h(15, trailingAction, cy3.c(mh2Var, 1.0F), null, false);
@@ -52,15 +52,15 @@ public abstract class UiComponents {
             dh gap = new dh(12.0F, true, new hx0(14));
 
             mk3 rowMp = kk3.a(gap, vertAlignment, $composer, 48);
-            int rowComposition = Long.hashCode($composer.T);
-            s13 rowDensity = $composer.l();
+            int rowComposition = Long.hashCode($composer.compoundKeyHash);
+            s13 rowDensity = $composer.currentLocalMap();
             ph2 rowResolved = og0.N($composer, rowModifier2);
             ba0.c.getClass();
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             e70 initializer = r74.n;
@@ -79,7 +79,7 @@ public abstract class UiComponents {
             // Only modifier's own group (bits 1-3) is passed on to ls1.d.
             ls1.d(modifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 titleStyle = ((tb2) $composer.j(vbColors)).b.j;
+            s94 titleStyle = ((tb2) $composer.consume(vbColors)).b.j;
             long titleColor = colors.q;
             // ($dirty >> 3) & 14 moves eyebrow's group from bits 4-6 down to bits 1-3, the slot of
             // c94.b's first argument.
@@ -90,37 +90,37 @@ public abstract class UiComponents {
 
             vl1.a(divModifier, null, cy3.f(mh2Var, 20.0F), divThickness, $composer, 432, 0);
 
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // nb0 captures the original $changed, not $dirty. Nothing is stored when r() returns
             // null.
-            scope.d = new nb0(modifier, eyebrow, trailingAction, $changed, 14);
+            scope.updateBlock = new nb0(modifier, eyebrow, trailingAction, $changed, 14);
         }
     }
 
-    public static final void LabeledText(String content, Function0 onClick, ph2 modifier, fg contentAlignment, kv0 textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, vu3 imeAction, rd1 $composer, int $changed) {
+    public static final void LabeledText(String content, Function0 onClick, ph2 modifier, fg contentAlignment, kv0 textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, vu3 imeAction, Composer $composer, int $changed) {
         content.getClass();
         onClick.getClass();
-        $composer.W(374248528);
+        $composer.startRestartGroup(374248528);
         // content, onClick and modifier take the first three groups, and imeAction takes bits
         // 28-30 (536870912 or 268435456). The constant 0x25b0c00 sets fixed bits in groups that
         // are not tested with f or h.
-        int $dirty = $changed | ($composer.f(content) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128) | 0x25b0c00 | ($composer.f(imeAction) ? 536870912 : 268435456);
+        int $dirty = $changed | ($composer.changed(content) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | 0x25b0c00 | ($composer.changed(imeAction) ? 536870912 : 268435456);
         fg labelContentAlignment;
 
         // 306783379 is 0x12492493: bit 0 plus the lowest bit of each of ten groups. It equals
         // 306783378 only when bit 0 is clear and every group holds its low value.
-        if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378)) {
-            $composer.S();
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+            $composer.startDefaults();
             int $dirty2;
 
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // 0xf03fffff clears bits 22-27, the groups of containerEnabledColor and
                 // containerDisabledColor. The same mask is applied on both paths.
                 $dirty2 = $dirty & 0xf03fffff;
@@ -130,14 +130,14 @@ public abstract class UiComponents {
                 // colors come from the theme, alignment becomes fg.Medium and isLink is forced to
                 // true, whatever the caller passed.
                 r24 vbColors = vb2.a;
-                containerEnabledColor = ((tb2) $composer.j(vbColors)).a.q;
-                containerDisabledColor = ((tb2) $composer.j(vbColors)).a.B;
+                containerEnabledColor = ((tb2) $composer.consume(vbColors)).a.q;
+                containerDisabledColor = ((tb2) $composer.consume(vbColors)).a.B;
                 $dirty2 = $dirty & 0xf03fffff;
                 labelContentAlignment = fg.Medium;
                 isLink = true;
             }
 
-            $composer.q();
+            $composer.endDefaults();
 
             long colorEnabled = g60.f;
             g60 colorDisabled = new g60(containerDisabledColor);
@@ -149,32 +149,32 @@ public abstract class UiComponents {
                     $dirty4 & 0x70 | ($dirty4 & 0xe | 0x30000000) | $dirty2 << 6 & 0x380 | 0x6c30c00,
                     $dirty2 >> 21 & 0x3fe, 24656);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             labelContentAlignment = contentAlignment;
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Records the resolved values. On the default path the theme colors, fg.Medium and
             // isLink true replace the arguments.
-            scope.d = new wx2(content, onClick, modifier, labelContentAlignment, textAlign, isLink, containerEnabledColor, containerDisabledColor, imeAction, $changed);
+            scope.updateBlock = new wx2(content, onClick, modifier, labelContentAlignment, textAlign, isLink, containerEnabledColor, containerDisabledColor, imeAction, $changed);
         }
     }
 
-    public static final void TitledTextPair(tm1 titledModifier, String title, String subtitle, Function0 titledAction, rd1 $composer, int $changed) {
+    public static final void TitledTextPair(tm1 titledModifier, String title, String subtitle, Function0 titledAction, Composer $composer, int $changed) {
         title.getClass();
         subtitle.getClass();
         titledAction.getClass();
-        $composer.W(-355005730);
+        $composer.startRestartGroup(-355005730);
 
         // Four groups: titledModifier, title, subtitle, and titledAction at 2048 or 1024 in bits
         // 10-12. The mask below is 1171 = 1 + 2 + 16 + 128 + 1024.
-        int $dirty = $changed | ($composer.f(titledModifier) ? 4 : 2) | ($composer.f(title) ? 32 : 16) | ($composer.f(subtitle) ? 256 : 128) |
-                ($composer.h(titledAction) ? 2048 : 1024);
-        if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+        int $dirty = $changed | ($composer.changed(titledModifier) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128) |
+                ($composer.changedInstance(titledAction) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             r24 rTheme = vb2.a;
-            o60 colors = ((tb2) $composer.j(rTheme)).a;
-            x04 shapes = ((lt0) $composer.j(mt0.a)).a;
+            o60 colors = ((tb2) $composer.consume(rTheme)).a;
+            x04 shapes = ((lt0) $composer.consume(mt0.a)).a;
             mh2 spacer = mh2.a;
 
             ph2 clickable = y30.h(15, titledAction, cy3.c(spacer, 1.0F), null, false);
@@ -182,15 +182,15 @@ public abstract class UiComponents {
             ut top = z51.t;
             dh space = new dh(12.0F, true, new hx0(14));
             mk3 mp = kk3.a(space, top, $composer, 48);
-            int comp = Long.hashCode($composer.T);
-            s13 dens = $composer.l();
+            int comp = Long.hashCode($composer.compoundKeyHash);
+            s13 dens = $composer.currentLocalMap();
             ph2 composed = og0.N($composer, padded);
             ba0.c.getClass();
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             e70 mF = r74.n;
@@ -205,36 +205,36 @@ public abstract class UiComponents {
 
             ls1.d(titledModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 titleStyle = ((tb2) $composer.j(rTheme)).b.j;
+            s94 titleStyle = ((tb2) $composer.consume(rTheme)).b.j;
             long titleColor = colors.q;
             c94.b(title, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
-            s94 style = ((tb2) $composer.j(rTheme)).b.j;
+            s94 style = ((tb2) $composer.consume(rTheme)).b.j;
             // ($dirty >> 6) & 14 moves subtitle's group from bits 7-9 down to bits 1-3.
             c94.b(subtitle, null, colors.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 6) & 14, 0, 131066);
 
             tm1 divMod = jk0.w();
             long divColor = colors.A;
             vl1.a(divMod, null, cy3.f(spacer, 20.0F), divColor, $composer, 432, 0);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yr0(titledModifier, title, subtitle, titledAction, $changed);
+            scope.updateBlock = new yr0(titledModifier, title, subtitle, titledAction, $changed);
         }
     }
 
-    public static final void PrivacyPolicyContent(Function0 actionHandler, ph2 outerModifier, rd1 $composer, int $changed) {
+    public static final void PrivacyPolicyContent(Function0 actionHandler, ph2 outerModifier, Composer $composer, int $changed) {
         actionHandler.getClass();
-        $composer.W(1277409640);
+        $composer.startRestartGroup(1277409640);
 
         // 48 fills outerModifier's group, which is never tested with f or h. 19 = 1 + 2 + 16
         // checks bit 0 and the low bits of both groups.
-        int $dirty = ($composer.h(actionHandler) ? 4 : 2) | $changed | 48;
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+        int $dirty = ($composer.changedInstance(actionHandler) ? 4 : 2) | $changed | 48;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // $dirty << 18 & 0x1f80000 moves bits 1-6 to bits 19-24. This puts actionHandler's
             // group in the slot of tc3.b's seventh argument.
             tc3.b(iu2.A(R.string.settings_privacy, $composer), iu2.A(R.string.privacy_updated, $composer),
@@ -243,32 +243,32 @@ public abstract class UiComponents {
                     actionHandler, $composer, $dirty << 18 & 0x1f80000);
             outerModifier = mh2.a;
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g(actionHandler, outerModifier, $changed, 1);
+            scope.updateBlock = new g(actionHandler, outerModifier, $changed, 1);
         }
     }
 
-    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, g92 onFinish, ph2 modifier, ee3 viewModel, rd1 $composer, int $changed) {
+    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, g92 onFinish, ph2 modifier, ee3 viewModel, Composer $composer, int $changed) {
         recordingId.getClass();
         onBack.getClass();
-        $composer.W(1686906829);
+        $composer.startRestartGroup(1686906829);
 
         // 0x2c00 fills the groups of modifier and viewModel, which are not tested. 9363 = 1 + 2 +
         // 16 + 128 + 1024 + 8192 covers all five groups.
-        int $dirty = $changed | ($composer.f(recordingId) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onFinish) ? 256 : 128) | 0x2c00;
+        int $dirty = $changed | ($composer.changed(recordingId) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(onFinish) ? 256 : 128) | 0x2c00;
         ee3 vmFactory;
-        if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
-            $composer.S();
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            $composer.startDefaults();
 
             z51 fallbackCtx = ha0.a;
             int $dirty2;
             // When bit 0 of $changed is set and x() is false, the given viewModel is kept.
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // ~0xe000 clears bits 13-15, viewModel's group, on both paths.
                 $dirty2 = $dirty & ~0xe000;
                 vmFactory = viewModel;
@@ -276,10 +276,10 @@ public abstract class UiComponents {
                 // The stored xr0 is rebuilt only when recordingId's group reads 4 or the slot
                 // still holds ha0.a.
                 boolean dirtyCheck = ($dirty & 14) == 4;
-                Object navigationCtx = $composer.K();
+                Object navigationCtx = $composer.rememberedValue();
                 if (dirtyCheck || navigationCtx == fallbackCtx) {
                     navigationCtx = new xr0(recordingId, 3);
-                    $composer.f0(navigationCtx);
+                    $composer.updateRememberedValue(navigationCtx);
                 }
 
                 Function0 backHandler = (Function0) navigationCtx;
@@ -299,7 +299,7 @@ public abstract class UiComponents {
                 modifier = mh2.a;
             }
 
-            $composer.q();
+            $composer.endDefaults();
 
             g24 uiState = ms1.s(vmFactory.c, $composer);
 
@@ -308,10 +308,10 @@ public abstract class UiComponents {
             // reads 32. The plain | evaluates both tests.
             boolean finishDirty = ($dirty2 & 896) == 256 | ($dirty2 & 112) == 32;
 
-            Object finishFactory = $composer.K();
+            Object finishFactory = $composer.rememberedValue();
             if (finishDirty || finishFactory == fallbackCtx) {
                 finishFactory = new wy2(6, onBack, onFinish);
-                $composer.f0(finishFactory);
+                $composer.updateRememberedValue(finishFactory);
             }
 
             fs2.b(intentFlow, null, (Function1) finishFactory, $composer, 0);
@@ -319,11 +319,11 @@ public abstract class UiComponents {
             // vr3.b gets true exactly when b is false. RecordingCompleteBody shows m10.b only when
             // b is true.
             boolean showBackButton = !((ce3) uiState.getValue()).b;
-            boolean backFactoryDirty = $composer.h(vmFactory);
-            Object backFactory = $composer.K();
+            boolean backFactoryDirty = $composer.changedInstance(vmFactory);
+            Object backFactory = $composer.rememberedValue();
             if (backFactoryDirty || backFactory == fallbackCtx) {
                 backFactory = new p8(vmFactory, 28);
-                $composer.f0(backFactory);
+                $composer.updateRememberedValue(backFactory);
             }
 
             vr3.b(showBackButton, (Function0) backFactory, $composer, 0);
@@ -331,12 +331,12 @@ public abstract class UiComponents {
 
             // The reference to ee3.onIntent is cached and recreated only when h(vmFactory) returns
             // true or the slot holds ha0.a.
-            boolean intentDirty = $composer.h(vmFactory);
-            Object intentFactory = $composer.K();
+            boolean intentDirty = $composer.changedInstance(vmFactory);
+            Object intentFactory = $composer.rememberedValue();
             if (intentDirty || intentFactory == fallbackCtx) {
                 m intentReference = new m(1, vmFactory, ee3.class, "onIntent",
                         "onIntent(Lcom/garmero/features/recording/presentation/recordingcomplete/models/RecordingCompleteIntent;)V", 0, 12);
-                $composer.f0(intentReference);
+                $composer.updateRememberedValue(intentReference);
                 intentFactory = intentReference;
             }
 
@@ -344,41 +344,41 @@ public abstract class UiComponents {
 
             RecordingCompleteBody(uiValue, bodyHandler, modifier, $composer, 384);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             vmFactory = viewModel;
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kc0(recordingId, onBack, onFinish, modifier, vmFactory, $changed, 5);
+            scope.updateBlock = new kc0(recordingId, onBack, onFinish, modifier, vmFactory, $changed, 5);
         }
     }
 
-    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, ph2 modifier, rd1 $composer, int $changed) {
+    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, ph2 modifier, Composer $composer, int $changed) {
         uiState.getClass();
         onIntent.getClass();
-        $composer.W(-92569176);
+        $composer.startRestartGroup(-92569176);
 
         int $dirty2;
         // A group the caller left at 0 is tested here; otherwise the caller's bits are used as
         // they are. Bit 8 of $changed selects h() instead of f() for uiState.
         if (($changed & 6) == 0) {
-            $dirty2 = ((($changed & 8) == 0 ? $composer.f(uiState) : $composer.h(uiState)) ? 4 : 2) | $changed;
+            $dirty2 = ((($changed & 8) == 0 ? $composer.changed(uiState) : $composer.changedInstance(uiState)) ? 4 : 2) | $changed;
         } else {
             $dirty2 = $changed;
         }
 
         if (($changed & 48) == 0) {
-            $dirty2 |= $composer.h(onIntent) ? 32 : 16;
+            $dirty2 |= $composer.changedInstance(onIntent) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $dirty2 |= $composer.f(modifier) ? 256 : 128;
+            $dirty2 |= $composer.changed(modifier) ? 256 : 128;
         }
 
-        if ($composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            o60 contentColors = ((tb2) $composer.j(vb2.a)).a;
-            x04 contentShapes = ((lt0) $composer.j(mt0.a)).a;
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
+            o60 contentColors = ((tb2) $composer.consume(vb2.a)).a;
+            x04 contentShapes = ((lt0) $composer.consume(mt0.a)).a;
 
             // ($dirty2 >> 6) & 14 hands modifier's group (bits 7-9) to the first slot of y30.a.
             y30.a(modifier, null, null, null, 0, null, xa.P(-1734483637, new f(onIntent, contentShapes, contentColors, uiState), $composer), $composer, ($dirty2 >> 6) & 14 | 0x180000, 62);
@@ -386,48 +386,48 @@ public abstract class UiComponents {
             // m10.b is added only when b is set. Both branches open a group with its own key and
             // close it with p(false), so V and p stay paired.
             if (uiState.b) {
-                $composer.V(-356229869);
+                $composer.startReplaceGroup(-356229869);
 
                 // Both handlers capture only onIntent, so both test the same bits: 32 in bits 4-6.
                 int intentBits = $dirty2 & 112;
                 boolean primaryDirty = intentBits == 32;
-                Object primaryFactory = $composer.K();
+                Object primaryFactory = $composer.rememberedValue();
                 z51 fallbackCtx = ha0.a;
                 if (primaryDirty || primaryFactory == fallbackCtx) {
                     primaryFactory = new ur0(onIntent, 29);
-                    $composer.f0(primaryFactory);
+                    $composer.updateRememberedValue(primaryFactory);
                 }
 
                 Function0 primaryAction = (Function0) primaryFactory;
 
                 boolean backDirty = intentBits == 32;
-                Object backFactory = $composer.K();
+                Object backFactory = $composer.rememberedValue();
                 if (backDirty || backFactory == fallbackCtx) {
                     backFactory = new be3(onIntent, 0);
-                    $composer.f0(backFactory);
+                    $composer.updateRememberedValue(backFactory);
                 }
 
                 m10.b(primaryAction, (Function0) backFactory, $composer, 0);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.V(-356038630);
-                $composer.p(false);
+                $composer.startReplaceGroup(-356038630);
+                $composer.end(false);
             }
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z80(uiState, onIntent, modifier, $changed, 10);
+            scope.updateBlock = new z80(uiState, onIntent, modifier, $changed, 10);
         }
     }
 
-    public static final void Divider(int $changed, rd1 $composer) {
-        $composer.W(-1373680135);
+    public static final void Divider(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1373680135);
 
         // N's second argument is false only when $changed is 0.
-        if ($composer.N($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             r24 vbRT = vb2.a;
 
             mh2 mhDiv = mh2.a;
@@ -435,71 +435,71 @@ public abstract class UiComponents {
             ph2 boundedDiv = cy3.d(padded, 1.0F);
 
             // The divider uses theme color a.q at alpha 0.06.
-            long dividerColor = g60.b(0.06F, ((tb2) $composer.j(vbRT)).a.q);
+            long dividerColor = g60.b(0.06F, ((tb2) $composer.consume(vbRT)).a.q);
 
             ph2 combined = wa3.l(boundedDiv, dividerColor, tc3.g);
 
             aw.a(combined, $composer, 0);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eq3($changed, 7);
+            scope.updateBlock = new eq3($changed, 7);
         }
     }
 
-    public static final void PlainText(String text, rd1 $composer, int $changed) {
+    public static final void PlainText(String text, Composer $composer, int $changed) {
         text.getClass();
-        $composer.W(1078891578);
+        $composer.startRestartGroup(1078891578);
 
-        int $dirty = $changed | ($composer.f(text) ? 4 : 2);
-        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             r24 textColors = vb2.a;
-            s94 style = ((tb2) $composer.j(textColors)).b.n;
+            s94 style = ((tb2) $composer.consume(textColors)).b.n;
 
-            c94.b(text, null, ((tb2) $composer.j(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
+            c94.b(text, null, ((tb2) $composer.consume(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new es0(text, $changed, 1);
+            scope.updateBlock = new es0(text, $changed, 1);
         }
     }
 
-    public static final void ContentCard(b90 lambdaBody, rd1 $composer, int $changed) {
-        $composer.W(497700335);
+    public static final void ContentCard(b90 lambdaBody, Composer $composer, int $changed) {
+        $composer.startRestartGroup(497700335);
         int $dirty = $changed;
         // lambdaBody is tested only when the caller left its group at 0.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(lambdaBody) ? 4 : 2;
+            $dirty |= $composer.changedInstance(lambdaBody) ? 4 : 2;
         }
 
-        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            o60 colors = ((tb2) $composer.j(vb2.a)).a;
-            gc3 tokens = ((lt0) $composer.j(mt0.a)).b;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            o60 colors = ((tb2) $composer.consume(vb2.a)).a;
+            gc3 tokens = ((lt0) $composer.consume(mt0.a)).b;
             dk3 cornerRadius = ek3.a(20.0F);
 
             mh2 mhCard = mh2.a;
             ph2 fullWidth = cy3.c(mhCard, 1.0F);
             ph2 clipped = m10.p(fullWidth, cornerRadius);
             ph2 bordered = wa3.l(clipped, colors.F, tc3.g);
-            ph2 textured = ls1.h(bordered, 1.0F, ((b41) $composer.j(c41.a)).c, cornerRadius);
+            ph2 textured = ls1.h(bordered, 1.0F, ((b41) $composer.consume(c41.a)).c, cornerRadius);
 
             y60 box = x60.a(gh.b, z51.v, $composer, 0);
-            int comp = Long.hashCode($composer.T);
-            s13 dens = $composer.l();
+            int comp = Long.hashCode($composer.compoundKeyHash);
+            s13 dens = $composer.currentLocalMap();
             ph2 cardMod = og0.N($composer, textured);
             ba0.c.getClass();
-            $composer.Y();
+            $composer.startNode();
 
-            if ($composer.S) {
-                $composer.k();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             gr2.l(r74.n, $composer, box);
@@ -511,34 +511,34 @@ public abstract class UiComponents {
             // The body receives only its own group from $dirty.
             lambdaBody.invoke($composer, $dirty & 14);
 
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f22(lambdaBody, $changed, 2);
+            scope.updateBlock = new f22(lambdaBody, $changed, 2);
         }
     }
 
     /**
      * This method makes no N check and registers no scope, so the box is emitted on every call.
      */
-    public static final void EmptyContainer(rd1 $composer, ph2 containerModifier) {
+    public static final void EmptyContainer(Composer $composer, ph2 containerModifier) {
         lb emptyBoxPolicy = lb.h;
-        int comp1 = Long.hashCode($composer.T);
+        int comp1 = Long.hashCode($composer.compoundKeyHash);
         ph2 cleaned = og0.N($composer, containerModifier);
-        s13 dens1 = $composer.l();
+        s13 dens1 = $composer.currentLocalMap();
 
         ba0.c.getClass();
-        $composer.Y();
+        $composer.startNode();
 
-        boolean innerSkipping = $composer.S;
+        boolean innerSkipping = $composer.inserting;
         if (innerSkipping) {
-            $composer.k();
+            $composer.createNode();
         } else {
-            $composer.i0();
+            $composer.useNode();
         }
 
         gr2.l(r74.n, $composer, emptyBoxPolicy);
@@ -546,21 +546,21 @@ public abstract class UiComponents {
         gr2.k($composer);
         gr2.l(r74.l, $composer, cleaned);
         gr2.l(r74.o, $composer, Integer.valueOf(comp1));
-        $composer.p(true);
+        $composer.end(true);
     }
 
-    public static final void SelectableItem(tm1 selectableModifier, String itemTitle, boolean isSelected, Function1 selectionAction, rd1 $composer, int $changed) {
+    public static final void SelectableItem(tm1 selectableModifier, String itemTitle, boolean isSelected, Function1 selectionAction, Composer $composer, int $changed) {
         itemTitle.getClass();
         selectionAction.getClass();
-        $composer.W(2134349526);
+        $composer.startRestartGroup(2134349526);
 
         // isSelected takes bits 7-9 (256 or 128) and selectionAction takes bits 10-12 (2048 or
         // 1024).
-        int $dirty = $changed | ($composer.f(selectableModifier) ? 4 : 2) | ($composer.f(itemTitle) ? 32 : 16) | ($composer.g(isSelected) ? 256 : 128) | ($composer.h(selectionAction) ? 2048 : 1024);
-        if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+        int $dirty = $changed | ($composer.changed(selectableModifier) ? 4 : 2) | ($composer.changed(itemTitle) ? 32 : 16) | ($composer.changed(isSelected) ? 256 : 128) | ($composer.changedInstance(selectionAction) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             r24 iTheme = vb2.a;
-            o60 iColors = ((tb2) $composer.j(iTheme)).a;
-            x04 iShapes = ((lt0) $composer.j(mt0.a)).a;
+            o60 iColors = ((tb2) $composer.consume(iTheme)).a;
+            x04 iShapes = ((lt0) $composer.consume(mt0.a)).a;
 
             mh2 filler = mh2.a;
             ph2 inner = cy3.c(filler, 1.0F);
@@ -569,17 +569,17 @@ public abstract class UiComponents {
 
             dh gapSeg = new dh(12.0F, true, new hx0(14));
             mk3 stack = kk3.a(gapSeg, bTop, $composer, 48);
-            int id = Long.hashCode($composer.T);
-            s13 dnsty = $composer.l();
+            int id = Long.hashCode($composer.compoundKeyHash);
+            s13 dnsty = $composer.currentLocalMap();
             ph2 fin = og0.N($composer, decorated);
 
             ba0.c.getClass();
-            $composer.Y();
+            $composer.startNode();
 
-            if ($composer.S) {
-                $composer.k();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             gr2.l(r74.n, $composer, stack);
@@ -590,7 +590,7 @@ public abstract class UiComponents {
 
             ls1.d(selectableModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 titleStyle = ((tb2) $composer.j(iTheme)).b.j;
+            s94 titleStyle = ((tb2) $composer.consume(iTheme)).b.j;
             long titleColor = iColors.q;
             c94.b(itemTitle, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
@@ -604,18 +604,18 @@ public abstract class UiComponents {
             // Each blendedN applies its sv4 alpha to a token color with g60.b and combines the
             // result with theme color a.p through lq2.q. blended2, blended5 and blended6 share the
             // alpha sv4.j.
-            long blended1 = lq2.q(g60.b(sv4.f, tokenColor3), ((tb2) $composer.j(iTheme)).a.p);
+            long blended1 = lq2.q(g60.b(sv4.f, tokenColor3), ((tb2) $composer.consume(iTheme)).a.p);
             long tokenColor4 = q60.d(sv4.i, $composer);
             float tokenAlpha = sv4.j;
-            long blended2 = lq2.q(g60.b(tokenAlpha, tokenColor4), ((tb2) $composer.j(iTheme)).a.p);
+            long blended2 = lq2.q(g60.b(tokenAlpha, tokenColor4), ((tb2) $composer.consume(iTheme)).a.p);
             long tokenColor5 = q60.d(sv4.g, $composer);
-            long blended3 = lq2.q(g60.b(sv4.h, tokenColor5), ((tb2) $composer.j(iTheme)).a.p);
+            long blended3 = lq2.q(g60.b(sv4.h, tokenColor5), ((tb2) $composer.consume(iTheme)).a.p);
             long tokenColor6 = q60.d(sv4.k, $composer);
-            long blended4 = lq2.q(g60.b(sv4.l, tokenColor6), ((tb2) $composer.j(iTheme)).a.p);
-            long blended5 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.o, $composer)), ((tb2) $composer.j(iTheme)).a.p);
-            long blended6 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.p, $composer)), ((tb2) $composer.j(iTheme)).a.p);
+            long blended4 = lq2.q(g60.b(sv4.l, tokenColor6), ((tb2) $composer.consume(iTheme)).a.p);
+            long blended5 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.o, $composer)), ((tb2) $composer.consume(iTheme)).a.p);
+            long blended6 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.p, $composer)), ((tb2) $composer.consume(iTheme)).a.p);
             long tokenColor7 = q60.d(sv4.m, $composer);
-            long blended7 = lq2.q(g60.b(sv4.n, tokenColor7), ((tb2) $composer.j(iTheme)).a.p);
+            long blended7 = lq2.q(g60.b(sv4.n, tokenColor7), ((tb2) $composer.consume(iTheme)).a.p);
 
             n64 chip = new n64(textColor, accentColor, clearColor, tokenColor1, textColor, outlineColor, clearColor, tokenColor2,
                     blended1, blended2, clearColor, blended3, blended4, blended5, blended6, blended7);
@@ -624,37 +624,37 @@ public abstract class UiComponents {
             // to bits 1-6, the first two slots of q64.a.
             q64.a(isSelected, selectionAction, null, false, chip, $composer, ($dirty >> 6) & 126);
 
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new te2(selectableModifier, itemTitle, isSelected, selectionAction, $changed, 3);
+            scope.updateBlock = new te2(selectableModifier, itemTitle, isSelected, selectionAction, $changed, 3);
         }
     }
 
-    public static final void UploadStatus(boolean busy, boolean failRecently, wi4 failReason, Function0 actionCallback, ph2 layout, rd1 $composer, int $changed) {
+    public static final void UploadStatus(boolean busy, boolean failRecently, wi4 failReason, Function0 actionCallback, ph2 layout, Composer $composer, int $changed) {
         actionCallback.getClass();
-        $composer.W(-744759630);
+        $composer.startRestartGroup(-744759630);
 
         // failReason is encoded by ordinal, with -1 for null, so null never matches a real
         // constant. 24576 fills layout's group (bits 13-15), which is not tested.
-        int $dirty = $changed | ($composer.g(busy) ? 4 : 2) | ($composer.g(failRecently) ? 32 : 16) |
-                ($composer.d(failReason == null ? -1 : failReason.ordinal()) ? 256 : 128) |
-                ($composer.h(actionCallback) ? 2048 : 1024) | 24576;
+        int $dirty = $changed | ($composer.changed(busy) ? 4 : 2) | ($composer.changed(failRecently) ? 32 : 16) |
+                ($composer.changed(failReason == null ? -1 : failReason.ordinal()) ? 256 : 128) |
+                ($composer.changedInstance(actionCallback) ? 2048 : 1024) | 24576;
 
-        if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             r24 thCtx = vb2.a;
-            o60 thColors = ((tb2) $composer.j(thCtx)).a;
+            o60 thColors = ((tb2) $composer.consume(thCtx)).a;
 
             dk3 rad = ek3.a(20.0F);
 
             mh2 filler = mh2.a;
             ph2 sz = cy3.c(filler, 1.0F);
             ph2 clipped = m10.p(sz, rad);
-            ph2 stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((b41) $composer.j(c41.a)).c, rad);
+            ph2 stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((b41) $composer.consume(c41.a)).c, rad);
             // Clickable only while no upload is being prepared.
             ph2 paint = y30.h(14, actionCallback, stroke, null, !busy);
             ph2 pad = xa.G(paint, 20.0F);
@@ -662,17 +662,17 @@ public abstract class UiComponents {
             tt centerA = z51.w;
 
             y60 base = x60.a(gh.b, centerA, $composer, 48);
-            int cid = Long.hashCode($composer.T);
-            s13 dvals = $composer.l();
+            int cid = Long.hashCode($composer.compoundKeyHash);
+            s13 dvals = $composer.currentLocalMap();
             ph2 fout = og0.N($composer, pad);
 
             ba0.c.getClass();
-            $composer.Y();
+            $composer.startNode();
 
-            if ($composer.S) {
-                $composer.k();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             e70 m1 = r74.n;
@@ -691,16 +691,16 @@ public abstract class UiComponents {
             ut aC = z51.t;
             mk3 colStack = kk3.a(new dh(10.0F, true, new hx0(14)), aC, $composer, 54);
 
-            int cIdInner = Long.hashCode($composer.T);
-            s13 dnsInner = $composer.l();
+            int cIdInner = Long.hashCode($composer.compoundKeyHash);
+            s13 dnsInner = $composer.currentLocalMap();
             ph2 resolvedInner = og0.N($composer, filler);
 
-            $composer.Y();
+            $composer.startNode();
 
-            if ($composer.S) {
-                $composer.k();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             gr2.l(m1, $composer, colStack);
@@ -711,73 +711,73 @@ public abstract class UiComponents {
             // The progress indicator is added only while busy. The other branch still opens and
             // closes its own keyed group.
             if (busy) {
-                $composer.V(-1347876816);
+                $composer.startReplaceGroup(-1347876816);
                 long progressTint = thColors.a;
 
                 da3.a(cy3.f(filler, 18.0F), progressTint, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.V(-1347684182);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1347684182);
+                $composer.end(false);
             }
 
             // The title switches to the preparing text while busy.
             String titleText = iu2.A(busy ? R.string.home_upload_preparing : R.string.home_upload_title, $composer);
 
-            c94.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, s94.a(((tb2) $composer.j(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
+            c94.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, s94.a(((tb2) $composer.consume(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
             // Closes the inner node opened after the second Y(). The spacer, formats text and
             // error that follow go into the outer box.
-            $composer.p(true);
+            $composer.end(true);
 
-            x04 blobShapes = ((lt0) $composer.j(mt0.a)).a;
+            x04 blobShapes = ((lt0) $composer.consume(mt0.a)).a;
 
             EmptyContainer($composer, cy3.d(filler, 4.0F));
 
             String formatsText = iu2.A(R.string.home_upload_formats, $composer);
-            s94 typo = s94.a(((tb2) $composer.j(thCtx)).b.o, 0L, 0L, cb1.n, null, 0L, null, 0L, null, 16777211);
+            s94 typo = s94.a(((tb2) $composer.consume(thCtx)).b.o, 0L, 0L, cb1.n, null, 0L, null, 0L, null, 16777211);
 
             c94.b(formatsText, null, thColors.A, 0L, 0L, null, 0L, 0, false, 0, 0, typo, $composer, 0, 0, 131066);
 
             // The error line and its 8-unit spacer appear only when failRecently is true.
             if (failRecently) {
-                $composer.V(1145783650);
+                $composer.startReplaceGroup(1145783650);
 
                 EmptyContainer($composer, cy3.d(filler, 8.0F));
 
                 // A non-null failReason picks its message through ww2.i. A null one falls back to
                 // the generic upload error.
                 String errText = iu2.A(failReason != null ? ww2.i(failReason) : R.string.home_upload_error, $composer);
-                s94 errStyle = ((tb2) $composer.j(thCtx)).b.l;
+                s94 errStyle = ((tb2) $composer.consume(thCtx)).b.l;
 
                 c94.b(errText, null, thColors.w, 0L, 0L, new l84(3), 0L, 0, false, 0, 0, errStyle, $composer, 0, 0, 130042);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.V(1146095014);
-                $composer.p(false);
+                $composer.startReplaceGroup(1146095014);
+                $composer.end(false);
             }
 
-            $composer.p(true);
+            $composer.end(true);
             layout = filler;
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ro2(busy, failRecently, failReason, actionCallback, layout, $changed);
+            scope.updateBlock = new ro2(busy, failRecently, failReason, actionCallback, layout, $changed);
         }
     }
 
-    public static final void TitleSubtitle(tm1 layoutMod, String heading, String supportText, rd1 $composer, int $changed) {
+    public static final void TitleSubtitle(tm1 layoutMod, String heading, String supportText, Composer $composer, int $changed) {
         heading.getClass();
         supportText.getClass();
-        $composer.W(-2063280661);
+        $composer.startRestartGroup(-2063280661);
 
-        int $dirty = $changed | ($composer.f(layoutMod) ? 4 : 2) | ($composer.f(heading) ? 32 : 16) | ($composer.f(supportText) ? 256 : 128);
-        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = $changed | ($composer.changed(layoutMod) ? 4 : 2) | ($composer.changed(heading) ? 32 : 16) | ($composer.changed(supportText) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             r24 slot1 = vb2.a;
-            o60 clr = ((tb2) $composer.j(slot1)).a;
-            x04 shp = ((lt0) $composer.j(mt0.a)).a;
+            o60 clr = ((tb2) $composer.consume(slot1)).a;
+            x04 shp = ((lt0) $composer.consume(mt0.a)).a;
 
             mh2 base = mh2.a;
             ph2 boxed = cy3.c(base, 1.0F);
@@ -787,17 +787,17 @@ public abstract class UiComponents {
 
             dh gSpace = new dh(12.0F, true, new hx0(14));
             mk3 firstLine = kk3.a(gSpace, alignTop, $composer, 48);
-            int compositeKey = Long.hashCode($composer.T);
-            s13 dens = $composer.l();
+            int compositeKey = Long.hashCode($composer.compoundKeyHash);
+            s13 dens = $composer.currentLocalMap();
             ph2 applied = og0.N($composer, padded);
 
             ba0.c.getClass();
-            $composer.Y();
+            $composer.startNode();
 
-            if ($composer.S) {
-                $composer.k();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             gr2.l(r74.n, $composer, firstLine);
@@ -808,23 +808,23 @@ public abstract class UiComponents {
 
             ls1.d(layoutMod, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 headingStyle = ((tb2) $composer.j(slot1)).b.j;
+            s94 headingStyle = ((tb2) $composer.consume(slot1)).b.j;
             long headingColor = clr.q;
             c94.b(heading, new d02(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
-            s94 style2 = ((tb2) $composer.j(slot1)).b.j;
+            s94 style2 = ((tb2) $composer.consume(slot1)).b.j;
             c94.b(supportText, null, clr.A, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, ($dirty >> 6) & 14, 0, 131066);
 
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        hd3 scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Shares nb0 with TitledSection and differs only in the last argument, 15 here and 14
             // there.
-            scope.d = new nb0(layoutMod, heading, supportText, $changed, 15);
+            scope.updateBlock = new nb0(layoutMod, heading, supportText, $changed, 15);
         }
     }
 

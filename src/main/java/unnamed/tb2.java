@@ -4,4 +4,8 @@ package unnamed;
  * The theme as the obfuscated screens read it.
  */
 public class tb2 {
+    /** The colors. */
+    public o60 a;
+    /** The typography. */
+    public TypographySet b;
 }

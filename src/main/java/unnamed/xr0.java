@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The parameters a view model is made with, case 3: the recording's path.
+ */
+public final class xr0 implements Function0 {
+    private final String recordingId;
+    public final int caseIndex;
+
+    public xr0(String recordingId, int caseIndex) {
+        this.recordingId = recordingId;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        return Collections.singletonList(recordingId);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Locale;
+
+// Stand-in for Compose's locale: a wraps the platform locale.
+public final class a72 {
+    public final Locale a;
+
+    public a72(Locale a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the companion of Compose's UI node factory: the compiled screens only touch it.
+public final class ba0 {
+    public static final ba0 c = new ba0();
+
+    private ba0() {
+    }
+}

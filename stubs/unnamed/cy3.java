@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for Compose's size modifiers: the sizes are kept as plain values.
+public final class cy3 {
+    private cy3() {
+    }
+
+    /** Width and height of size dp. */
+    public static Modifier f(Object modifier, float size) {
+        return Modifier.chain(modifier, new ModifierElement("size", size));
+    }
+
+    /** The given fraction of the width on offer. */
+    public static Modifier c(Object modifier, float fraction) {
+        return Modifier.chain(modifier, new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    /** A height of height dp. */
+    public static Modifier d(Object modifier, float height) {
+        return Modifier.chain(modifier, new ModifierElement("height", height));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Material's indeterminate circular progress indicator.
+public final class da3 {
+    private da3() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        Ui.progress(composer, null, modifier);
+    }
+}

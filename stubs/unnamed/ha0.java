@@ -1,0 +1,9 @@
+package unnamed;
+
+// Another name callers give Compose's empty-slot marker.
+public final class ha0 {
+    public static final EmptySlot a = ComposerMarkers.EMPTY;
+
+    private ha0() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for Room's foreign-key column pair: key id i, its position j, the column k and the
+// referenced column l; ordered by id, then position.
+public final class jb1 implements Comparable<jb1> {
+    public final int i;
+    public final int j;
+    public final String k;
+    public final String l;
+
+    public jb1(int i, int j, String k, String l) {
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    @Override
+    public int compareTo(jb1 other) {
+        return i != other.i ? Integer.compare(i, other.i) : Integer.compare(j, other.j);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's shape: kept as a plain value on the modifiers that use it.
+public interface kk1 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose's measure policy of a box without children.
+public final class lb {
+    public static final lb h = new lb();
+
+    private lb() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+// Stand-in for a static holder R8 merged from Compose and kotlinx.coroutines: the root of a
+// coordinator, color compositing and conversion, and running a block on the calling thread.
+public final class lq2 {
+    private lq2() {
+    }
+
+    /** The root coordinator above coordinator. */
+    public static sq2 w(sq2 coordinator) {
+        sq2 root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /** color drawn over background, alpha included. */
+    public static long q(long color, long background) {
+        int fg = S(color);
+        int bg = S(background);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        int out = Math.round(a * 255.0f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >> shift) & 0xFF) * fa;
+            float bc = ((bg >> shift) & 0xFF) * ba * (1.0f - fa);
+            int channel = a == 0.0f ? 0 : Math.round((fc + bc) / a);
+            out |= channel << shift;
+        }
+        return Colors.argb(out);
+    }
+
+    /** The ARGB value of a packed color. */
+    public static int S(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Runs block in a new coroutine on this thread until it completes, and gives its result. */
+    public static Object O(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw lq2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws e unchanged, as Kotlin callers see it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+
+// Stand-in for a static holder R8 merged from Compose and lifecycle: the local provider, a leading
+// icon, the border modifier (kept as plain values) and the default creation extras of a view
+// model store owner.
+public final class ls1 {
+    private ls1() {
+    }
+
+    /** Runs content with binding's value provided for its local. */
+    public static void a(LocalBinding binding, Object content, Composer composer, int changed) {
+        IdentityHashMap<Object, Object> values = new IdentityHashMap<>();
+        values.put(binding.local, binding.value);
+        composer.startProviders(values);
+        Ui.content(content, composer);
+        composer.endProviders();
+    }
+
+    /** An icon of a list row; a tint of 0 and sizes of 0 keep the defaults. */
+    public static void d(tm1 icon, String contentDescription, long tint, float size, float padding, Composer composer,
+            int changed) {
+        Ui.icon(composer, contentDescription, null);
+    }
+
+    public static Modifier h(Object modifier, float width, long color, dk3 shape) {
+        return Modifier.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
+
+    public static uh0 p(jp4 owner) {
+        return new uh0(owner);
+    }
+}

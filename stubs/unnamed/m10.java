@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for a static holder R8 merged from Compose and the app: the clip modifier (the shape is
+// kept as a plain value) and the dialog that asks before a recording is discarded.
+public final class m10 {
+    private m10() {
+    }
+
+    public static Modifier p(Object modifier, kk1 shape) {
+        return Modifier.chain(modifier, new ModifierElement("clip", shape));
+    }
+
+    public static void b(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        RecordingDialogs.discardDialog(onConfirm, onDismiss, composer);
+    }
+}

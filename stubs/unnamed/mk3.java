@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's row measure policy: arrangement and alignment as plain values.
+public final class mk3 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public mk3(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's key-hash writer: sets a node's compound key hash.
+public final class mv1 {
+    private mv1() {
+    }
+
+    public static void s(int keyHash, Composer composer, Object setter, Composer target) {
+        NodeUpdater.set(setter, target, keyHash);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's solid-color brush.
+public final class n04 {
+    public final long color;
+
+    public n04(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Another name callers give Compose's modifier materializer.
+public final class og0 {
+    private og0() {
+    }
+
+    public static Modifier N(Composer composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Material's switch: a two-state control that reports the new state to
+// onCheckedChange. The flag after the modifier and the colors are kept by the caller only.
+public final class q64 {
+    private q64() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, n64 colors,
+            Composer composer, int changed) {
+        Ui.toggle(composer, null, checked, onCheckedChange, "Switch", modifier);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+// Stand-in for Room's table description as read from the database; indices is null when unknown.
+public final class q74 {
+    public final String name;
+    public final Map columns;
+    public final Set foreignKeys;
+    public final Set indices;
+
+    public q74(String name, Map columns, Set foreignKeys, Set indices) {
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+    }
+}

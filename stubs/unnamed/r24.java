@@ -1,0 +1,10 @@
+package unnamed;
+
+// Another name callers give the composition local; a() is its "provides".
+public interface r24 {
+
+    /** The pair that provides value for this local. */
+    default LocalBinding a(Object value) {
+        return ((ProvidableLocal) this).provides(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite's connection: D prepares a statement.
+public interface rk3 {
+    xk3 D(String sql);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give the map of composition locals that a node keeps.
+public interface s13 {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// Stand-in for Compose's image vector builder: collects paths, then builds the icon.
+public final class sm1 {
+    private final String name;
+    private final float width;
+    private final float height;
+    private final boolean autoMirror;
+    private final ArrayList<Object> paths = new ArrayList<>();
+
+    public sm1(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.autoMirror = autoMirror;
+    }
+
+    /** Adds a path of nodes filled with fill. */
+    public static void a(sm1 builder, List<String> nodes, n04 fill) {
+        builder.paths.add(Arrays.asList(new ArrayList<>(nodes), fill));
+    }
+
+    public tm1 b() {
+        return new tm1(name, width, height, autoMirror, new ArrayList<>(paths));
+    }
+}

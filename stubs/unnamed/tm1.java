@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose's image vector: an icon's name, size and paths, kept as plain values.
+public final class tm1 {
+    public final String name;
+    public final float width;
+    public final float height;
+    public final boolean autoMirror;
+    public final List<Object> paths;
+
+    public tm1(String name, float width, float height, boolean autoMirror, List<Object> paths) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.autoMirror = autoMirror;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

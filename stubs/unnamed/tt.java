@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's horizontal alignment of a column's children, kept as its name.
+public final class tt {
+    public final String name;
+
+    public tt(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

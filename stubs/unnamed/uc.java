@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's path factory and its failure helper.
+public final class uc {
+    private uc() {
+    }
+
+    public static sc a() {
+        return new sc();
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the equality of Compose's text unit types.
+public final class v94 {
+    private v94() {
+    }
+
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
+}

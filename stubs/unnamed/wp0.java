@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's density: P() is the font scale, o0 turns a text unit into pixels, D turns
+// pixels into a text unit in sp.
+public interface wp0 {
+    float P();
+
+    float o0(long textUnit);
+
+    long D(float pixels);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's column measure policy factory.
+public final class x60 {
+    private x60() {
+    }
+
+    public static y60 a(Object verticalArrangement, tt horizontalAlignment, Composer composer, int changed) {
+        return new y60(verticalArrangement, horizontalAlignment);
+    }
+}

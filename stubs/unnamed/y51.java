@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Stand-in for Kotlin's failure of a "when" that matched no branch.
+public final class y51 {
+    private y51() {
+    }
+
+    public static void r() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's column measure policy: arrangement and alignment as plain values.
+public final class y60 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public y60(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose's semantics modifier node: G() invalidates what it tells a screen reader,
+// which in the stand-in means showing the screen again.
+public interface yp3 {
+    default void G() {
+        ComposeHost.stateChanged();
+    }
+}

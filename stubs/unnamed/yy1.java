@@ -1,0 +1,9 @@
+package unnamed;
+
+// Another name callers give Compose's layout direction.
+public final class yy1 {
+    public static final LayoutDirectionValue Ltr = LayoutDirectionValue.Ltr;
+
+    private yy1() {
+    }
+}
