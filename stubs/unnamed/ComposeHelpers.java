@@ -1,8 +1,8 @@
+// Stand-in for Compose's resource readers: strings and string arrays of the provided context.
 package unnamed;
 
 import android.content.Context;
 
-// Stand-in for Compose's resource readers: strings and string arrays of the provided context.
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's locale: a wraps the platform locale.
 package unnamed;
 
 import java.util.Locale;
 
-// Stand-in for Compose's locale: a wraps the platform locale.
 public final class a72 {
     public final Locale a;
 

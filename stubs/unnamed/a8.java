@@ -1,6 +1,6 @@
+// Stand-in for Compose's first-baseline alignment line.
 package unnamed;
 
-// Stand-in for Compose's first-baseline alignment line.
 public final class a8 {
     public static final hk1 a = new hk1("FirstBaseline");
 

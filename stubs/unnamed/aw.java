@@ -1,6 +1,6 @@
+// Stand-in for Compose's box: its measure policy, and an empty box with a modifier.
 package unnamed;
 
-// Stand-in for Compose's box: its measure policy, and an empty box with a modifier.
 public final class aw {
     private aw() {
     }

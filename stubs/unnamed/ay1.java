@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection scope local, which the host provides.
 package unnamed;
 
-// Stand-in for the dependency-injection scope local, which the host provides.
 public final class ay1 {
     public static final ProvidableLocal b = new ProvidableLocal(() -> {
         throw new IllegalStateException("no dependency-injection scope");

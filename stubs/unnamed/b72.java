@@ -1,8 +1,8 @@
+// Stand-in for Compose's locale list: i holds its locales in order.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for Compose's locale list: i holds its locales in order.
 public final class b72 implements Iterable<a72> {
     public final List<a72> i;
 

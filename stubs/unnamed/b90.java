@@ -1,10 +1,10 @@
+// Stand-in for Compose's composable lambda: a body, run with the composer, with or without a
+// receiver scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose's composable lambda: a body, run with the composer, with or without a
-// receiver scope.
 public final class b90 implements Function2, Function3 {
     public final int key;
     public final Object block;

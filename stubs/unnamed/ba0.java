@@ -1,6 +1,6 @@
+// Stand-in for the companion of Compose's UI node factory: the compiled screens only touch it.
 package unnamed;
 
-// Stand-in for the companion of Compose's UI node factory: the compiled screens only touch it.
 public final class ba0 {
     public static final ba0 c = new ba0();
 

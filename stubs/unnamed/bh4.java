@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Compose's infinite transition. The stand-in has no frame clock, so an animated value
 // stays at its initial value; the range and spec are kept as plain values.
+package unnamed;
+
 public final class bh4 {
     /** An infinite transition, kept as its label. */
     public static final class Transition {

@@ -1,6 +1,6 @@
+// Another name callers give the Material text composable.
 package unnamed;
 
-// Another name callers give the Material text composable.
 public final class c94 {
     private c94() {
     }

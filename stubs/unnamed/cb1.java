@@ -1,6 +1,6 @@
+// Stand-in for Compose's font weight: 100 to 900.
 package unnamed;
 
-// Stand-in for Compose's font weight: 100 to 900.
 public final class cb1 {
     public static final cb1 n = new cb1(500);
 

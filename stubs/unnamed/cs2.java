@@ -1,6 +1,6 @@
+// Stand-in for Room's column lookup of a statement: the index of the named column, or -1.
 package unnamed;
 
-// Stand-in for Room's column lookup of a statement: the index of the named column, or -1.
 public final class cs2 {
     private cs2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's size modifiers: the sizes are kept as plain values.
 package unnamed;
 
-// Stand-in for Compose's size modifiers: the sizes are kept as plain values.
 public final class cy3 {
     private cy3() {
     }

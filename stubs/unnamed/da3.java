@@ -1,6 +1,6 @@
+// Stand-in for Material's indeterminate circular progress indicator.
 package unnamed;
 
-// Stand-in for Material's indeterminate circular progress indicator.
 public final class da3 {
     private da3() {
     }

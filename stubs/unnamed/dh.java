@@ -1,9 +1,9 @@
+// Stand-in for Compose's spaced arrangement: the space between children, whether it mirrors in
+// right-to-left layouts, and where the group sits in spare room, as plain values.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's spaced arrangement: the space between children, whether it mirrors in
-// right-to-left layouts, and where the group sits in spare room, as plain values.
 public final class dh {
     public final float space;
     public final boolean rtlMirror;

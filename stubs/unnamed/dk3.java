@@ -1,6 +1,6 @@
+// Stand-in for Compose's rounded-corner shape: its corner radius in dp, or a percent of the size.
 package unnamed;
 
-// Stand-in for Compose's rounded-corner shape: its corner radius in dp, or a percent of the size.
 public final class dk3 implements kk1 {
     public final float radius;
     public final boolean percent;

@@ -1,8 +1,8 @@
+// Stand-in for androidx tracing's check from API 29: whether the app is being traced.
 package unnamed;
 
 import android.os.Trace;
 
-// Stand-in for androidx tracing's check from API 29: whether the app is being traced.
 public final class ec4 {
     private ec4() {
     }

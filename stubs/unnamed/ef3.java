@@ -1,6 +1,6 @@
+// Stand-in for Compose's rectangle: left, top, right and bottom.
 package unnamed;
 
-// Stand-in for Compose's rectangle: left, top, right and bottom.
 public final class ef3 {
     public static final ef3 e = new ef3(0.0f, 0.0f, 0.0f, 0.0f);
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rounded-corner shape factory: a() for dp corners, a for the circle.
 package unnamed;
 
-// Stand-in for Compose's rounded-corner shape factory: a() for dp corners, a for the circle.
 public final class ek3 {
     /** The circle: corners of half the size. */
     public static final dk3 a = new dk3(50.0f, true);

@@ -1,6 +1,6 @@
+// Stand-in for the size choice of the labeled text's button.
 package unnamed;
 
-// Stand-in for the size choice of the labeled text's button.
 public enum fg {
     Medium
 }

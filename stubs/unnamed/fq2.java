@@ -1,6 +1,6 @@
+// Stand-in for Material's Mic icon.
 package unnamed;
 
-// Stand-in for Material's Mic icon.
 public final class fq2 {
     private fq2() {
     }

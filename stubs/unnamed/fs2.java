@@ -1,3 +1,5 @@
+// Stand-in for a static holder R8 merged from the screens' helpers: collecting a view model's
+// effects while the call stays, and a text button.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for a static holder R8 merged from the screens' helpers: collecting a view model's
-// effects while the call stays, and a text button.
 public final class fs2 {
     private fs2() {
     }

@@ -1,6 +1,6 @@
+// Another name callers give Compose's state: a value read during composition.
 package unnamed;
 
-// Another name callers give Compose's state: a value read during composition.
 public interface g24 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's color: a packed color value, the alpha helper, and the colors named here.
 package unnamed;
 
-// Stand-in for Compose's color: a packed color value, the alpha helper, and the colors named here.
 public final class g60 {
     /** Black. */
     public static final long b = Colors.argb(0xFF000000);

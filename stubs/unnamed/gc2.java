@@ -1,6 +1,6 @@
+// Stand-in for Compose's box measure policy: alignment and constraint rule as plain values.
 package unnamed;
 
-// Stand-in for Compose's box measure policy: alignment and constraint rule as plain values.
 public final class gc2 {
     public final vt alignment;
     public final boolean propagateMinConstraints;

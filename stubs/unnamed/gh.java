@@ -1,6 +1,6 @@
+// Stand-in for Compose's arrangements: b places a column's children from the top.
 package unnamed;
 
-// Stand-in for Compose's arrangements: b places a column's children from the top.
 public final class gh {
     public static final gh b = new gh("Top");
 

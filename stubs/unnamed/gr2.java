@@ -1,10 +1,10 @@
+// Stand-in for a static holder R8 merged from Compose: the node updater's calls, the parent of a
+// view, and the cached Notes icon.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
 
-// Stand-in for a static holder R8 merged from Compose: the node updater's calls, the parent of a
-// view, and the cached Notes icon.
 public final class gr2 {
     /** The Notes icon, built on first use. */
     public static tm1 a;

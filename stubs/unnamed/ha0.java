@@ -1,6 +1,6 @@
+// Another name callers give Compose's empty-slot marker.
 package unnamed;
 
-// Another name callers give Compose's empty-slot marker.
 public final class ha0 {
     public static final EmptySlot a = ComposerMarkers.EMPTY;
 

@@ -1,6 +1,6 @@
+// Another name callers give Compose's resource readers.
 package unnamed;
 
-// Another name callers give Compose's resource readers.
 public final class iu2 {
     private iu2() {
     }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Room's foreign-key column pair: key id i, its position j, the column k and the
 // referenced column l; ordered by id, then position.
+package unnamed;
+
 public final class jb1 implements Comparable<jb1> {
     public final int i;
     public final int j;

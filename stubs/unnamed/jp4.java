@@ -1,8 +1,8 @@
+// Stand-in for lifecycle's view model store owner: d() is its store, view models by key.
 package unnamed;
 
 import java.util.Map;
 
-// Stand-in for lifecycle's view model store owner: d() is its store, view models by key.
 public interface jp4 {
     Map<String, Object> d();
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's shape: kept as a plain value on the modifiers that use it.
 package unnamed;
 
-// Stand-in for Compose's shape: kept as a plain value on the modifiers that use it.
 public interface kk1 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's row measure policy factory.
 package unnamed;
 
-// Stand-in for Compose's row measure policy factory.
 public final class kk3 {
     private kk3() {
     }

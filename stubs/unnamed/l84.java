@@ -1,6 +1,6 @@
+// Stand-in for Compose's text alignment, kept as its value.
 package unnamed;
 
-// Stand-in for Compose's text alignment, kept as its value.
 public final class l84 {
     public final int value;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's measure policy of a box without children.
 package unnamed;
 
-// Stand-in for Compose's measure policy of a box without children.
 public final class lb {
     public static final lb h = new lb();
 

@@ -1,10 +1,10 @@
+// Stand-in for a merged suspend lambda class R8 made, with only the case the given code creates:
+// case 7 runs block in the coroutine it is started in.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for a merged suspend lambda class R8 made, with only the case the given code creates:
-// case 7 runs block in the coroutine it is started in.
 public final class le0 implements Function2 {
     private final Function2 block;
     public final int caseIndex;

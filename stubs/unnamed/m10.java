@@ -1,9 +1,9 @@
+// Stand-in for a static holder R8 merged from Compose and the app: the clip modifier (the shape is
+// kept as a plain value) and the dialog that asks before a recording is discarded.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a static holder R8 merged from Compose and the app: the clip modifier (the shape is
-// kept as a plain value) and the dialog that asks before a recording is discarded.
 public final class m10 {
     private m10() {
     }

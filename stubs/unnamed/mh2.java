@@ -1,6 +1,6 @@
+// Another name callers give Compose's empty modifier.
 package unnamed;
 
-// Another name callers give Compose's empty modifier.
 public final class mh2 extends EmptyModifier {
     public static final mh2 a = new mh2();
 

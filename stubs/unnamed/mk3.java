@@ -1,6 +1,6 @@
+// Stand-in for Compose's row measure policy: arrangement and alignment as plain values.
 package unnamed;
 
-// Stand-in for Compose's row measure policy: arrangement and alignment as plain values.
 public final class mk3 {
     public final Object arrangement;
     public final Object alignment;

@@ -1,8 +1,8 @@
+// Stand-in for Compose's collectAsState of a state flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for Compose's collectAsState of a state flow.
 public final class ms1 {
     private ms1() {
     }

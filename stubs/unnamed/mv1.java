@@ -1,6 +1,6 @@
+// Stand-in for Compose's key-hash writer: sets a node's compound key hash.
 package unnamed;
 
-// Stand-in for Compose's key-hash writer: sets a node's compound key hash.
 public final class mv1 {
     private mv1() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's solid-color brush.
 package unnamed;
 
-// Stand-in for Compose's solid-color brush.
 public final class n04 {
     public final long color;
 

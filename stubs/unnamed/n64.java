@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Material's switch colors: thumb, track, border and icon colors of a checked, an
 // unchecked, a disabled checked and a disabled unchecked switch, as plain values.
+package unnamed;
+
 public final class n64 {
     public final long[] colors;
 

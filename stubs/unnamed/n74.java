@@ -1,6 +1,6 @@
+// Stand-in for Room's table column as read from the database.
 package unnamed;
 
-// Stand-in for Room's table column as read from the database.
 public final class n74 {
     public final int primaryKeyPosition;
     public final int createdFrom;

@@ -1,8 +1,8 @@
+// Stand-in for Room's foreign key as read from the database.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for Room's foreign key as read from the database.
 public final class o74 {
     public final String referenceTable;
     public final String onDelete;

@@ -1,6 +1,6 @@
+// Another name callers give Compose's modifier materializer.
 package unnamed;
 
-// Another name callers give Compose's modifier materializer.
 public final class og0 {
     private og0() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's animated value of an infinite transition: k holds the current value.
 package unnamed;
 
-// Stand-in for Compose's animated value of an infinite transition: k holds the current value.
 public final class oo1 {
     public final StateValue k;
 

@@ -1,8 +1,8 @@
+// Stand-in for Room's index as read from the database: its key columns and their orders.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for Room's index as read from the database: its key columns and their orders.
 public final class p74 {
     public final String name;
     public final boolean unique;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's layout-direction local; left to right unless provided.
 package unnamed;
 
-// Stand-in for Compose's layout-direction local; left to right unless provided.
 public final class pb0 {
     public static final ProvidableLocal n = new ProvidableLocal(() -> LayoutDirectionValue.Ltr);
 

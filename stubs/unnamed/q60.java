@@ -1,6 +1,6 @@
+// Stand-in for Material's color-role lookup: the theme's color for a role.
 package unnamed;
 
-// Stand-in for Material's color-role lookup: the theme's color for a role.
 public final class q60 {
     private q60() {
     }

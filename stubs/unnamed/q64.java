@@ -1,9 +1,9 @@
+// Stand-in for Material's switch: a two-state control that reports the new state to
+// onCheckedChange. The flag after the modifier and the colors are kept by the caller only.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Material's switch: a two-state control that reports the new state to
-// onCheckedChange. The flag after the modifier and the colors are kept by the caller only.
 public final class q64 {
     private q64() {
     }

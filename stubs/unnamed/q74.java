@@ -1,9 +1,9 @@
+// Stand-in for Room's table description as read from the database; indices is null when unknown.
 package unnamed;
 
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for Room's table description as read from the database; indices is null when unknown.
 public final class q74 {
     public final String name;
     public final Map columns;

@@ -1,6 +1,6 @@
+// Another name callers give the composition local; a() is its "provides".
 package unnamed;
 
-// Another name callers give the composition local; a() is its "provides".
 public interface r24 {
 
     /** The pair that provides value for this local. */

@@ -1,6 +1,6 @@
+// Another name callers give Compose's layout-node setters.
 package unnamed;
 
-// Another name callers give Compose's layout-node setters.
 public final class r74 {
     public static final NodeSetter l = NodeSetters.setModifier;
     public static final NodeSetter m = NodeSetters.setLocals;

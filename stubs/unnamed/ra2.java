@@ -1,10 +1,10 @@
+// Stand-in for Kotlin's map builder: b() gives the built map, read-only.
 package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Kotlin's map builder: b() gives the built map, read-only.
 public final class ra2 extends LinkedHashMap<String, Object> {
     public Map<String, Object> b() {
         return Collections.unmodifiableMap(this);

@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite's connection: D prepares a statement.
 package unnamed;
 
-// Stand-in for androidx.sqlite's connection: D prepares a statement.
 public interface rk3 {
     xk3 D(String sql);
 }

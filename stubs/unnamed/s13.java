@@ -1,5 +1,5 @@
+// Another name callers give the map of composition locals that a node keeps.
 package unnamed;
 
-// Another name callers give the map of composition locals that a node keeps.
 public interface s13 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Android path: a is the platform path, b a rectangle kept for reuse.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-// Stand-in for Compose's Android path: a is the platform path, b a rectangle kept for reuse.
 public final class sc {
     public final Path a = new Path();
     public RectF b;

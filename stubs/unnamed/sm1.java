@@ -1,10 +1,10 @@
+// Stand-in for Compose's image vector builder: collects paths, then builds the icon.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for Compose's image vector builder: collects paths, then builds the icon.
 public final class sm1 {
     private final String name;
     private final float width;

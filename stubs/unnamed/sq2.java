@@ -1,6 +1,6 @@
+// Stand-in for Compose's node coordinator: a rectangle placed in its parent's coordinates.
 package unnamed;
 
-// Stand-in for Compose's node coordinator: a rectangle placed in its parent's coordinates.
 public class sq2 {
     public final sq2 parent;
     public final ef3 bounds;

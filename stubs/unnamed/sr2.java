@@ -1,6 +1,6 @@
+// Stand-in for Material's Stop icon.
 package unnamed;
 
-// Stand-in for Material's Stop icon.
 public final class sr2 {
     private sr2() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for a static holder R8 merged from Compose: Material's switch color tokens (a scheme
+// role, and the alpha of the disabled colors) and the animation specs of a tween and an infinite
+// repeat, kept as plain values.
 package unnamed;
 
 import java.util.function.ToLongFunction;
 
-// Stand-in for a static holder R8 merged from Compose: Material's switch color tokens (a scheme
-// role, and the alpha of the disabled colors) and the animation specs of a tween and an infinite
-// repeat, kept as plain values.
 public final class sv4 {
     /** A color role of the theme's colors. */
     public static final class Role {

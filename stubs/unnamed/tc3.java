@@ -1,10 +1,10 @@
+// Stand-in for a static holder R8 merged from Compose, Kotlin and the app: the rectangle shape,
+// closing a resource after a block, Material's record icon and the legal document screen.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a static holder R8 merged from Compose, Kotlin and the app: the rectangle shape,
-// closing a resource after a block, Material's record icon and the legal document screen.
 public final class tc3 {
     public static final kk1 g = new kk1() {
         @Override

@@ -1,8 +1,8 @@
+// Stand-in for Compose's image vector: an icon's name, size and paths, kept as plain values.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for Compose's image vector: an icon's name, size and paths, kept as plain values.
 public final class tm1 {
     public final String name;
     public final float width;

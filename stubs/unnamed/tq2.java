@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's build of a set builder: the set as built.
 package unnamed;
 
-// Stand-in for Kotlin's build of a set builder: the set as built.
 public final class tq2 {
     private tq2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's horizontal alignment of a column's children, kept as its name.
 package unnamed;
 
-// Stand-in for Compose's horizontal alignment of a column's children, kept as its name.
 public final class tt {
     public final String name;
 

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Compose's packed text unit: the unit type in bits 32 to 39, the value's float bits
 // in the low 32 bits.
+package unnamed;
+
 public final class u94 {
     private u94() {
     }

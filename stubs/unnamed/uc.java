@@ -1,6 +1,6 @@
+// Stand-in for Compose's path factory and its failure helper.
 package unnamed;
 
-// Stand-in for Compose's path factory and its failure helper.
 public final class uc {
     private uc() {
     }

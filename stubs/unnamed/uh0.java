@@ -1,6 +1,6 @@
+// Stand-in for a view model's creation extras: the owner it is made for.
 package unnamed;
 
-// Stand-in for a view model's creation extras: the owner it is made for.
 public final class uh0 {
     public final jp4 owner;
 

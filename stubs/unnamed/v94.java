@@ -1,6 +1,6 @@
+// Stand-in for the equality of Compose's text unit types.
 package unnamed;
 
-// Stand-in for the equality of Compose's text unit types.
 public final class v94 {
     private v94() {
     }

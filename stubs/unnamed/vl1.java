@@ -1,6 +1,6 @@
+// Stand-in for Material's icon composable: an icon node with its description.
 package unnamed;
 
-// Stand-in for Material's icon composable: an icon node with its description.
 public final class vl1 {
     private vl1() {
     }

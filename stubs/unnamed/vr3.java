@@ -1,11 +1,11 @@
+// Stand-in for the activity back handler composable: while a call stays in the composition and is
+// enabled, a back press goes to its onBack; the latest such call wins.
 package unnamed;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the activity back handler composable: while a call stays in the composition and is
-// enabled, a back press goes to its onBack; the latest such call wins.
 public final class vr3 {
     private static final ArrayList<Entry> ENTRIES = new ArrayList<>();
 

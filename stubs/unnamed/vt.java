@@ -1,6 +1,6 @@
+// Stand-in for Compose's two-dimensional alignment in a box, kept as its name.
 package unnamed;
 
-// Stand-in for Compose's two-dimensional alignment in a box, kept as its name.
 public final class vt {
     public final String name;
 

@@ -1,5 +1,5 @@
+// Stand-in for the keyboard action the labeled text passes along.
 package unnamed;
 
-// Stand-in for the keyboard action the labeled text passes along.
 public final class vu3 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the cache of Material's Schedule icon, built on first use.
 package unnamed;
 
-// Stand-in for the cache of Material's Schedule icon, built on first use.
 public final class vw2 {
     public static tm1 a;
 

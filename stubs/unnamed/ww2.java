@@ -1,11 +1,11 @@
+// Stand-in for a static holder R8 merged from Room and the app: reading a table's foreign-key
+// column pairs and an index, and the message of an upload failure.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.TreeMap;
 
-// Stand-in for a static holder R8 merged from Room and the app: reading a table's foreign-key
-// column pairs and an index, and the message of an upload failure.
 public final class ww2 {
     private ww2() {
     }

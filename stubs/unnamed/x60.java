@@ -1,6 +1,6 @@
+// Stand-in for Compose's column measure policy factory.
 package unnamed;
 
-// Stand-in for Compose's column measure policy factory.
 public final class x60 {
     private x60() {
     }

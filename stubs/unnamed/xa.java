@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a static holder R8 merged from Compose: padding modifiers (sizes kept as plain
 // values), the composable-lambda factory, a node's coordinator and its semantics owner.
+package unnamed;
+
 public final class xa {
     private xa() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite's prepared statement: z() steps to the next row, r reads text.
 package unnamed;
 
-// Stand-in for androidx.sqlite's prepared statement: z() steps to the next row, r reads text.
 public interface xk3 extends AutoCloseable {
     boolean z();
 

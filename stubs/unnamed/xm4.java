@@ -1,6 +1,6 @@
+// Stand-in for Compose's path fill types: a is non-zero.
 package unnamed;
 
-// Stand-in for Compose's path fill types: a is non-zero.
 public final class xm4 {
     public static final int a = 0;
 

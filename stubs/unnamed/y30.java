@@ -1,9 +1,9 @@
+// Stand-in for a static holder R8 merged from Compose: Material's scaffold and the clickable
+// modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a static holder R8 merged from Compose: Material's scaffold and the clickable
-// modifier.
 public final class y30 {
     private y30() {
     }

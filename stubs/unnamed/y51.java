@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's failure of a "when" that matched no branch.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-// Stand-in for Kotlin's failure of a "when" that matched no branch.
 public final class y51 {
     private y51() {
     }

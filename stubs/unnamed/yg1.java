@@ -1,8 +1,8 @@
+// Stand-in for Compose's path builder: each call adds its SVG path command to b.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose's path builder: each call adds its SVG path command to b.
 public final class yg1 {
     public final ArrayList<String> b = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Another name callers give Compose's layout direction.
 package unnamed;
 
-// Another name callers give Compose's layout direction.
 public final class yy1 {
     public static final LayoutDirectionValue Ltr = LayoutDirectionValue.Ltr;
 

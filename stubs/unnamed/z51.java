@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the type R8 gave both Compose's empty-slot marker and its alignment constants: the
 // marker implements it, and the alignments the compiled screens use are kept here as plain values.
+package unnamed;
+
 public interface z51 {
     /** Center of a box. */
     vt n = new vt("Center");

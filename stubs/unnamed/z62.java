@@ -1,6 +1,6 @@
+// Stand-in for lifecycle's view model store owner local: null unless the host provides one.
 package unnamed;
 
-// Stand-in for lifecycle's view model store owner local: null unless the host provides one.
 public final class z62 {
     public static final ProvidableLocal b = new ProvidableLocal(() -> null);
 
