@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -28,7 +29,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * One class serves nine suspend lambdas chosen by kind; first and second hold the captured values,
  * or the receiver that create stores.
  */
-public final class ImportAudioContinuation extends SuspendLambda implements Function2 {
+public final class ImportAudioContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
@@ -226,7 +227,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                     return Boolean.valueOf((current instanceof ti0) && current.a <= limit.a);
                 }
                 case 2: {
-                    nf0 coroutineScope = (nf0) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     uw2.w(obj);
                     String path = (String) this.first;
                     Object result;

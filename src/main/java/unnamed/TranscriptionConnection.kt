@@ -1,0 +1,27 @@
+package unnamed
+
+import com.garmero.v1.TranscriptionServiceGrpcKt.TranscriptionServiceCoroutineStub
+import com.garmero.v1.deleteTranscriptionRequest
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The channel to the transcription server, at the address the settings give, and the coroutine
+ * stub the data layer calls through.
+ */
+class TranscriptionConnection(address: String) {
+    val channel: ManagedChannel = ManagedChannelBuilder.forTarget(address).usePlaintext().build()
+    val stub = TranscriptionServiceCoroutineStub(channel)
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Deletes on the server; an unknown id fails with NotFoundException. */
+    suspend fun deleteTranscription(transcriptionId: String) {
+        rpc(stub, dispatcher) { it.deleteTranscription(deleteTranscriptionRequest { this.transcriptionId = transcriptionId }) }
+    }
+
+    fun close() {
+        channel.shutdownNow()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// A coroutine context element as the obfuscated code names it.
+public interface cf0 extends CoroutineContext.Element {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+// Stand-in for kotlinx.serialization's serializer lookup by class, as the obfuscated code names it.
+public final class ev2 {
+    private ev2() {
+    }
+
+    public static KSerializer w(b30 type) {
+        return SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(type.type));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// The empty coroutine context as the obfuscated code names it; none is made here.
+public final class iz0 {
+    public static final ef0 i = null;
+
+    private iz0() {
+    }
+}

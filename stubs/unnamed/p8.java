@@ -1,0 +1,6 @@
+package unnamed;
+
+// A blocking block as the obfuscated code names it: a() runs it.
+public interface p8 {
+    Object a() throws InterruptedException;
+}
