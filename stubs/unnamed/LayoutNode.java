@@ -26,6 +26,8 @@ public class LayoutNode {
     public Function1 onValueChange;
     /** Shown above the rest of the screen (dialogs, sheets). */
     public boolean overlay;
+    /** The direction the node lays its content out in. */
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's measure result: the given DelegatingLayoutMeasurer only passes it along.
 package unnamed;
 
-public interface LayoutResult {
+public interface LayoutResult extends MeasureOutput {
 }

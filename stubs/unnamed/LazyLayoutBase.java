@@ -1,0 +1,5 @@
+// Another name the given LazyListLayout gives Compose's modifier node, its base class.
+package unnamed;
+
+public abstract class LazyLayoutBase extends ModifierNode {
+}

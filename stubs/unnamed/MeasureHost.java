@@ -1,0 +1,5 @@
+// Another name the given LazyListLayout gives Compose's measure scope (LayoutMeasureScope).
+package unnamed;
+
+public interface MeasureHost extends LayoutMeasureScope {
+}

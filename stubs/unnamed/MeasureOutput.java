@@ -1,0 +1,5 @@
+// Another name the given LazyListLayout gives Compose's measure result (LayoutResult).
+package unnamed;
+
+public interface MeasureOutput {
+}

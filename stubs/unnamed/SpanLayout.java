@@ -1,0 +1,6 @@
+// Stand-in for the lazy list's beyond-bounds bookkeeping that the given LazyListLayout holds; it
+// is only stored.
+package unnamed;
+
+public interface SpanLayout {
+}
