@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stand-in for Compose's effect and modifier helpers that the compiled screens call.
 public final class ComposeSupport {
@@ -25,5 +27,10 @@ public final class ComposeSupport {
             composer.updateRememberedValue(new EffectJob(block));
         }
         composer.end(false);
+    }
+
+    /** Runs block in a new coroutine scope (coroutineScope { }); returns when it and its children end. */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

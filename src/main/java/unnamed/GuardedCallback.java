@@ -4,7 +4,7 @@ package unnamed;
  * Forwards events to callback unless suppressed. When suppressed is false, callback must be
  * non-null.
  */
-public final class GuardedCallback extends ModifierNodeBase implements KeyedNode, EventReceiverNode {
+public final class GuardedCallback extends ModifierNodeBase implements TraversableNode, EventReceiverNode {
 
     public EventCallback callback;
     public boolean suppressed;

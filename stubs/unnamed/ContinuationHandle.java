@@ -1,0 +1,7 @@
+// Another name the given PointerHandler gives Kotlin's continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationHandle extends Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Another name the given GuardedCallback gives Compose's modifier node, its base class.
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}
