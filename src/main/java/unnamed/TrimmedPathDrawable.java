@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
@@ -9,9 +10,9 @@ import java.util.List;
 
 public final class TrimmedPathDrawable extends DrawableNode {
     public List pathData;
-    public AtomicHelper fillBrush;
+    public Brush fillBrush;
     public float fillAlpha = 1.0f;
-    public AtomicHelper strokeBrush;
+    public Brush strokeBrush;
     public float strokeAlpha;
     public float strokeWidth;
     public int strokeCap;
@@ -46,7 +47,7 @@ public final class TrimmedPathDrawable extends DrawableNode {
         this.sourcePath = PathFactory.create();
         this.renderPath = this.sourcePath;
         PathInitializer initializer = new PathInitializer(23);
-        this.pathMeasure = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.pathMeasure = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     @Override
@@ -62,11 +63,11 @@ public final class TrimmedPathDrawable extends DrawableNode {
         this.needsFullRebuild = false;
         this.pathChanged = false;
         // Fill is drawn before stroke, so the stroke lies on top.
-        AtomicHelper fillBrush = this.fillBrush;
+        Brush fillBrush = this.fillBrush;
         if (fillBrush != null) {
             RenderScope.drawPath(scope, this.renderPath, fillBrush, this.fillAlpha, null, 56);
         }
-        AtomicHelper strokeBrush = this.strokeBrush;
+        Brush strokeBrush = this.strokeBrush;
         if (strokeBrush != null) {
             StrokeStyle dashEffect = this.dashEffect;
             // The stroke style is rebuilt only when marked dirty or on first use.
