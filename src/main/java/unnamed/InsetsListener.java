@@ -13,7 +13,7 @@ public final class InsetsListener extends InsetsCallback {
     }
 
     @Override
-    public final WindowInsetsValue onProgress(WindowInsetsValue insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         InsetsContainer container = this.container;
         if (!container.insetsHandled) {
             // The container needs a child. With none, getChildAt returns null and this throws.
@@ -39,12 +39,12 @@ public final class InsetsListener extends InsetsCallback {
             int right = Math.max(0, container.getWidth() - childAt.getRight());
             int bottom = Math.max(0, container.getHeight() - childAt.getBottom());
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                InsetValues margins = InsetValues.of(left, top, right, bottom);
+                EdgeInsets margins = EdgeInsets.of(left, top, right, bottom);
                 int i = margins.left;
                 int i2 = margins.top;
                 int i3 = margins.right;
                 int i4 = margins.bottom;
-                return new BoundsPair(28, WindowInsetsValue.insetInsets((InsetValues) bounds.lowerBound, i, i2, i3, i4), WindowInsetsValue.insetInsets((InsetValues) bounds.upperBound, i, i2, i3, i4));
+                return new BoundsPair(28, WindowInsetsCompat.subtractInsets((EdgeInsets) bounds.lowerBound, i, i2, i3, i4), WindowInsetsCompat.subtractInsets((EdgeInsets) bounds.upperBound, i, i2, i3, i4));
             }
         }
         return bounds;
