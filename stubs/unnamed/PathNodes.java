@@ -1,5 +1,5 @@
 // Stand-in for Compose's conversion of vector path commands into a path: the command kinds the
-// project has (VerticalLineTo, CurveToSegment), drawn from the current point's x.
+// project has (VerticalLineTo, CurveToSegment), each drawn on from where the one before ended.
 package unnamed;
 
 import java.util.List;
