@@ -1,0 +1,46 @@
+package com.garmero
+
+import android.app.Activity
+import android.os.Bundle
+import com.garmero.features.launch.navigation.Launch
+import java.util.IdentityHashMap
+import unnamed.AndroidLocals
+import unnamed.AppNavGraph
+import unnamed.BackHandler
+import unnamed.BackPressedDispatcher
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.DiScope
+import unnamed.NavHost
+import unnamed.Navigator
+import unnamed.SettingsRepository
+
+/**
+ * The one activity: sets the app's root composable, the navigation host over the Main graph, and
+ * passes back presses to the back callbacks the screens register.
+ */
+class MainActivity : Activity() {
+    lateinit var navigator: Navigator
+    lateinit var backDispatcher: BackPressedDispatcher
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navigator = Navigator()
+        backDispatcher = BackPressedDispatcher { finish() }
+        val backHandler = BackHandler(null, backDispatcher)
+        val settings = DiScope.root().get(SettingsRepository::class.java)
+        navigator.state.setGraph(AppNavGraph.build(navigator, settings), Launch.INSTANCE)
+        ComposeHost.setContent(this) { composer: Any?, _: Any? ->
+            val locals = IdentityHashMap<Any, Any>()
+            locals[AndroidLocals.localContext] = this
+            (composer as Composer).startProviders(locals)
+            NavHost.show(navigator, backHandler, composer)
+            composer.endProviders()
+        }
+    }
+
+    @Deprecated("The platform's back press")
+    override fun onBackPressed() {
+        backDispatcher.dispatchBack()
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import com.nevisa.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** One definition: the instance factory makes what type is, once when single. */
+private fun ProviderRegistry.define(type: Class<*>, single: Boolean, make: (DiScope, Parameters) -> Any) {
+    val limit = Limit(if (single) Limit.SINGLE else Limit.FACTORY)
+    add(RegistrationWrapper(Registration(Defaults.DEFAULT, ClassTokens.of(type), null, limit) { scope, parameters -> make(scope, parameters) }))
+}
+
+/**
+ * The app's registrations: its data layer as singletons and its view models, made per screen.
+ * The server address is a setting: the system property "transcription.server", else the
+ * server_address resource.
+ */
+fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
+    val app = context.applicationContext
+    define(Context::class.java, true) { _, _ -> app }
+    define(SettingsRepository::class.java, true) { _, _ -> SettingsRepository(app) }
+    define(TranscriptionConnection::class.java, true) { _, _ ->
+        TranscriptionConnection(System.getProperty("transcription.server") ?: app.getString(R.string.server_address))
+    }
+    define(TranscriptionsState::class.java, true) { _, _ -> TranscriptionsState() }
+    define(LocalAudioStore::class.java, true) { _, _ -> LocalAudioStore(app) }
+    define(AudioFileRemover::class.java, true) { _, _ -> AudioFileRemover() }
+    define(ConnectivityMonitor::class.java, true) { _, _ -> ConnectivityMonitor(app) }
+    define(AudioImporter::class.java, true) { _, _ -> AudioImporter(app) }
+    define(CoroutineScope::class.java, true) { _, _ -> CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.garmero.features.home.navigation.Home
+import com.garmero.features.launch.navigation.Launch
+import com.garmero.features.onboarding.navigation.Onboarding
+import com.garmero.navigation.Main
+import kotlinx.serialization.KSerializer
+
+/**
+ * The app's navigation graph, Main: each route and the screen that shows it.
+ */
+object AppNavGraph {
+    fun build(navigator: Navigator, settings: SettingsRepository): RootNode {
+        val graph = RootNode(RouteIds.of(Main.INSTANCE.serializer()), Main.INSTANCE.serializer().descriptor.serialName)
+        fun destination(route: KSerializer<*>, content: (BackStackEntry, Composer) -> Unit) {
+            graph.add(Node(RouteIds.of(route), route.descriptor.serialName, { entry: Any?, composer: Any?, _: Any? ->
+                content(entry as BackStackEntry, composer as Composer)
+            }))
+        }
+        destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
+        destination(Onboarding.INSTANCE.serializer()) { _, _ -> }
+        destination(Home.INSTANCE.serializer()) { _, _ -> }
+        return graph
+    }
+}
+
+/**
+ * The first route: shows nothing of its own and goes on to Onboarding, or to Home once onboarding
+ * was completed, leaving itself off the back stack.
+ */
+object LaunchScreen {
+    fun show(navigator: Navigator, settings: SettingsRepository, composer: Composer) {
+        composer.startReplaceGroup(-1165428217)
+        if (composer.rememberedValue() === ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(object : RememberObserver {
+                override fun onRemembered() {
+                    val target: Any = if (settings.settings.value.onboardingCompleted) Home.INSTANCE else Onboarding.INSTANCE
+                    navigator.navigate(target) { options ->
+                        (options as Builder).setTarget(RouteIds.of(Launch.INSTANCE.serializer()))
+                        options.inclusive = true
+                    }
+                }
+
+                override fun onForgotten() {
+                }
+            })
+        }
+        composer.end(false)
+    }
+}
