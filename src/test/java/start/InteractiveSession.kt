@@ -1,0 +1,89 @@
+package start
+
+import com.garmero.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeHost
+import unnamed.LayoutNode
+
+/**
+ * The app under Robolectric, driven by commands read from standard input: tap LABEL, type TEXT,
+ * back, pick FILE, wait, quit. The screen is printed after every step, under a line naming the
+ * current route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InteractiveSession {
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun run() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        settle()
+        print()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val command = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            when (command) {
+                "quit" -> break
+                "tap" -> tap(argument)
+                "type" -> type(argument)
+                "back" -> activity.onBackPressed()
+                "wait" -> Thread.sleep(500)
+                "pick" -> println("(no file picker is open)")
+                else -> println("Commands: tap LABEL, type TEXT, back, pick FILE, wait, quit")
+            }
+            settle()
+            if (activity.isFinishing) {
+                println("The app has closed.")
+                break
+            }
+            print()
+        }
+        controller.pause().stop().destroy()
+    }
+
+    /** Lets the main looper and background work run until the screen is still. */
+    private fun settle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun host() = ComposeHost.of(activity)
+
+    private fun print() {
+        val route = activity.navigator.state.current()?.route?.substringAfterLast('.') ?: "(none)"
+        println("Route: $route")
+        print(host()?.screen() ?: "")
+        println()
+    }
+
+    private fun find(label: String, usable: (LayoutNode) -> Boolean): LayoutNode? {
+        val nodes = host()?.nodes().orEmpty().filter(usable)
+        return nodes.lastOrNull { it.name().equals(label, ignoreCase = true) }
+            ?: nodes.lastOrNull { it.name().contains(label, ignoreCase = true) }
+    }
+
+    private fun tap(label: String) {
+        val node = find(label) { it.clickHandler() != null || it.toggle() != null }
+        when {
+            node == null -> println("Nothing to tap is called \"$label\".")
+            node.clickHandler() != null -> node.clickHandler()!!.invoke()
+            else -> node.toggle()!!.let { it.onValueChange.invoke(it.checked != true) }
+        }
+    }
+
+    private fun type(text: String) {
+        val node = host()?.nodes().orEmpty().lastOrNull { it.onValueChange != null }
+        if (node == null) println("There is no text field.") else node.onValueChange.invoke(text)
+    }
+}
