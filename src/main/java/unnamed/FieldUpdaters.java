@@ -22,25 +22,25 @@ public final class FieldUpdaters extends AtomicHelper {
      * Same contract for next, with Waiter.NONE as the cleared value.
      */
     @Override
-    public final Waiter getAndClearCleaner(Completion completion) {
-        Waiter previous;
+    public final WaiterNode getAndClearCleaner(Completion completion) {
+        WaiterNode previous;
         synchronized (completion) {
             previous = completion.next;
-            if (previous != Waiter.NONE) {
-                completion.next = Waiter.NONE;
+            if (previous != WaiterNode.SENTINEL) {
+                completion.next = WaiterNode.SENTINEL;
             }
         }
         return previous;
     }
 
     @Override
-    public final void setNextNode(Waiter waiter, Waiter next) {
+    public final void setNextNode(WaiterNode waiter, WaiterNode next) {
         waiter.next = next;
     }
 
     @Override
-    public final void setNodeThread(Waiter waiter, Thread thread) {
-        waiter.thread = thread;
+    public final void setNodeThread(WaiterNode waiter, Thread thread) {
+        waiter.waiter = thread;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class FieldUpdaters extends AtomicHelper {
     }
 
     @Override
-    public final boolean compareAndSetNext(Cell cell, Waiter expected, Waiter update) {
+    public final boolean compareAndSetNext(Cell cell, WaiterNode expected, WaiterNode update) {
         synchronized (cell) {
             if (cell.next != expected) {
                 return false;

@@ -1,0 +1,26 @@
+// Stand-in for the suspend function that SuspendContinuation2 re-enters: when its frame comes back
+// with the resume flag set, the flag is cleared and the function completes with the value it was
+// resumed with (a failure is thrown); a fresh call has nothing to wait for and completes at once.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendSupport {
+    private SuspendSupport() {
+    }
+
+    public static Object process(Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        if (continuation instanceof SuspendContinuation2) {
+            SuspendContinuation2 frame = (SuspendContinuation2) continuation;
+            if ((frame.stateBits & Integer.MIN_VALUE) != 0) {
+                frame.stateBits -= Integer.MIN_VALUE;
+                Object result = frame.suspendResult;
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
