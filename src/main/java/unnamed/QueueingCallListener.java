@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class QueueingCallListener extends CallListener {
+public final class QueueingCallListener extends ClientCall.Listener {
     public final CallState call;
 
     public QueueingCallListener(CallState callState) {
@@ -10,7 +13,7 @@ public final class QueueingCallListener extends CallListener {
     }
 
     @Override
-    public final void onClose(Status status, CallMetadata metadata) {
+    public final void onClose(Status status, Metadata metadata) {
         SharedLambda closedMarker = new SharedLambda(25);
         Checks.checkNotNull(status, "status");
         AtomicReference closeState = this.call.closeState;
