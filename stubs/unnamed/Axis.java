@@ -1,0 +1,7 @@
+// Stand-in for Compose's orientation of a list or pager.
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}
