@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+
 /**
  * Runnable whose action depends on type: 0 handles a transport becoming ready, and any other value
  * handles a subchannel's removal.
