@@ -11,10 +11,17 @@ public final class ShutdownTask implements Runnable {
         this.owner = channel;
     }
 
+    public ShutdownTask(Connection connection, int type) {
+        this.type = type;
+        this.owner = connection;
+    }
+
     @Override
     public void run() {
         if (owner instanceof ManagedChannel) {
             ((ManagedChannel) owner).terminated = true;
+        } else {
+            ((Connection) owner).terminated = true;
         }
     }
 }

@@ -34,4 +34,19 @@ public final class ScheduledTask extends BaseTask implements Comparable {
         }
         return 1;
     }
+
+    /** Set by the stream-listener form below: the hedged stream it reports to. */
+    public Object owner;
+    /** Set by the stream-listener form below: the attempt it listens on. */
+    public Object payload;
+
+    /**
+     * Stream-listener form (merged into this class under the same name): listens on the attempt
+     * payload of the hedged stream owner. id is the case index of that form.
+     */
+    public ScheduledTask(int id, Object owner, Object payload, boolean flag) {
+        this(0);
+        this.owner = owner;
+        this.payload = payload;
+    }
 }

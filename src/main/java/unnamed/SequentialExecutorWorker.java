@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.SynchronizationContext;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
@@ -14,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code taskId}.
@@ -111,22 +117,22 @@ public final class SequentialExecutorWorker implements Runnable {
                 break;
             case 1: {
                 StreamCallbacks listener = ((InboundStream) this.owner).listener;
-                CallStatus status = (CallStatus) this.payload;
-                listener.notifyClosed(status.code, status.description);
+                Status status = (Status) this.payload;
+                listener.notifyClosed(status.getCode(), status.getDescription());
                 break; }
             case 2:
                 ((InboundStream) owner).listener.onMessage(payload);
                 break;
             case 3: {
                 ClientStreamState streamState = (ClientStreamState) this.owner;
-                HeaderBlock headers = (HeaderBlock) this.payload;
+                Metadata headers = (Metadata) this.payload;
                 // Once a failure status is recorded, later headers are dropped. The first failure
                 // is kept as UNKNOWN with its cause.
                 if (streamState.status == null) {
                     try {
                         streamState.reader.onHeaders(headers);
                     } catch (Throwable th) {
-                        streamState.status = CallStatus.UNKNOWN.withCause(th).withDescription("Failed to read headers");
+                        streamState.status = Status.UNKNOWN.withCause(th).withDescription("Failed to read headers");
                         streamState.logger.warn("Failed to read headers", th);
                     }
                 }
@@ -139,7 +145,7 @@ public final class SequentialExecutorWorker implements Runnable {
                     try {
                         streamState.reader.onMessage(message);
                     } catch (Throwable th) {
-                        streamState.status = CallStatus.UNKNOWN.withCause(th).withDescription("Failed to read message.");
+                        streamState.status = Status.UNKNOWN.withCause(th).withDescription("Failed to read message.");
                         streamState.logger.warn("Failed to read message.", th);
                     }
                 }
@@ -157,13 +163,13 @@ public final class SequentialExecutorWorker implements Runnable {
                 ((CallImpl) owner).listener.onReady((ReadyEvent2) payload);
                 break;
             case 9:
-                ((CallImpl) owner).listener.onStatus((CallStatus) payload);
+                ((CallImpl) owner).listener.onStatus((Status) payload);
                 break;
             case 10:
                 ((TransportHolder) owner).transport.handleNewStream((Frame) payload);
                 break;
             case 11:
-                ((TransportHolder) owner).transport.handleHeaders((HeaderBlock) payload);
+                ((TransportHolder) owner).transport.handleHeaders((Metadata) payload);
                 break;
             case 12: {
                 WorkLog log = WorkLog.get();
@@ -175,7 +181,7 @@ public final class SequentialExecutorWorker implements Runnable {
             case 13: {
                 HostResolver resolver = (HostResolver) this.owner;
                 String host = resolver.host;
-                ChannelExecutor executor = resolver.executor;
+                SynchronizationContext executor = resolver.executor;
                 Logger logger = HostResolver.LOGGER;
                 Level level = Level.FINER;
                 if (logger.isLoggable(level)) {
@@ -238,14 +244,14 @@ public final class SequentialExecutorWorker implements Runnable {
                 updatedCursor.groups = (List) this.payload;
                 updatedCursor.reset();
                 ((Connection) this.owner).groups = (List) this.payload;
-                ChannelState state = ((Connection) this.owner).stateHolder.state;
-                ChannelState ready = ChannelState.READY;
+                ConnectivityState state = ((Connection) this.owner).stateHolder.state;
+                ConnectivityState ready = ConnectivityState.READY;
                 ConnectionTransport staleTransport;
                 label161: {
                     label160: {
                         // The position matters only while READY or CONNECTING. In any other state
                         // the new list is simply taken.
-                        if (state == ready || ((Connection) this.owner).stateHolder.state == ChannelState.CONNECTING) {
+                        if (state == ready || ((Connection) this.owner).stateHolder.state == ConnectivityState.CONNECTING) {
                             Cursor newCursor = ((Connection) this.owner).cursor;
 
                             // If the previous address is still present, the cursor moves to it and
@@ -258,7 +264,7 @@ public final class SequentialExecutorWorker implements Runnable {
                                     break label160;
                                 }
                             }
-                            ChannelState current = ((Connection) this.owner).stateHolder.state;
+                            ConnectivityState current = ((Connection) this.owner).stateHolder.state;
                             Connection connection = (Connection) this.owner;
                             // A READY connection whose address vanished is detached, reset and set
                             // to IDLE. Its transport is shut down later.
@@ -266,12 +272,12 @@ public final class SequentialExecutorWorker implements Runnable {
                                 staleTransport = connection.readyTransport;
                                 ((Connection) this.owner).readyTransport = null;
                                 ((Connection) this.owner).cursor.reset();
-                                Connection.changeState((Connection) this.owner, ChannelState.IDLE);
+                                Connection.changeState((Connection) this.owner, ConnectivityState.IDLE);
                                 break label161;
                             }
                             // A CONNECTING transport whose address vanished is shut down at once,
                             // and the next address is tried.
-                            connection.connectingTransport.shutdown(CallStatus.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change"));
+                            connection.connectingTransport.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change"));
                             Connection updated = (Connection) this.owner;
                             updated.connectingTransport = null;
                             updated.cursor.reset();
@@ -286,7 +292,7 @@ public final class SequentialExecutorWorker implements Runnable {
                     // Only one transport may wait for delayed shutdown. An earlier one is shut
                     // down now and its task is cancelled.
                     if (connection.shutdownTask != null) {
-                        connection.transportToShutdown.shutdown(CallStatus.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change"));
+                        connection.transportToShutdown.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change"));
                         ((Connection) this.owner).shutdownTask.cancel();
                         Connection cleared = (Connection) this.owner;
                         cleared.shutdownTask = null;
@@ -301,13 +307,13 @@ public final class SequentialExecutorWorker implements Runnable {
                 break;
             }
             case 15: {
-                ChannelState state = ((Connection) this.owner).stateHolder.state;
-                ChannelState shutdown = ChannelState.SHUTDOWN;
+                ConnectivityState state = ((Connection) this.owner).stateHolder.state;
+                ConnectivityState shutdown = ConnectivityState.SHUTDOWN;
                 // Shutting down again after SHUTDOWN does nothing.
                 if (state != shutdown) {
 
                     Connection connection = (Connection) owner;
-                    connection.shutdownStatus = (CallStatus) payload;
+                    connection.shutdownStatus = (Status) payload;
 
                     // Both transports are captured and their fields cleared before the state
                     // change. They are shut down last with the same status.
@@ -329,30 +335,30 @@ public final class SequentialExecutorWorker implements Runnable {
                     connection = (Connection) owner;
                     connection.executor.drain();
 
-                    ScheduledTask reconnectTask = connection.reconnectTask;
+                    SynchronizationContext.ScheduledHandle reconnectTask = connection.reconnectTask;
                     if (reconnectTask != null) {
                         reconnectTask.cancel();
                         connection.reconnectTask = null;
                         connection.reconnectPolicy = null;
                     }
 
-                    ScheduledTask shutdownTask = ((Connection) owner).shutdownTask;
+                    SynchronizationContext.ScheduledHandle shutdownTask = ((Connection) owner).shutdownTask;
                     // A transport still waiting for delayed shutdown is shut down now instead of
                     // at its timer.
                     if (shutdownTask != null) {
                         shutdownTask.cancel();
-                        ((Connection) owner).transportToShutdown.shutdown((CallStatus) payload);
+                        ((Connection) owner).transportToShutdown.shutdown((Status) payload);
                         Connection reset = (Connection) owner;
                         reset.shutdownTask = null;
                         reset.transportToShutdown = null;
                     }
 
                     if (readyTransport != null) {
-                        readyTransport.shutdown((CallStatus) payload);
+                        readyTransport.shutdown((Status) payload);
                     }
 
                     if (connectingTransport != null) {
-                        connectingTransport.shutdown((CallStatus) payload);
+                        connectingTransport.shutdown((Status) payload);
                     }
                 }
 
@@ -368,7 +374,7 @@ public final class SequentialExecutorWorker implements Runnable {
                             ((Runnable) this.payload).run();
                         } catch (Throwable th) {
                             // A failing task is logged and does not stop the loop.
-                            Logs.logUncaught(EmptyContext.INSTANCE, th);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                         }
 
                         Runnable next = ((ExecutorQueue) this.owner).poll();
@@ -399,7 +405,7 @@ public final class SequentialExecutorWorker implements Runnable {
             }
             case 17: {
                 OutboundTransport transport = (OutboundTransport) this.owner;
-                CallStatus status = (CallStatus) this.payload;
+                Status status = (Status) this.payload;
                 transport.shutdownNow(status);
                 break;
             }
@@ -482,7 +488,7 @@ public final class SequentialExecutorWorker implements Runnable {
                 if (hedgeUnneeded) {
                     HedgeCall call = (HedgeCall) this.payload;
                     call.stream.start(new ScheduledTask(9, (Hedging) ((SequentialExecutorWorker) this.owner).owner, call, false));
-                    ((HedgeCall) this.payload).stream.cancel(CallStatus.UNKNOWN.withDescription("Unneeded hedging"));
+                    ((HedgeCall) this.payload).stream.cancel(Status.UNKNOWN.withDescription("Unneeded hedging"));
                 } else {
                     // The next hedge is scheduled outside the lock, after policy.delayNanos.
                     if (scheduledHedge != null) {
@@ -506,7 +512,7 @@ public final class SequentialExecutorWorker implements Runnable {
                 break;
             }
             case 25:
-                ((Hedging) ((ScheduledTask) this.owner).owner).listener.handleHeaders((HeaderBlock) this.payload);
+                ((Hedging) ((ScheduledTask) this.owner).owner).listener.handleHeaders((Metadata) this.payload);
                 break;
             case 26: {
                 Hedging hedging = (Hedging) ((ScheduledTask) this.owner).owner;
