@@ -1,7 +1,8 @@
-// Stand-in for Compose's orientation of a list or pager.
+// Another name the given LazyListLayout gives Compose's layout orientation: its values are those
+// of LayoutOrientation.
 package unnamed;
 
-public enum Axis {
-    Vertical,
-    Horizontal
+public interface Axis {
+    Axis Horizontal = LayoutOrientation.Horizontal;
+    Axis Vertical = LayoutOrientation.Vertical;
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's layout orientation (of a list, row or column).
+package unnamed;
+
+public enum LayoutOrientation implements Axis {
+    Vertical,
+    Horizontal
+}
