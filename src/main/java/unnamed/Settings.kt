@@ -24,4 +24,23 @@ class Settings(
         other.appLanguage == appLanguage
 
     override fun hashCode() = listOf(onboardingCompleted, notificationsEnabled, summaryDetailLevel, appLanguage).hashCode()
+
+    /** Crash-report settings (DelegatingAdapter.parseSettings): the format version they were read in. */
+    var settingsVersion: Int = 0
+        private set
+
+    /** Crash-report settings: how long, in seconds, they stay valid once fetched. */
+    var cacheDurationSeconds: Int = 0
+        private set
+
+    /** Crash-report settings: when they expire, in milliseconds since the epoch. */
+    var expiresAtMillis: Long = 0L
+        private set
+
+    /** Crash-report settings read from a settings document; the user settings keep their defaults. */
+    constructor(settingsVersion: Int, cacheDurationSeconds: Int, expiresAtMillis: Long) : this() {
+        this.settingsVersion = settingsVersion
+        this.cacheDurationSeconds = cacheDurationSeconds
+        this.expiresAtMillis = expiresAtMillis
+    }
 }

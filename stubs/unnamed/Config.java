@@ -1,0 +1,7 @@
+// Stand-in for Compose's density as the given DelegatingAdapter hands it to a fling Curve: only the
+// pixels per density-independent pixel.
+package unnamed;
+
+public interface Config {
+    float density();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the one source the given DelegatingAdapter hands out for every index: used only as
+// a type.
+package unnamed;
+
+public interface ConstantSource extends Source {
+}

@@ -1,0 +1,5 @@
+// Another name the given DelegatingAdapter gives the warning logger (CoroutineLogger.warn).
+package unnamed;
+
+public class Diagnostics extends CoroutineLogger {
+}

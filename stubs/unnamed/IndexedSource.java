@@ -1,0 +1,6 @@
+// Stand-in for a factory of sources by index, as the given DelegatingAdapter implements it.
+package unnamed;
+
+public interface IndexedSource {
+    Source get(int index);
+}

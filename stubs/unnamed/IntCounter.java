@@ -1,0 +1,10 @@
+// Stand-in for the int counter the given DelegatingAdapter (kind 3) keeps: only add.
+package unnamed;
+
+public final class IntCounter {
+    private int value;
+
+    public void add(int amount) {
+        value += amount;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the registry the given DelegatingAdapter (kind 25) creates: only the no-argument
+// constructor.
+package unnamed;
+
+public class Registry {
+    public Registry() {
+    }
+}

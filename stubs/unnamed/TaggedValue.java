@@ -1,0 +1,11 @@
+// Stand-in for a merged library class the given DelegatingAdapter (kind 16) creates with its case
+// index: it keeps the index.
+package unnamed;
+
+public final class TaggedValue {
+    public final int kind;
+
+    public TaggedValue(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Another name the given DelegatingAdapter gives a provider of one value (get).
+package unnamed;
+
+public interface ValueProvider extends ValueSupplier {
+}
