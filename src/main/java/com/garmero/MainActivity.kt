@@ -14,9 +14,10 @@ import unnamed.DiScope
 import unnamed.NavHost
 import unnamed.Navigator
 import unnamed.SettingsRepository
+import unnamed.SplashThemeHandler
 
 /**
- * The one activity: sets the app's root composable, the navigation host over the Main graph, and
+ * The one activity: installs the splash theme, then sets the app's root composable, the navigation host over the Main graph, and
  * passes back presses to the back callbacks the screens register.
  */
 class MainActivity : Activity() {
@@ -24,6 +25,7 @@ class MainActivity : Activity() {
     lateinit var backDispatcher: BackPressedDispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        SplashThemeHandler(this).applySplashTheme()
         super.onCreate(savedInstanceState)
         navigator = Navigator()
         backDispatcher = BackPressedDispatcher { finish() }
