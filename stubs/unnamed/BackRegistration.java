@@ -27,4 +27,10 @@ public class BackRegistration {
         callback.setEnabled(enabled);
         holder.setEnabled(enabled);
     }
+
+    /** For subclasses that are no back registration (a Registration made as a definition record). */
+    protected BackRegistration() {
+        this.callback = null;
+        this.holder = null;
+    }
 }

@@ -129,4 +129,11 @@ public class Ctx extends fn2 {
             pop();
         }
     }
+
+    /** The latest lifecycle event of the host the controller lives in. */
+    public LifecycleEvent hostEvent;
+    /** The controller's observer of its host's lifecycle. */
+    public Listener listener = (source, event) -> hostEvent = event;
+    /** The host the controller observes, or null. */
+    public Selection selection;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stand-in for the dependency injector's definition record.
-public final class Registration {
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for the dependency injector's definition record. The same name is what a back handler
+// registers (LambdaDispatch case 4), so it is also a BackRegistration, made by the second constructor.
+public final class Registration extends BackRegistration {
     public final Key qualifier;
     public final ClassToken type;
     public final Object secondaryTypes;
@@ -14,5 +17,15 @@ public final class Registration {
         this.secondaryTypes = secondaryTypes;
         this.limit = limit;
         this.factory = factory;
+    }
+
+    /** A back registration: onBack runs on a back press while enabled. */
+    public Registration(boolean enabled, Function0 onBack) {
+        super(enabled, onBack);
+        this.qualifier = null;
+        this.type = null;
+        this.secondaryTypes = null;
+        this.limit = null;
+        this.factory = null;
     }
 }

@@ -94,10 +94,10 @@ public final class LambdaDispatch implements Function1 {
                 final BackHandler c = (BackHandler) owner;
                 final Registration v = (Registration) payload;
                 final Signal p = (Signal) arg;
-                // Registration happens on every invocation, and the returned DispatchLambda
+                // Registration happens on every invocation, and the returned DisposeLambda
                 // carries the same handler and registration.
                 c.register(v);
-                return new DispatchLambda(0, c, v);
+                return new DisposeLambda(0, c, v);
             }
             case 5: {
                 final Brush c = (Brush) owner;
@@ -496,7 +496,7 @@ public final class LambdaDispatch implements Function1 {
                 // it already registered.
                 c.registry.add(v);
                 c.active.setValue(Boolean.TRUE);
-                return new DispatchLambda(2, c, v);
+                return new DisposeLambda(2, c, v);
             }
             case 16: {
                 final Function0 onSuccess = (Function0) owner;
@@ -505,7 +505,7 @@ public final class LambdaDispatch implements Function1 {
                 // A null outcome fails here with NullPointerException, so neither action runs.
                 p.getClass();
                 if (p.equals(Success.INSTANCE)) {
-                    onSuccess.run();
+                    onSuccess.invoke();
                 } else {
                     // An outcome other than Success or Failure is reported as unmatched, and the
                     // case returns null instead of the unit value.
@@ -513,7 +513,7 @@ public final class LambdaDispatch implements Function1 {
                         ErrorReporter.noMatch();
                         return null;
                     }
-                    onFailure.run();
+                    onFailure.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -522,7 +522,7 @@ public final class LambdaDispatch implements Function1 {
                 final Object v = payload;
                 final Signal p = (Signal) arg;
                 c.listeners.add(v);
-                return new DispatchLambda(3, c, v);
+                return new DisposeLambda(3, c, v);
             }
             case 18: {
                 final Store c = (Store) owner;
@@ -583,7 +583,7 @@ public final class LambdaDispatch implements Function1 {
                 final Sub c = (Sub) owner;
                 final Token v = (Token) payload;
                 final Signal p = (Signal) arg;
-                return new DispatchLambda(4, c, v);
+                return new DisposeLambda(4, c, v);
             }
             case 23: {
                 final Navigator c = (Navigator) owner;
@@ -639,7 +639,7 @@ public final class LambdaDispatch implements Function1 {
                 final PressEvent p = (PressEvent) arg;
                 p.getClass();
                 if (p.equals(Press.INSTANCE)) {
-                    onSuccess.run();
+                    onSuccess.invoke();
                 } else {
                     // A press event other than Press or Release is reported as unmatched, and the
                     // case returns null instead of the unit value.
@@ -647,7 +647,7 @@ public final class LambdaDispatch implements Function1 {
                         ErrorReporter.noMatch();
                         return null;
                     }
-                    onFailure.run();
+                    onFailure.invoke();
                 }
                 return Unit.INSTANCE;
             }

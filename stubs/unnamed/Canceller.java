@@ -1,0 +1,5 @@
+// Another name the given LambdaDispatch's case 24 gives the waiter (CompletionSink) it resets.
+package unnamed;
+
+public interface Canceller extends CompletionSink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for what the given LambdaDispatch's case 24 completes with a value.
+package unnamed;
+
+public interface Completer {
+    void complete(Value value);
+}

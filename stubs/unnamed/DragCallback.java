@@ -1,0 +1,10 @@
+// Stand-in for the receiver of drag amounts that the given LambdaDispatch emits to.
+package unnamed;
+
+public interface DragCallback {
+    void onDrag(float amount);
+
+    static void emit(DragCallback callback, float amount) {
+        callback.onDrag(amount);
+    }
+}

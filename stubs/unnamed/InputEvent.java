@@ -1,0 +1,11 @@
+// Stand-in for an input event whose value the given LambdaDispatch's default case passes on, with
+// the current value of a ServerServiceBuilder.
+package unnamed;
+
+public final class InputEvent {
+    public final Object value;
+
+    public InputEvent(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a two-way outcome (Success or Failure) that the given LambdaDispatch's case 16
+// branches on.
+package unnamed;
+
+public abstract class Outcome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the publisher that the given LambdaDispatch emits a subscription to.
+package unnamed;
+
+public interface Publisher {
+    void emit(Subscription subscription);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a request a Controller keeps while an effect of the given LambdaDispatch is active:
+// only kept and removed.
+package unnamed;
+
+public interface Request {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the owner of a ShapeData that the given LambdaDispatch's case 7 draws.
+package unnamed;
+
+public final class ShapeOwner {
+    public final ShapeData shape;
+
+    public ShapeOwner(ShapeData shape) {
+        this.shape = shape;
+    }
+}

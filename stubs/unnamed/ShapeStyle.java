@@ -1,0 +1,5 @@
+// Another name the given LambdaDispatch gives the brush a shape is drawn with.
+package unnamed;
+
+public abstract class ShapeStyle extends Brush {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a subscription that a completion callback of the given LambdaDispatch emits to its
+// publisher: only passed on.
+package unnamed;
+
+public interface Subscription {
+}

@@ -1,0 +1,9 @@
+// The success Outcome.
+package unnamed;
+
+public final class Success extends Outcome {
+    public static final Success INSTANCE = new Success();
+
+    private Success() {
+    }
+}

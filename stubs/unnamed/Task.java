@@ -1,0 +1,5 @@
+// Stand-in for a task posted to a handler: a Runnable the given LambdaDispatch removes again.
+package unnamed;
+
+public interface Task extends Runnable {
+}

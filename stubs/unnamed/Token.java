@@ -1,0 +1,5 @@
+// Stand-in for the token a Sub releases when an effect of the given LambdaDispatch ends.
+package unnamed;
+
+public interface Token {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a transition's state: the waiter that the given LambdaDispatch resumes and clears
+// when the transition ends.
+package unnamed;
+
+public final class TransitionState {
+    public CompletionSink waiter;
+}
