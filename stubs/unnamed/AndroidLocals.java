@@ -1,10 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's Android locals: the context the screens read resources from, which the
-// host provides.
+// Stand-in for Compose's Android composition locals: the context the screens run in.
 public final class AndroidLocals {
     public static final ProvidableLocal localContext = new ProvidableLocal(() -> {
-        throw new IllegalStateException("no context");
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     private AndroidLocals() {

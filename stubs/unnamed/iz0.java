@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-// Another name callers give Kotlin's empty coroutine context.
+// The empty coroutine context as the obfuscated code names it; none is made here.
 public final class iz0 {
-    public static final CoroutineContext i = EmptyCoroutineContext.INSTANCE;
+    public static final ef0 i = null;
 
     private iz0() {
     }

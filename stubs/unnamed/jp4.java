@@ -1,8 +1,6 @@
-// Stand-in for lifecycle's view model store owner: d() is its store, view models by key.
+// Another name callers give androidx's view-model store owner: d() is its store.
 package unnamed;
 
-import java.util.Map;
-
 public interface jp4 {
-    Map<String, Object> d();
+    ViewModelStore d();
 }

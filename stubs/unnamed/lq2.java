@@ -1,13 +1,47 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-// Stand-in for a static holder R8 merged from Compose and kotlinx.coroutines: the root of a
-// coordinator, color compositing and conversion, and running a block on the calling thread.
+// Stand-in for outlined helpers of kotlinx.coroutines and Compose as the obfuscated code names
+// them: withContext, waiting for a job, running a block on the calling thread, the root of a
+// coordinator, and color compositing and conversion.
 public final class lq2 {
     private lq2() {
+    }
+
+    /** withContext(context, block). */
+    public static Object Y(Object context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, block, continuation);
+    }
+
+    /** Waits for wait's job on the calling thread; gives its result. */
+    public static Object O(gf0 interceptor, qv wait) throws InterruptedException {
+        while (!wait.job.x()) {
+            Thread.sleep(1);
+        }
+        return wait.job.state;
+    }
+
+    /**
+     * Runs block in a new coroutine on this thread until it completes, and gives its result; a null
+     * context is the empty one.
+     */
+    public static Object O(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+        } catch (InterruptedException e) {
+            throw lq2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws e unchanged, as Kotlin callers see it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** The root coordinator above coordinator. */
@@ -39,20 +73,5 @@ public final class lq2 {
     /** The ARGB value of a packed color. */
     public static int S(long color) {
         return (int) (color >>> 32);
-    }
-
-    /** Runs block in a new coroutine on this thread until it completes, and gives its result. */
-    public static Object O(CoroutineContext context, Function2 block) {
-        try {
-            return BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            throw lq2.<RuntimeException>rethrow(e);
-        }
-    }
-
-    /** Throws e unchanged, as Kotlin callers see it. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 }

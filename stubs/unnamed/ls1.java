@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-// Stand-in for a static holder R8 merged from Compose and lifecycle: the local provider, a leading
-// icon, the border modifier (kept as plain values) and the default creation extras of a view
-// model store owner.
-public final class ls1 {
-    private ls1() {
+// Stand-in for outlined helpers as the obfuscated code names them: a job's completed state, the
+// local provider, a list row's leading icon, the border modifier (kept as plain values) and the
+// default creation extras of a view model store owner.
+public class ls1 {
+    /** A job's completed state as its value. */
+    public static Object S(Object state) {
+        return state instanceof w70 ? null : state;
     }
 
     /** Runs content with binding's value provided for its local. */
@@ -29,6 +31,6 @@ public final class ls1 {
     }
 
     public static uh0 p(jp4 owner) {
-        return new uh0(owner);
+        return new ExtrasBundle((StoreOwner) owner);
     }
 }

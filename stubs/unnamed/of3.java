@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-// Another name callers give Kotlin's class reference factory.
+// Stand-in for Kotlin's class-reference factory as the obfuscated code names it.
 public final class of3 {
     private of3() {
     }
 
-    public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static b30 a(Class<?> type) {
+        return new b30(type);
     }
 }

@@ -1,26 +1,40 @@
-// Stand-in for the activity back handler composable: while a call stays in the composition and is
-// enabled, a back press goes to its onBack; the latest such call wins.
+// Stand-in for the activity back-handler composable: while a call stays in the composition, its
+// onBack is registered with the back handler the host provides through localBackHandler, enabled
+// as the call says; the newest enabled registration takes a back press.
 package unnamed;
 
-import java.util.ArrayList;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class vr3 {
-    private static final ArrayList<Entry> ENTRIES = new ArrayList<>();
+    /** The host's back handler; none unless provided. */
+    public static final ProvidableLocal localBackHandler = new ProvidableLocal(() -> null);
 
     private static final class Entry implements RememberObserver {
-        boolean enabled;
+        final BackHandler handler;
+        final BackRegistration registration;
         Function0 onBack;
+
+        Entry(BackHandler handler) {
+            this.handler = handler;
+            this.registration = new BackRegistration(false, () -> {
+                onBack.invoke();
+                return Unit.INSTANCE;
+            });
+        }
 
         @Override
         public void onRemembered() {
-            ENTRIES.add(this);
+            if (handler != null) {
+                handler.register(registration);
+            }
         }
 
         @Override
         public void onForgotten() {
-            ENTRIES.remove(this);
+            if (handler != null) {
+                handler.close(registration);
+            }
         }
     }
 
@@ -29,21 +43,10 @@ public final class vr3 {
 
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
-        Entry entry = (Entry) composer.remember(vr3.class, Entry::new);
-        entry.enabled = enabled;
+        BackHandler handler = (BackHandler) composer.consume(localBackHandler);
+        Entry entry = (Entry) composer.remember(handler, () -> new Entry(handler));
         entry.onBack = onBack;
+        entry.registration.setEnabled(enabled);
         composer.end(false);
-    }
-
-    /** Gives a back press to the latest enabled handler; false when none takes it. */
-    public static boolean dispatch() {
-        for (int i = ENTRIES.size() - 1; i >= 0; i--) {
-            Entry entry = ENTRIES.get(i);
-            if (entry.enabled) {
-                entry.onBack.invoke();
-                return true;
-            }
-        }
-        return false;
     }
 }

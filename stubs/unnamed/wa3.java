@@ -1,8 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose's background modifier: the color and shape are kept as plain values.
-public final class wa3 {
-    private wa3() {
+// Stand-in for outlined helpers as the obfuscated code names them: a context's job, a cancellation
+// registration, and Compose's background modifier (color and shape kept as plain values).
+public class wa3 {
+    /** The job of context, if it has one. */
+    public static Object z(ef0 context) {
+        return context == null ? null : context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** Registers handler for the job's cancellation; gives the registration. */
+    public static Object C(Object job, boolean onCancelling, Object handler) {
+        return job;
     }
 
     public static Modifier l(Object modifier, long color, kk1 shape) {

@@ -1,13 +1,11 @@
-// Stand-in for lifecycle's view model store owner local: null unless the host provides one.
+// Another name callers give androidx's current view-model store owner lookup.
 package unnamed;
 
 public final class z62 {
-    public static final ProvidableLocal b = new ProvidableLocal(() -> null);
-
     private z62() {
     }
 
     public static jp4 a(Composer composer) {
-        return (jp4) composer.consume(b);
+        return StoreOwnerLocals.current(composer);
     }
 }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A back press on the recording-complete screen, case 28: tells its view model.
+ * A merged block class, with the case the given screens create: case 28, a back press on the
+ * recording-complete screen, tells its view model. a() runs the block, as blocking callers name it.
  */
-public final class p8 implements Function0 {
+public class p8 implements Function0 {
     private final ee3 viewModel;
     public final int caseIndex;
 
@@ -21,5 +22,9 @@ public final class p8 implements Function0 {
     public Object invoke() {
         viewModel.onIntent(RecordingCompleteIntent.BackPressed);
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

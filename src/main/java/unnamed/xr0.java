@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +16,6 @@ public final class xr0 implements Function0 {
 
     @Override
     public Object invoke() {
-        return Collections.singletonList(recordingId);
+        return new Parameters(recordingId);
     }
 }
