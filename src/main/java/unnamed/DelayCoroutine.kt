@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that hands the configured delay of [config] to [action] for [source].
@@ -7,9 +14,9 @@ class DelayCoroutine(
     val action: DelayedAction,
     val source: TimeSource,
     val config: TimingConfig,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambda(2, completion), BinaryLambda {
+) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryLambda {
     /**
      * 0 means not started and 1 means resumed after schedule; any other value is rejected as a
      * resume before invoke.
@@ -20,7 +27,7 @@ class DelayCoroutine(
      * Both kinds build the same coroutine over the same action, source and config; only the kind
      * value differs.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> DelayCoroutine(action, source, config, completion, 0)
             else -> DelayCoroutine(action, source, config, completion, 1)
@@ -32,55 +39,55 @@ class DelayCoroutine(
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (kind) {
-            0 -> (create(scope, completion) as DelayCoroutine).invokeSuspend(Unit.INSTANCE)
-            else -> (create(scope, completion) as DelayCoroutine).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(scope, completion) as DelayCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as DelayCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        Results.throwOnFailure(result)
+                        result.throwOnFailure()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.throwOnFailure()
                     // The delay is read when the block starts running, not when it is created.
                     val amount = DelayAmount(config.delay)
                     // Set before scheduling, so the resume after a suspension enters state 1 and
                     // only rethrows a failure.
                     label = 1
-                    if (action.schedule(source, amount, this) === suspended) {
+                    if (action.invoke(source, amount, this) === suspended) {
                         return suspended
                     }
                 }
                 // Unit is returned whether schedule finished at once or the block resumed later.
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        Results.throwOnFailure(result)
+                        result.throwOnFailure()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.throwOnFailure()
                     val amount = DelayAmount(config.delay)
                     label = 1
-                    if (action.schedule(source, amount, this) === suspended) {
+                    if (action.invoke(source, amount, this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for the source that the given DelayCoroutine hands to its action together with a
+// delay: DelayCoroutine only passes it on.
+package unnamed;
+
+public interface TimeSource {
+}
