@@ -1,0 +1,11 @@
+// Stand-in for the record the given ScopedSuspendLambda (case 4) receives: only the value c it
+// passes on.
+package unnamed;
+
+public final class br {
+    public final Object c;
+
+    public br(Object c) {
+        this.c = c;
+    }
+}

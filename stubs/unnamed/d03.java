@@ -1,0 +1,6 @@
+// Stand-in for Compose's mutable state as the given CoroutineTask (case 12) writes it through
+// setValue: the same state as kl2, which the core StateValue implements.
+package unnamed;
+
+public interface d03 extends kl2<Object> {
+}
