@@ -17,8 +17,14 @@ open class ListHost(val itemCount: Int) {
     // The item index for a requested position, kept within the items.
     fun itemOffset(position: Int): Int = if (itemCount == 0) 0 else position.coerceIn(0, itemCount - 1)
 
+    // The current item.
+    fun k(): Int = currentItem.getValue() as Int
+
     fun scrollToItem(index: Int, fraction: Float, remeasure: Boolean) {
         offsetFraction = fraction
         currentItem.setValue(index)
     }
 }
+
+// The given CoroutineTask names the pager state dn0.
+typealias dn0 = ListHost

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -10,6 +10,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlin.Result.Failure as qh3
+import kotlinx.coroutines.CoroutineScope as nf0
+import kotlinx.coroutines.Job as st1
+import kotlinx.coroutines.channels.BufferOverflow as gx
+import kotlinx.coroutines.channels.ChannelResult.Closed as p10
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.

@@ -1,0 +1,7 @@
+// Stand-in for the receiver of the values the given CoroutineTask (case 24) collects (through ov
+// case 5): one value at a time.
+package unnamed
+
+fun interface di2 {
+    fun a(value: Any?)
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated static holder fz2: the member the given CoroutineTask (cases 23, 29)
+// calls, a pager's scroll to a page, which this stand-in makes at once.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object fz2 {
+    @JvmStatic
+    fun b(pager: ListHost, page: Int, continuation: Continuation<Any?>): Any? {
+        pager.scrollToItem(pager.itemOffset(page), 0.0f, true)
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the log tag the given CoroutineTask (case 5) logs a constraint tracker's initial
+// state under.
+package unnamed;
+
+public final class gd0 {
+    public static final String a = "ConstraintTracker";
+
+    private gd0() {
+    }
+}

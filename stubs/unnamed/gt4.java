@@ -1,0 +1,10 @@
+// Stand-in for the log tag the given CoroutineTask (case 26) logs the network constraint timeout
+// under.
+package unnamed;
+
+public final class gt4 {
+    public static final String a = "NetworkRequestConstraintController";
+
+    private gt4() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the receiver of the values the given CoroutineTask (case 7) collects (through ov
+// case 1): one value at a time.
+package unnamed
+
+fun interface h04 {
+    fun a(value: Any?)
+}

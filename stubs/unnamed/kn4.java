@@ -1,0 +1,24 @@
+// Stand-in for Compose's packed two-float values (x in the high 32 bits, y in the low 32 bits, as
+// float bits): the scaling and the two component reads the given CoroutineTask (case 2) calls.
+package unnamed;
+
+public final class kn4 {
+    private kn4() {
+    }
+
+    public static long f(float factor, long packed) {
+        return pack(b(packed) * factor, c(packed) * factor);
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

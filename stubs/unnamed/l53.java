@@ -1,0 +1,5 @@
+// Stand-in for the argument the given CoroutineTask (case 13) passes to its block: only passed on.
+package unnamed;
+
+public final class l53 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the merged flow collector ov: cases 1 and 5, which the given CoroutineTask (cases 7,
+// 24) collects with; each hands every value to its receiver.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ov(private val receiver: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1 -> (receiver as h04).a(value)
+            else -> (receiver as di2).a(value)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated helper p50: the given CoroutineTask (case 3) calls a() when the
+// context holds a frame-loop policy (fh1.t), then leaves its loop; a() itself has nothing to do.
+package unnamed;
+
+public final class p50 {
+    private p50() {
+    }
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for WorkManager's logger as the given CoroutineTask calls it: the shared instance and
+// its debug line (tag, message).
+package unnamed;
+
+import android.util.Log;
+
+public final class s72 {
+    private static final s72 INSTANCE = new s72();
+
+    private s72() {
+    }
+
+    public static s72 e() {
+        return INSTANCE;
+    }
+
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

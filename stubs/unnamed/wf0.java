@@ -1,0 +1,15 @@
+// Stand-in for a registered sessions subscriber as the given CoroutineTask (case 19) reads it:
+// whether its data collection is on (a.b()).
+package unnamed;
+
+public final class wf0 {
+    public final Subscriber a;
+
+    public wf0(Subscriber a) {
+        this.a = a;
+    }
+
+    public interface Subscriber {
+        boolean b();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value the given CoroutineTask (case 19) keeps as its payload: only cast.
+package unnamed;
+
+public final class ws3 {
+}

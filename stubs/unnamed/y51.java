@@ -1,0 +1,24 @@
+// Stand-in for the obfuscated class y51: the merged listener the given CoroutineTask (case 19)
+// adds to the app (only case 5: it logs when the app is deleted), and the throw a call that never
+// returns is followed by (case 24).
+package unnamed;
+
+import android.util.Log;
+import kotlin.KotlinNothingValueException;
+
+public final class y51 implements j61.App.Listener {
+    public final int kind;
+
+    public y51(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDeleted() {
+        Log.d("FirebaseSessions", "App deleted: no longer listening to lifecycle events.");
+    }
+
+    public static void i() {
+        throw new KotlinNothingValueException();
+    }
+}
