@@ -1,15 +1,21 @@
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder):
+// Kotlin's collection size, a flow hand-over, and rounding to an int.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 
-// Stand-in for Kotlin's outlined collection and math helpers as the obfuscated code names them.
 public final class a60 {
     private a60() {
     }
 
     public static int l(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static Object j(sw source, yq target, Object continuation) {
+        return source.a(target, (Continuation<Object>) continuation);
     }
 
     public static int T(float value) {

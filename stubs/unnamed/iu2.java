@@ -1,8 +1,18 @@
-// Another name callers give Compose's resource readers.
+// Stand-in for the obfuscated static holder iu2: a producer's wait until its channel closes (the
+// given CoroutineTask, case 5), and Compose's string and string-array resources (A, z).
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class iu2 {
     private iu2() {
+    }
+
+    public static Object c(ProducerScope<?> scope, Function0 onClose, Object continuation) {
+        return ProduceKt.awaitClose(scope, onClose, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     public static String A(int id, Composer composer) {

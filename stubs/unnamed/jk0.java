@@ -1,12 +1,13 @@
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder):
+// closeFinally, a context's frame clock, the Home state step, Material's chevron icon and the
+// view-model lookup.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a static holder R8 merged from Kotlin, Material icons and the view-model lookup:
-// closeFinally, the chevron icon, and the owner's view model.
 public final class jk0 {
     private jk0() {
     }
@@ -24,6 +25,18 @@ public final class jk0 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    // The frame clock of a coroutine context: the one it holds, or a plain one.
+    public static FrameClock x(CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.Key);
+        return clock != null ? clock : new FrameClock();
+    }
+
+    // The step the given CoroutineTask (case 21) passes each new Home state through before storing
+    // it: the Home state derives nothing from the others, so it passes on unchanged.
+    public static Object r(Object state) {
+        return state;
     }
 
     /** Material's chevron pointing to the end. */

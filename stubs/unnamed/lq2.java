@@ -1,3 +1,6 @@
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder):
+// withContext, waiting for a job, launch, running a block on the calling thread, the root of a
+// coordinator, and color compositing and conversion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -5,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-// Stand-in for outlined helpers of kotlinx.coroutines and Compose as the obfuscated code names
-// them: withContext, waiting for a job, running a block on the calling thread, the root of a
-// coordinator, and color compositing and conversion.
 public final class lq2 {
     private lq2() {
     }
@@ -26,6 +29,14 @@ public final class lq2 {
         return wait.job.state;
     }
 
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext usedContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart usedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, usedContext, usedStart, block);
+    }
+
+    /** withContext(context, block). */
+    /** Waits for wait's job on the calling thread; gives its result. */
     /**
      * Runs block in a new coroutine on this thread until it completes, and gives its result; a null
      * context is the empty one.

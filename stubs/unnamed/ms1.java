@@ -1,10 +1,16 @@
-// Stand-in for Compose's collectAsState of a state flow.
+// Stand-in for the obfuscated static holder ms1: equality of two values that may be null (the given
+// CoroutineTask, case 22), and Compose's collectAsState of a state flow.
 package unnamed;
 
+import java.util.Objects;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ms1 {
     private ms1() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     public static g24 s(StateFlow flow, Composer composer) {

@@ -1,11 +1,18 @@
 package unnamed;
 
-// Stand-in for the outlined new-coroutine-context helper: the context with the element added.
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public final class nj {
     private nj() {
     }
 
     public static ef0 C(ef0 context, Object element, boolean addDebug) {
         return context == null ? (ef0) element : context.u(element);
+    }
+
+
+    public static Object q(v43 scope, Function2 block, Object continuation) {
+        return block.invoke(scope, continuation);
     }
 }

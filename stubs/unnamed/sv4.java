@@ -1,11 +1,20 @@
-// Stand-in for a static holder R8 merged from Compose: Material's switch color tokens (a scheme
-// role, and the alpha of the disabled colors) and the animation specs of a tween and an infinite
-// repeat, kept as plain values.
+// Stand-in for the obfuscated static holder sv4: a delay in milliseconds (the given CoroutineTask,
+// case 26); Material's switch color tokens (a scheme role, and the alpha of the disabled colors);
+// and the animation specs of a tween and an infinite repeat, kept as plain values.
 package unnamed;
 
 import java.util.function.ToLongFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 public final class sv4 {
+    private sv4() {
+    }
+
+    public static Object w(long millis, Object continuation) {
+        return DelayKt.delay(millis, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** A color role of the theme's colors. */
     public static final class Role {
         public final String name;
@@ -54,9 +63,6 @@ public final class sv4 {
     /** Icon of a disabled unchecked switch, with alpha n. */
     public static final Role m = surfaceContainerHighest;
     public static final float n = 0.38f;
-
-    private sv4() {
-    }
 
     /** A tween of durationMillis after delayMillis. */
     public static Spec V(int durationMillis, int delayMillis, Object easing, int defaults) {

@@ -1,7 +1,13 @@
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder):
+// a context's job, a cancellation registration, handing items to a scope, whether a context is
+// active, and Compose's background modifier (color and shape kept as plain values).
 package unnamed;
 
-// Stand-in for outlined helpers as the obfuscated code names them: a context's job, a cancellation
-// registration, and Compose's background modifier (color and shape kept as plain values).
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 public class wa3 {
     /** The job of context, if it has one. */
     public static Object z(ef0 context) {
@@ -13,6 +19,18 @@ public class wa3 {
         return job;
     }
 
+    // Hands the items to the scope (case 15).
+    public static Object j(List<?> items, mj0 scope, Object continuation) {
+        return scope.j(items, (Continuation<Object>) continuation);
+    }
+
+    // Whether the context's job is still active (case 25).
+    public static boolean D(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** The job of context, if it has one. */
+    /** Registers handler for the job's cancellation; gives the registration. */
     public static Modifier l(Object modifier, long color, kk1 shape) {
         return Modifier.chain(modifier, new ModifierElement("background", color, shape));
     }

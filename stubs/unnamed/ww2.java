@@ -1,5 +1,7 @@
-// Stand-in for a static holder R8 merged from Room and the app: reading a table's foreign-key
-// column pairs and an index, and the message of an upload failure.
+// Stand-in for the obfuscated static holder ww2: the error a load failure leaves in its screen
+// state (the failure's message, or its class name when it has none; the given CoroutineTask, cases
+// 20, 21); reading a table's foreign-key column pairs and an index (Room); and the message of an
+// upload failure.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +10,11 @@ import java.util.TreeMap;
 
 public final class ww2 {
     private ww2() {
+    }
+
+    public static String w(Throwable failure) {
+        String message = failure.getMessage();
+        return message != null ? message : failure.getClass().getName();
     }
 
     /** The rows of PRAGMA foreign_key_list that statement gives, ordered by key id and position. */

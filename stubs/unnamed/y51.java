@@ -1,10 +1,26 @@
-// Stand-in for Kotlin's failure of a "when" that matched no branch.
+// Stand-in for the obfuscated class y51: the merged listener the given CoroutineTask (case 19)
+// adds to the app (only case 5: it logs when the app is deleted), the throw a call that never
+// returns is followed by (case 24), and Kotlin's failure of a "when" that matched no branch.
 package unnamed;
 
+import android.util.Log;
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class y51 {
-    private y51() {
+public final class y51 implements j61.App.Listener {
+    public final int kind;
+
+    public y51(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDeleted() {
+        Log.d("FirebaseSessions", "App deleted: no longer listening to lifecycle events.");
+    }
+
+    public static void i() {
+        throw new KotlinNothingValueException();
     }
 
     public static void r() {
