@@ -8,4 +8,8 @@ public final class ErrorReporter {
     public static void noMatch() {
         Branches.unreachable();
     }
+
+    public static void unmatchedBranch() {
+        Branches.unreachable();
+    }
 }

@@ -1,6 +1,11 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
-// A tab of the detail screen's content (RetryEvent retries loading one); also called RepeatMode.
-public enum ContentTab {
+/**
+ * The content tabs of the detail screen, in the order they show: the transcript, the summary and
+ * the action items.
+ */
+public enum ContentTab implements RepeatMode, DetailTab {
+    TRANSCRIPT,
+    SUMMARY,
+    ACTIONS
 }

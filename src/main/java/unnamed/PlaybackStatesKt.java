@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PlaybackStatesKt {
 
 
@@ -74,7 +76,7 @@ public abstract class PlaybackStatesKt {
         id.getClass();
 
         Iterable entries = (Iterable) state.entries;
-        ArrayList updated = new ArrayList(CollectionSupport.collectionSizeOrDefault(entries, 10));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
         for (Object item : entries) {
             PlaylistEntry entry = (PlaylistEntry) item;

@@ -1,6 +1,7 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
-// An intent of the detail screen (PlayLine, RetryEvent).
+/**
+ * What the detail screen asks of its view model.
+ */
 public interface PlayerIntent {
 }
