@@ -30,4 +30,28 @@ fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
     define(ConnectivityMonitor::class.java, true) { _, _ -> ConnectivityMonitor(app) }
     define(AudioImporter::class.java, true) { _, _ -> AudioImporter(app) }
     define(CoroutineScope::class.java, true) { _, _ -> CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    define(TranscriptionRepository::class.java, true) { scope, _ ->
+        TranscriptionRepository(
+            scope.get(TranscriptionConnection::class.java),
+            scope.get(TranscriptionsState::class.java),
+            scope.get(LocalAudioStore::class.java),
+            scope.get(AudioFileRemover::class.java),
+            scope.get(ConnectivityMonitor::class.java),
+            scope.get(SettingsRepository::class.java),
+            scope.get(CoroutineScope::class.java),
+        )
+    }
+    define(ControlViewModel::class.java, false) { scope, _ -> ControlViewModel(scope.get(TranscriptionRepository::class.java)) }
+    define(RecentTranscriptionsViewModel::class.java, false) { scope, _ ->
+        RecentTranscriptionsViewModel(scope.get(TranscriptionRepository::class.java))
+    }
+    define(PlaybackViewModel::class.java, false) { scope, parameters ->
+        PlaybackViewModel(
+            parameters.get(0) as String,
+            scope.get(TranscriptionRepository::class.java),
+            scope.get(SettingsRepository::class.java),
+            scope.get(LocalAudioStore::class.java),
+            scope.get(Context::class.java),
+        )
+    }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.garmero.v1.SummaryDetailLevel
 import com.garmero.v1.generateSummaryRequest
-import com.garmero.v1.getActionItemsRequest
+import com.garmero.v1.generateActionsRequest
 import com.garmero.v1.getSegmentsRequest
-import com.garmero.v1.listTranscriptionsRequest
+import com.garmero.v1.getTranscriptionsRequest
 import com.garmero.v1.observeTranscriptionsRequest
 import com.garmero.v1.updateActionItemRequest
 import io.grpc.StatusException
@@ -25,7 +25,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class TranscriptionRepository(
     private val connection: TranscriptionConnection,
-    private val transcriptionsState: TranscriptionsState,
+    val transcriptionsState: TranscriptionsState,
     private val localAudio: LocalAudioStore,
     private val audioFileRemover: AudioFileRemover,
     private val connectivityState: ConnectivityMonitor,
@@ -35,7 +35,7 @@ class TranscriptionRepository(
     private val logger = loggerFor(this)
 
     // Keeps the update stream attached while collected, re-attaching with a growing delay.
-    private val transcriptionUpdates =
+    val transcriptionUpdates =
         flow<Unit> {
             // The backoff doubles after each attach ends (1, 2, 4, 8, 16, then 30 seconds from
             // there on) and is never reset while this flow runs. shareIn keeps it running for 5
@@ -67,7 +67,7 @@ class TranscriptionRepository(
             .onStart { seedUpdateStream() }
             .onCompletion { cause -> logger.debug("onCompletion → $cause") }
             .collect { transcription ->
-                transcriptionsState.putAll(listOf(transcription.domain()))
+                transcriptionsState.putAll(listOf(ComposeUtils.toTranscriptionItem(transcription)))
             }
     }
 
@@ -101,8 +101,8 @@ class TranscriptionRepository(
 
     override suspend fun getActionItems(transcriptionId: String) =
         rpc(connection.stub, connection.dispatcher, 120L) { stub ->
-            stub.getActionItems(getActionItemsRequest { this.transcriptionId = transcriptionId })
-        }.itemsList.map { it.domain(transcriptionId) }
+            stub.generateActions(generateActionsRequest { this.transcriptionId = transcriptionId })
+        }.itemsList.map { ComposeUtils.toActionItem(it, transcriptionId) }
 
     override suspend fun getSegments(transcriptionId: String): List<TranscriptionSegment> {
         val segments =
@@ -148,14 +148,14 @@ class TranscriptionRepository(
     ): Int {
         val list =
             rpc(connection.stub, connection.dispatcher) { stub ->
-                stub.listTranscriptions(
-                    listTranscriptionsRequest {
+                stub.getTranscriptions(
+                    getTranscriptionsRequest {
                         // For example, page 2 with pageSize 20 gives offset 40.
                         offset = page * pageSize
-                        limit = pageSize
+                        size = pageSize
                     },
                 )
-            }.let { resp -> resp.transcriptionsList.map { it.domain() } }
+            }.let { resp -> resp.transcriptionsList.map { ComposeUtils.toTranscriptionItem(it) } }
         logger.debug("loadTranscriptionsPage(page=$page, pageSize=$pageSize) → ${list.size}")
         transcriptionsState.putAll(list)
         // Returns how many items this page held, which can be fewer than pageSize.
@@ -172,11 +172,11 @@ class TranscriptionRepository(
                 updateActionItemRequest {
                     // The request carries only itemId. transcriptionId is used only to map the
                     // response.
-                    this.itemId = itemId
-                    this.completed = isCompleted
+                    this.actionItemId = itemId
+                    this.isCompleted = isCompleted
                 },
             )
-        }.domain(transcriptionId)
+        }.let { ComposeUtils.toActionItem(it, transcriptionId) }
 
     companion object {
         private val ONE_SECOND_DELAY = 1.seconds
