@@ -17,8 +17,8 @@ public final class lq2 {
     }
 
     /** withContext(context, block). */
-    public static Object Y(Object context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, block, continuation);
+    public static Object Y(Object context, Function2 block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, block, (Continuation) continuation);
     }
 
     /** Waits for wait's job on the calling thread; gives its result. */

@@ -178,6 +178,10 @@ class TranscriptionRepository(
             )
         }.let { ComposeUtils.toActionItem(it, transcriptionId) }
 
+    /** The action-item update as ResumableContinuation resumes it. */
+    suspend fun execute(transcriptionId: String?, itemId: String?, isCompleted: Boolean) =
+        getActionItem(transcriptionId!!, itemId!!, isCompleted)
+
     companion object {
         private val ONE_SECOND_DELAY = 1.seconds
         private val FIVE_SECOND_DELAY = 5.seconds

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.update
 class TranscriptionsState {
     val transcriptions = MutableStateFlow<Map<String, id4>>(emptyMap())
 
+    /** Adds one transcription, as an upload made it. */
+    fun insert(item: id4) = putAll(listOf(item))
+
     fun putAll(items: List<id4>) {
         transcriptions.update { current -> current + items.associateBy { it.id } }
     }
