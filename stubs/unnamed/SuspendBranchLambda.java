@@ -1,5 +1,6 @@
-// Stand-in for a merged class of suspend lambdas: only case 6, which the given LambdaDispatch makes
-// to load a typeface request's remaining fonts (FontResolveJob).
+// Stand-in for a merged class of suspend lambdas: case 6, which the given LambdaDispatch makes to
+// load a typeface request's remaining fonts (FontResolveJob); case 15, which the processing screen's
+// intents launch to cancel its upload.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +23,9 @@ public final class SuspendBranchLambda implements Function2 {
         switch (caseIndex) {
             case 6:
                 ((FontResolveJob) owner).run();
+                return Unit.INSTANCE;
+            case 15:
+                ((ProcessingViewModel) owner).cancelUpload();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No suspend lambda case " + caseIndex);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * One-off events from a view model to its screen (navigate, show a message), each delivered once.
  */
 class EventChannel : ChannelKey {
-    private val channel = Channel<Any>(Channel.UNLIMITED)
+    val channel = Channel<Any>(Channel.UNLIMITED)
     val flow: Flow<Any> = channel.receiveAsFlow()
 
     fun send(event: Any) {

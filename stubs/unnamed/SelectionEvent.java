@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a text-selection event.
+public class SelectionEvent {
+}
