@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout direction: the given DelegatingLayoutMeasurer only passes it along.
 package unnamed;
 
-public enum LayoutDirectionValue {
+public enum LayoutDirectionValue implements LayoutDir {
     Ltr,
     Rtl
 }

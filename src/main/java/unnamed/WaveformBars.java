@@ -24,7 +24,7 @@ public abstract class WaveformBars {
      * Bits 4, 8 and 16 of defaults mark heights, barWidth and spacing as unspecified. These then
      * resolve to barHeights, 5 and 5.
      */
-    public static final void drawWaveformBars(long color, UiModifier modifier, List heights, float barWidth, float spacing, UiComposer composer, int changed, int defaults) {
+    public static final void drawWaveformBars(long color, UiModifier modifier, List heights, float barWidth, float spacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(225366926);
         // Each parameter owns a bit slot in dirty, where the higher value means changed and the
         // lower means unchanged. A slot already set in changed is not tested again.

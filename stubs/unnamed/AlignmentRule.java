@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give an alignment (AlignmentValue).
+public interface AlignmentRule {
+}

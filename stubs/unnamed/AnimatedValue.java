@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name callers give an animated float (AnimatedFloat).
+public interface AnimatedValue {
+    float floatValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give an arrangement (SpacedArrangement).
+public interface ArrangementPlacer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give a shape (ShapeValue).
+public interface CornerShape {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Another name callers give the layout direction (LayoutDirectionValue).
+public interface LayoutDir {
+    LayoutDirectionValue Ltr = LayoutDirectionValue.Ltr;
+    LayoutDirectionValue Rtl = LayoutDirectionValue.Rtl;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give a layout's measure policy (MeasurePolicyValue).
+public interface RowMeasurePolicy {
+}

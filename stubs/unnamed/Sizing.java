@@ -1,0 +1,15 @@
+package unnamed;
+
+// Another name callers give Compose's size modifiers (SizeModifiers).
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static Modifier height(ph2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier width(ph2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+}

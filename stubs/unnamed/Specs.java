@@ -1,0 +1,15 @@
+package unnamed;
+
+// Another name callers give Compose's animation-spec factories (AnimationSpecValue).
+public final class Specs {
+    private Specs() {
+    }
+
+    public static AnimationSpecValue timed(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecValue.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static AnimationSpecValue repeating(AnimationSpecValue spec, int defaults) {
+        return AnimationSpecValue.repeating(spec, defaults);
+    }
+}
