@@ -26,4 +26,9 @@ public final class ComposeSupport {
         }
         composer.end(false);
     }
+
+    /** The composable lambda that runs body; the stand-in makes a fresh one each pass, as nothing is skipped. */
+    public static ComposableBody composableLambda(int key, Object body, Composer composer) {
+        return new ComposableBody(key, body);
+    }
 }

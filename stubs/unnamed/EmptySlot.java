@@ -1,7 +1,7 @@
 package unnamed;
 
 // The type of the empty-slot marker; the other names callers give it are interfaces it implements.
-public final class EmptySlot implements Alignments {
+public final class EmptySlot implements Alignments, SharedConstants, UiConstants {
     EmptySlot() {
     }
 

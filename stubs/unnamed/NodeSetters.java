@@ -11,6 +11,12 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
 
+    /**
+     * The node-update action that takes no value (the given DispatchLambda case 13): it asks for the
+     * node to be laid out again, which the stand-in, laying nothing out, has no need of.
+     */
+    public static final NodeAction DEFAULT_ACTION = node -> kotlin.Unit.INSTANCE;
+
     private NodeSetters() {
     }
 }

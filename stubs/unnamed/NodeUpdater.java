@@ -18,4 +18,10 @@ public final class NodeUpdater {
 
     public static void update(Composer composer) {
     }
+
+    /** Sets the node's key hash through setter, as the inline key-hash update of a layout call does. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        set(setter, nodeComposer, keyHash);
+        afterKeyHash(composer);
+    }
 }

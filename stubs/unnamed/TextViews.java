@@ -2,6 +2,10 @@ package unnamed;
 
 // Stand-in for the Material text composable: a leaf node that shows the text, with its modifier.
 public final class TextViews {
+    /** The text style content inherits, the theme's body style unless provided. */
+    public static final ProvidableLocal localTextStyle =
+            new ProvidableLocal(() -> ((ThemeValues) ThemeLocals.localTheme.defaultValue()).typography.body);
+
     private TextViews() {
     }
 

@@ -18,4 +18,9 @@ public final class UiUtils {
     public static float baseSize(LayerScope scope, float width) {
         return scope.width;
     }
+
+    /** The element a search found. */
+    public static Object unwrap(FoundMatch match) {
+        return match.value;
+    }
 }

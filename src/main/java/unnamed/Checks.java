@@ -15,4 +15,8 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -89,13 +89,13 @@ public final class DispatchLambda implements Function2 {
             }
             // The incoming change flags are ignored. updateChangedFlags(1) is passed instead.
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PrimaryContent.section(ComposeFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SecondaryContent.section(ComposeFlags.updateChangedFlags(1), composer);
                 return unit;

@@ -34,7 +34,7 @@ public abstract class ShareComposables {
     }
 
     // Rounded box with a translucent tint of the given color behind the content
-    public static final void IconBox(long color, float size, ComposableContent content, UiComposer composer, int changed) {
+    public static final void IconBox(long color, float size, ComposableContent content, Composer composer, int changed) {
         // The group key must stay fixed; the composer matches slots from earlier compositions by
         // it.
         composer.startRestartGroup(2101096042);
@@ -89,7 +89,7 @@ public abstract class ShareComposables {
     /**
      * A toggleable row with a checkbox and label. Tapping anywhere on the row calls onClick.
      */
-    public static final void CheckOption(String label, boolean checked, Function0 onClick, UiComposer composer, int changed) {
+    public static final void CheckOption(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1328220455);
         // Each argument has its own bit pair: label 4/2, checked 32/16, onClick 256/128.
         int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedFlag(checked) ? 32 : 16)
@@ -193,7 +193,7 @@ public abstract class ShareComposables {
      * the transcript options, and a trailing chevron.
      */
     public static final void FormatOption(ShareFormat format, ShareMode mode, boolean showTimes, boolean showSpeakers,
-            Function0 onClick, UiComposer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1594204400);
         // Bit pairs per argument: format 4/2, mode 32/16, showTimes 256/128, showSpeakers
         // 2048/1024, onClick 16384/8192.
@@ -413,7 +413,7 @@ public abstract class ShareComposables {
     /**
      * Wraps the section card with a 16-rounded shape; only the title is compared.
      */
-    public static final void SectionCard(String title, UiComposer composer, int changed) {
+    public static final void SectionCard(String title, Composer composer, int changed) {
         composer.startRestartGroup(1623269366);
         int dirty = (composer.changedValue(title) ? 4 : 2) | changed;
         // With a single argument, skips unless the title changed or a run is forced.
@@ -432,7 +432,7 @@ public abstract class ShareComposables {
         }
     }
 
-    public static final void UppercaseLabel(final String text, UiComposer composer, final int changed) {
+    public static final void UppercaseLabel(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(1908867405);
         int dirty = changed | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -455,7 +455,7 @@ public abstract class ShareComposables {
     /**
      * Header row with a primary-tinted icon and a title chosen by mode, above a fixed subtitle.
      */
-    public static final void ShareHeader(final ShareMode mode, UiComposer composer, final int changed) {
+    public static final void ShareHeader(final ShareMode mode, Composer composer, final int changed) {
         composer.startRestartGroup(-1721331157);
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -544,7 +544,7 @@ public abstract class ShareComposables {
      * Modal bottom sheet that shows the share options; onDismiss is passed to the sheet itself.
      */
     public static final void ShareSheet(ShareMode mode, boolean showTimes, boolean showSpeakers, String title,
-            Function0 onToggleTimes, Function0 onToggleSpeakers, Function1 onShare, Function0 onDismiss, UiComposer composer,
+            Function0 onToggleTimes, Function0 onToggleSpeakers, Function1 onShare, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1355349974);
         int dirty;
@@ -611,7 +611,7 @@ public abstract class ShareComposables {
     /**
      * The sheet's drag handle: a 44 x 5 pill centred in a full-width box.
      */
-    public static final void SheetHandle(int changed, UiComposer composer) {
+    public static final void SheetHandle(int changed, Composer composer) {
         composer.startRestartGroup(502349967);
         // With no arguments to compare, it can skip only when the caller passes 0.
         if (composer.shouldRun(changed & 1, changed != 0)) {

@@ -24,7 +24,7 @@ public final class TextLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Skips when bit 0 is clear and the low two bits equal 2, meaning unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -42,26 +42,26 @@ public final class TextLambda implements Function2 {
             // Cases 1 to 3 ignore the incoming flags. They pass text together with
             // updateChangedFlags(1).
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PrimaryContent.titledSection(text, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SecondaryContent.titledSection(text, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SecondaryContent.subtitledSection(text, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             // Plain text, with all styling left to defaults.
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the screens give the app's dimensions (spacing and corners).
+ */
+public class Dimensions extends SpacingHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the screens give the app's spacing set.
+ */
+public interface Spacing {
+}

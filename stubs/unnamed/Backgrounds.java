@@ -1,0 +1,11 @@
+package unnamed;
+
+// Another name callers give Compose's background modifier (PlainModifiers).
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(ph2 modifier, long color, Object shape) {
+        return PlainModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Another name callers give Compose's clip modifier (PlainModifiers).
+public final class Clips {
+    private Clips() {
+    }
+
+    public static Modifier clip(ph2 modifier, Object shape) {
+        return PlainModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for several Compose helpers that callers reach under this one name: string resources,
+// paddings and composable lambdas.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    private static Context context(Composer composer) {
+        return (Context) composer.consume(AndroidLocals.localContext);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return context(composer).getResources().getString(id, args);
+    }
+
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return context(composer).getResources().getStringArray(id);
+    }
+
+    public static ComposableBody composableLambda(int key, Object body, Composer composer) {
+        return ComposeSupport.composableLambda(key, body, composer);
+    }
+
+    /** Padding on all four sides; defaults marks the sides left at 0. */
+    public static Modifier paddingOf(ph2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PlainModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(ph2 modifier, float horizontal, float vertical) {
+        return PlainModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricOf(ph2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose internals that callers reach under this one name.
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    public static Modifier clip(ph2 modifier, Object shape) {
+        return PlainModifiers.clip(modifier, shape);
+    }
+
+    public static ComposableBody rememberComposableLambda(int key, Object body, Composer composer) {
+        return ComposeSupport.composableLambda(key, body, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give a composition local (ProvidableLocal implements it).
+public interface CompositionKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give a layout-node setter (NodeSetter extends it).
+public interface NodeProperty {
+}

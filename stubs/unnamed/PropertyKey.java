@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give a semantics property key (SemanticsKey implements it).
+public interface PropertyKey {
+}

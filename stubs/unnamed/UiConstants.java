@@ -1,0 +1,9 @@
+package unnamed;
+
+// Another name callers give the empty-slot marker (EmptySlot implements it), whose merged class
+// also holds alignment constants (AlignmentValue).
+public interface UiConstants {
+    AlignmentValue columnStart = AlignmentValue.START;
+    AlignmentValue columnCenter = AlignmentValue.CENTER_HORIZONTALLY;
+    AlignmentValue rowCenter = AlignmentValue.CENTER_VERTICALLY;
+}

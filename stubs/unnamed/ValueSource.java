@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for something that holds a current value.
+public interface ValueSource {
+    Object current();
+}
