@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Stand-in for Compose's composable lambda (what rememberComposableLambda gives): runs the wrapped
-// body in a group of its own key, with or without a receiver scope.
-public final class ComposableBody implements ComposableContent, ContentLambda {
+// body in a group of its own key, with or without a receiver scope (and, for pager pages, the page).
+public final class ComposableBody implements ComposableContent, ContentLambda, Function4 {
     public final int key;
     public final Object body;
 
@@ -26,6 +27,14 @@ public final class ComposableBody implements ComposableContent, ContentLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function3) body).invoke(scope, composer, changed);
+        ((Composer) composer).endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((Function4) body).invoke(scope, page, composer, changed);
         ((Composer) composer).endReplaceGroup();
         return result;
     }

@@ -44,4 +44,19 @@ public final class ComposeHelpers {
     public static Modifier paddingSymmetricOf(ph2 modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /**
+     * The value init makes, remembered at this place. The stand-in saves no instance state, so the
+     * value lives as long as the composition keeps this place.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        composer.startReplaceGroup(441892779);
+        Object value = composer.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeInternals {
     public static ComposableBody rememberComposableLambda(int key, Object body, Composer composer) {
         return ComposeSupport.composableLambda(key, body, composer);
     }
+
+    /** The owner of node: the stand-in has one for every node. */
+    public static OwnerView requireOwner(ModifierNode node) {
+        return OwnerView.INSTANCE;
+    }
 }

@@ -17,4 +17,9 @@ public final class LocalsSupport {
         Ui.content(content, composer);
         composer.endProviders();
     }
+
+    /** The creation extras a view model of owner gets by default: none. */
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return new ExtrasBundle();
+    }
 }

@@ -19,4 +19,10 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

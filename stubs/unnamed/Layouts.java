@@ -1,0 +1,27 @@
+package unnamed;
+
+// Another name callers give Compose's padding modifiers (PlainModifiers) and composable lambdas
+// (ComposeSupport).
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Padding on all four sides; defaults marks the sides left at 0. */
+    public static Modifier paddingEach(ph2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PlainModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Padding horizontal on the sides and vertical above and below; defaults marks the ones left at 0. */
+    public static Modifier paddingAxes(ph2 modifier, float horizontal, float vertical, int defaults) {
+        return PlainModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(ph2 modifier, ContentPadding padding) {
+        PaddingValue values = (PaddingValue) padding;
+        return PlainModifiers.padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    public static ComposableBody composableLambda(int key, Object body, Composer composer) {
+        return ComposeSupport.composableLambda(key, body, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's observer modifier node: told when state it read changes.
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
+}

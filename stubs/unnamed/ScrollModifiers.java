@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Compose's vertical scroll: the scroll state is kept on the element. The stand-in
+// shows every child of a scrolling column, so there is nothing to scroll.
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == ComposerMarkers.EMPTY) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (ScrollPosition) state;
+    }
+
+    public static Modifier verticalScroll(ph2 modifier, ScrollPosition state) {
+        return PlainModifiers.element(modifier, "verticalScroll", state);
+    }
+}
