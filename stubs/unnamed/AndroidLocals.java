@@ -1,10 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's Android composition locals: the Context the screens read resources from.
-// The host provides it; read outside a host it fails.
+// Stand-in for Compose's Android composition locals: the context the screens run in.
 public final class AndroidLocals {
     public static final ProvidableLocal localContext = new ProvidableLocal(() -> {
-        throw new IllegalStateException("no context");
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     private AndroidLocals() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 // Merged lambda class; only the case the given ProcessingUi creates: case 2, the parameters a
 // view model is made with (the one argument, the recording path).
 public final class ArgumentLambda implements Callback {
@@ -15,6 +13,6 @@ public final class ArgumentLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return Collections.singletonList(argument);
+        return new Parameters(argument);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-// Another name callers give kotlin's class reference (kotlin.jvm.internal.Reflection).
+// Stand-in for Kotlin's class-reference factory.
 public final class ClassRefs {
     private ClassRefs() {
     }
 
     public static KClass classOf(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 }

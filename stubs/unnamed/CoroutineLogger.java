@@ -1,19 +1,28 @@
+// Stand-in for the logging helper the given files call: warn writes a warning to the Android log;
+// error is Kotlin's error() (throws IllegalStateException with the message). As a merged lambda
+// class, only case 14: it places a spaced arrangement's children at the start (size, layout
+// direction -> offset).
 package unnamed;
+
+import android.util.Log;
 
 import kotlin.jvm.functions.Function2;
 
-// Merged class, only the members the given files use here: error(String) is kotlin's error()
-// (throws IllegalStateException with the message), and case 14 of the merged lambda places a
-// spaced arrangement's children at the start (size, layout direction -> offset).
-public final class CoroutineLogger implements Function2 {
+public class CoroutineLogger implements Function2 {
+    private static final String TAG = "CoroutineLogger";
+
     public final int caseIndex;
 
     public CoroutineLogger(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        Checks.illegalState(message);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for the dependency-injection scope local: the app's scope unless one is provided.
+// Stand-in for the dependency injector's composition local: the scope screens resolve from.
 public final class DiLocals {
-    public static final ProvidableLocal localScope = new ProvidableLocal(() -> DiScope.ROOT);
+    public static final ProvidableLocal localScope = new ProvidableLocal(DiScope::root);
 
     private DiLocals() {
     }

@@ -1,29 +1,44 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
-// Stand-in for the dependency-injection scope the screens resolve view models from (Koin-like):
-// the app's wiring registers a factory per class, taking the call's parameters.
+// Stand-in for the dependency injector's scope: gives instances of the types its modules define.
 public final class DiScope {
-    /** The scope of the app, which the wiring fills at start. */
-    public static final DiScope ROOT = new DiScope();
+    private static DiScope root;
+    private final List<ProviderRegistry> modules;
 
-    private final Map<Class<?>, Function1> factories = new HashMap<>();
-
-    public void register(Class<?> type, Function1 factory) {
-        factories.put(type, factory);
+    public DiScope(ProviderRegistry... modules) {
+        this.modules = new ArrayList<>(Arrays.asList(modules));
     }
 
-    /** A new instance of type made from parameters. */
-    public Object create(Class<?> type, List parameters) {
-        Function1 factory = factories.get(type);
-        if (factory == null) {
-            throw new IllegalStateException("No definition found for " + type.getName());
+    /** Starts the injector with modules; their definitions serve the whole app. */
+    public static synchronized DiScope start(ProviderRegistry... modules) {
+        root = new DiScope(modules);
+        return root;
+    }
+
+    public static synchronized DiScope root() {
+        if (root == null) {
+            throw new IllegalStateException("The dependency injector has not been started");
         }
-        return factory.invoke(parameters);
+        return root;
+    }
+
+    public <T> T get(Class<T> type) {
+        return get(type, new Parameters());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(Class<T> type, Parameters parameters) {
+        for (ProviderRegistry module : modules) {
+            for (RegistrationWrapper provider : module.providers) {
+                if (provider.registration.type.type == type) {
+                    return (T) provider.get(this, parameters);
+                }
+            }
+        }
+        throw new IllegalStateException("No definition for " + type.getName());
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-// Stand-in for androidx's CreationExtras: values handed to a view model's factory.
+// Stand-in for androidx's view-model creation extras: the owner a view model is made for.
 public final class ExtrasBundle {
-    public final Map<Object, Object> values = new HashMap<>();
+    public final StoreOwner owner;
+
+    public ExtrasBundle(StoreOwner owner) {
+        this.owner = owner;
+    }
 }

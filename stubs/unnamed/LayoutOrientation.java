@@ -1,7 +1,7 @@
+// Stand-in for Compose's layout orientation (of a list, row or column).
 package unnamed;
 
-// Stand-in for Compose's layout orientation.
-public enum LayoutOrientation {
-    Horizontal,
-    Vertical
+public enum LayoutOrientation implements Axis {
+    Vertical,
+    Horizontal
 }

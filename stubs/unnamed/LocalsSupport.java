@@ -18,8 +18,8 @@ public final class LocalsSupport {
         composer.endProviders();
     }
 
-    /** The creation extras a view model of owner gets by default: none. */
+    /** The creation extras a view model of owner gets by default: the owner. */
     public static ExtrasBundle defaultExtras(StoreOwner owner) {
-        return new ExtrasBundle();
+        return new ExtrasBundle(owner);
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for the traverse keys modifier nodes are found by: one identity per kind of node. Also
+// another name callers give the node updater's key-hash step (NodeUpdater.setKeyHash).
 package unnamed;
 
-// Another name callers give the node updater's key-hash step (NodeUpdater.setKeyHash).
 public final class NodeKeys {
+    /** The key every GuardedCallback node answers. */
+    public static final Object guardedCallbackKey = new Object();
+
     private NodeKeys() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx's ViewModelStoreOwner (an activity or a navigation entry).
+// Stand-in for androidx's view-model store owner.
 public interface StoreOwner {
-    ViewModelStoreMap store();
+    ViewModelStore store();
 }

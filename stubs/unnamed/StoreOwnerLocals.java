@@ -1,13 +1,14 @@
 package unnamed;
 
-// Stand-in for the view-model-store owner local: the owner the host provides, or null.
+// Stand-in for androidx's composition local of the view-model store owner (the current screen
+// entry); null where none is provided.
 public final class StoreOwnerLocals {
-    public static final ProvidableLocal localOwner = new ProvidableLocal(() -> null);
+    public static final ProvidableLocal local = new ProvidableLocal(() -> null);
 
     private StoreOwnerLocals() {
     }
 
     public static StoreOwner current(Composer composer) {
-        return (StoreOwner) composer.consume(localOwner);
+        return (StoreOwner) composer.consume(local);
     }
 }

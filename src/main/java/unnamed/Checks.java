@@ -16,6 +16,19 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

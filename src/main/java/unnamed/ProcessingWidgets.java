@@ -34,7 +34,7 @@ public final class ProcessingWidgets {
     /** Hands each effect the flow sends to onEffect, while this call stays in the composition. */
     public static void CollectEffects(EffectChannel effects, Object lifecycle, Function1 onEffect, Composer composer, int changed) {
         composer.startRestartGroup(1470394516);
-        Function2 collect = (scope, continuation) -> effects.collect((FlowCollector) (effect, next) -> {
+        Function2 collect = (scope, continuation) -> effects.getFlow().collect((FlowCollector) (effect, next) -> {
             onEffect.invoke(effect);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
