@@ -17,6 +17,11 @@ public class CoroutineLogger implements Function2 {
         this.caseIndex = caseIndex;
     }
 
+    /** The logger form (Diagnostics), which is no lambda. */
+    protected CoroutineLogger() {
+        this(0);
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }

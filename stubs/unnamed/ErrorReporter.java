@@ -1,13 +1,15 @@
+// Another name for the throw Kotlin compiles for a `when` that matched no branch (Branches).
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-// Stand-in for the compiler's exhaustive-when failure: kotlin's NoWhenBranchMatchedException.
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    public static void noMatch() {
+        Branches.unreachable();
+    }
+
     public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
+        Branches.unreachable();
     }
 }

@@ -1,14 +1,19 @@
+// Another name for the outlined throw helpers (Checks): fail throws IllegalStateException. As a
+// merged lambda class, only case 14: it places a spaced arrangement's children at the start (size,
+// layout direction -> offset).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Merged lambda class; only the case the given ScreenContentLambda creates: case 14, which places
-// a spaced arrangement's children at the start (size, layout direction -> offset).
 public final class IllegalState implements Function2 {
     public final int caseIndex;
 
     public IllegalState(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    public static void fail(String message) {
+        Checks.illegalState(message);
     }
 
     @Override

@@ -1,12 +1,6 @@
+// Stand-in for a snapshot read observer: told of each value read while its Scope is open.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-// Stand-in for Compose's snapshot state observer. The stand-in tracks no reads (a state change
-// composes the whole root again), so block runs and onChanged is kept unused.
-public final class ReadObserver {
-    public void observeReads(Object scope, Function1 onChanged, Function0 block) {
-        block.invoke();
-    }
+public interface ReadObserver {
+    void onRead(Object value);
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * One-off events from a view model to its screen (navigate, show a message), each delivered once.
  */
-class EventChannel : EffectChannel {
+class EventChannel : ChannelKey, EffectChannel {
     private val channel = Channel<Any>(Channel.UNLIMITED)
     override val flow: Flow<Any> = channel.receiveAsFlow()
 
