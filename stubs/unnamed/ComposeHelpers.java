@@ -59,4 +59,14 @@ public final class ComposeHelpers {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** How far the pager is from its current page, in pixels (positive toward the next page). */
+    public static float pageOffset(PagerState pager) {
+        return pager.pageOffsetFraction * pager.pageSpan();
+    }
+
+    /** Whether a fling of this velocity (pixels per second) goes toward the next page. */
+    public static boolean isForwardFling(PagerState pager, float velocity) {
+        return velocity < 0.0F;
+    }
 }

@@ -150,7 +150,7 @@ public class Composer {
         return this;
     }
 
-    public RestartScope endRestartGroup() {
+    public ComposerScope endRestartGroup() {
         pop();
         return new ComposerScope();
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for the compiler's when-mapping of ShareMode: case 1 for the transcript, 0 for the
-// modes the when leaves to its else branch.
+// Stand-in for the compiler's when-mapping of ShareMode (ViewMode): case 1 for the transcript, 0
+// for the modes the when leaves to its else branch.
 public final class ShareModeSwitch {
-    public static final int[] $SwitchMap$unnamed$ShareMode = new int[ShareMode.values().length];
+    public static final int[] $SwitchMap$unnamed$ShareMode = new int[ViewMode.values().length];
 
     static {
-        $SwitchMap$unnamed$ShareMode[ShareMode.TRANSCRIPT.ordinal()] = 1;
+        $SwitchMap$unnamed$ShareMode[ViewMode.TRANSCRIPT.ordinal()] = 1;
     }
 
     private ShareModeSwitch() {

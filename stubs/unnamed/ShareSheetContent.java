@@ -42,7 +42,7 @@ public final class ShareSheetContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ShareComposables.ShareHeader(mode, composer, 0);
         ShareComposables.SectionCard(title, composer, 0);
-        if (mode == ShareMode.TRANSCRIPT) {
+        if (mode == ViewMode.TRANSCRIPT) {
             composer.startReplaceGroup(1476381050);
             ShareComposables.CheckOption(ComposeHelpers.stringResource(R.string.detail_share_option_times, composer), showTimes,
                     onToggleTimes, composer, 0);
@@ -53,7 +53,7 @@ public final class ShareSheetContent implements Function3 {
         ShareComposables.UppercaseLabel(ComposeHelpers.stringResource(R.string.detail_share_formats, composer), composer, 0);
         for (ShareFormat format : ShareFormat.values()) {
             // Subtitles are timed captions of the transcript; the other modes have no times to give.
-            if (format == ShareFormat.SRT && mode != ShareMode.TRANSCRIPT) {
+            if (format == ShareFormat.SRT && mode != ViewMode.TRANSCRIPT) {
                 continue;
             }
             composer.startMovableGroup(-1093480394, format);

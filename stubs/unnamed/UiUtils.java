@@ -23,4 +23,9 @@ public final class UiUtils {
     public static Object unwrap(FoundMatch match) {
         return match.value;
     }
+
+    /** The latest value of flow as state (Ui.collectAsState). */
+    public static StateValue collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return Ui.collectAsState(flow, null, composer);
+    }
 }

@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function3 {
 	}
 
 	@Override
-	public final Object render(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		int mode = this.mode;
 		VerticalArrangement top = Arrangements.TOP;
 		Alignments empty = ComposerMarkers.EMPTY;

@@ -5,6 +5,9 @@ package unnamed;
 // field); LambdaDispatch case 14 changes only the fifth field, the selection.
 public final class ControlState {
     public final SelectedItem selected;
+    public boolean selectionMode;
+    public boolean isEmpty;
+    public int totalCount;
 
     public ControlState(SelectedItem selected) {
         this.selected = selected;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function3 {
                 TypographySet typography = (TypographySet) objectB;
                 ColorPalette colors = (ColorPalette) objectC;
                 InsetsScope paddingScope = (InsetsScope) receiver;
-                UiComposer fiberCompiler = (UiComposer) host;
+                Composer fiberCompiler = (Composer) host;
                 // Throws on a null receiver before anything is emitted.
                 paddingScope.getClass();
                 // The receiver's change state is probed only when the caller left both receiver
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                 OnboardingPagerState localProvider = (OnboardingPagerState) objectB;
                 Function1 composableRef = (Function1) objectC;
                 InsetsScope scope = (InsetsScope) receiver;
-                UiComposer detailA = (UiComposer) host;
+                Composer detailA = (Composer) host;
                 scope.getClass();
                 // This body never reads the receiver, so its change state is not probed. Only the
                 // caller's bits decide whether to skip.
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Function3 {
                 ColorPalette colors = (ColorPalette) objectC;
                 WaveformPlaybackBinder binding = (WaveformPlaybackBinder) objectB;
                 InsetsScope scope = (InsetsScope) receiver;
-                UiComposer detailA = (UiComposer) host;
+                Composer detailA = (Composer) host;
                 scope.getClass();
                 // Same receiver probe and skip rule as case 0.
                 if ((mask & 6) == 0) {
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Only the null check and the skip decision happen here. Layout is left to
                 // ScreenBody inside the surface.
                 ContainerScope infiniteTransition = (ContainerScope) receiver;
-                UiComposer animatorsA = (UiComposer) host;
+                Composer animatorsA = (Composer) host;
                 infiniteTransition.getClass();
                 if (!animatorsA.shouldRender(mask & 1, (mask & 17) != 16)) {
                     animatorsA.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function3 {
                 TranscriptListState animation_1 = (TranscriptListState) objectA;
                 Function1 animator_1 = (Function1) objectB;
                 RowContentScope transitionConfig = (RowContentScope) receiver;
-                UiComposer animatorsA = (UiComposer) host;
+                Composer animatorsA = (Composer) host;
                 transitionConfig.getClass();
                 if (!animatorsA.shouldRender(mask & 1, (mask & 17) != 16)) {
                     animatorsA.skipToGroupEnd();

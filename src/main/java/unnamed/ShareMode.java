@@ -2,10 +2,9 @@
 package unnamed;
 
 /**
- * What the share sheet shares, in the order the share sheet's ordinals say.
+ * Another name the screens give the detail screen's tab (ViewMode implements it): what the share
+ * sheet shares, by the tab's ordinal.
  */
-public enum ShareMode {
-    TRANSCRIPT,
-    SUMMARY,
-    ACTIONS
+public interface ShareMode {
+    int ordinal();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The theme as the obfuscated screens read it.
  */
-public class tb2 {
+public class tb2 extends ThemeHolder {
 }

@@ -1,0 +1,11 @@
+// PLACEHOLDER (lead writes the real class)
+package unnamed;
+
+/**
+ * Where a recording is: not started, recording, or paused.
+ */
+public enum RecordingStatus {
+    IDLE,
+    RECORDING,
+    PAUSED
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.nevisa.app.R;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The recording screen's controls: the time recorded (m:ss), then start, or pause/resume and stop,
+ * each told to onEvent.
+ */
+public final class RecordingViews {
+    private RecordingViews() {
+    }
+
+    public static void controls(RecordingStatus status, long elapsed, Function1 onEvent, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1189546205);
+        ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
+        long seconds = elapsed / 1000;
+        String time = (seconds / 60) + ":" + String.format(Locale.ROOT, "%02d", seconds % 60);
+        Ui.node(composer, modifier, () -> {
+            TextViews.text(time, null, theme.colors.textPrimary, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, theme.typography.headlineStyle,
+                    composer, 0, 0, 130042);
+            if (status == RecordingStatus.IDLE) {
+                button(R.string.recording_start, "Start", onEvent, composer);
+            } else {
+                if (status == RecordingStatus.RECORDING) {
+                    button(R.string.recording_pause, "Pause", onEvent, composer);
+                } else {
+                    button(R.string.recording_resume, "Resume", onEvent, composer);
+                }
+                button(R.string.recording_stop, "Stop", onEvent, composer);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static void button(int label, String event, Function1 onEvent, Composer composer) {
+        Function0 onClick = () -> {
+            onEvent.invoke(new ScreenEvent(event, null));
+            return Unit.INSTANCE;
+        };
+        PrimaryButtons.primaryButton(ComposeHelpers.stringResource(label, composer), onClick, null, null, null, false, null, composer, 0, 48);
+    }
+}

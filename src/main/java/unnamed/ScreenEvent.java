@@ -1,0 +1,21 @@
+// PLACEHOLDER (lead writes the real class)
+package unnamed;
+
+/**
+ * What a person did on a screen, as its onEvent is told: a name and, where it has one, the value
+ * (a tab, a share format, a seek position). The lead's intent classes take its place.
+ */
+public final class ScreenEvent {
+    public final String name;
+    public final Object value;
+
+    public ScreenEvent(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? name : name + "(" + value + ")";
+    }
+}

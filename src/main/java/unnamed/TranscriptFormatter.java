@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The text of a transcript as it is shared: a segment per line, with its start time and speaker
+ * when asked for.
+ */
+public final class TranscriptFormatter {
+    public static final FormatConfig DEFAULT = new FormatConfig(" ");
+
+    private TranscriptFormatter() {
+    }
+
+    /** Whether any text has a right-to-left letter (Hebrew, Arabic and their neighbours). */
+    public static boolean containsRtl(List texts) {
+        for (Object text : texts) {
+            String value = (String) text;
+            for (int i = 0; i < value.length(); i++) {
+                byte direction = Character.getDirectionality(value.charAt(i));
+                if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The segment's line: [m:ss] Speaker: text, without the parts not asked for. */
+    public static String format(Segment segment, boolean includeTimestamps, boolean includeSpeakers) {
+        StringBuilder line = new StringBuilder();
+        if (includeTimestamps) {
+            int seconds = (int) segment.start;
+            line.append('[').append(seconds / 60).append(':').append(String.format(Locale.ROOT, "%02d", seconds % 60)).append(']')
+                    .append(DEFAULT.separator);
+        }
+        if (includeSpeakers) {
+            line.append(segment.speaker).append(':').append(DEFAULT.separator);
+        }
+        return line.append(segment.text).toString();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.nevisa.app.R;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The detail screen's body for its selected tab: the transcript's segments (speaker, time, text),
+ * the summary, or the action items (each a checkbox a tap toggles).
+ */
+public final class TranscriptViews {
+    private TranscriptViews() {
+    }
+
+    public static void body(PlayerState state, Function1 onEvent, float bottomPadding, Composer composer, int changed) {
+        composer.startReplaceGroup(-404958287);
+        ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
+        Modifier list = PlainModifiers.padding(SizeModifiers.fillMaxSize, 16.0F, 8.0F, 16.0F, bottomPadding);
+        Ui.node(composer, list, () -> {
+            int tab = state.selectedTab.ordinal();
+            if (tab == ViewMode.TRANSCRIPT.ordinal()) {
+                for (Object item : state.segments) {
+                    Segment segment = (Segment) item;
+                    composer.startMovableGroup(-1427893213, segment);
+                    Ui.node(composer, null, () -> {
+                        TextViews.text(segment.speaker + " · " + time(segment.start), null, theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
+                                0, theme.typography.labelSmall, composer, 0, 0, 131066);
+                        TextViews.text(segment.text, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle,
+                                composer, 0, 0, 131066);
+                    });
+                    composer.endReplaceGroup();
+                }
+            } else if (tab == ViewMode.SUMMARY.ordinal()) {
+                String summary = state.summary == null || state.summary.isEmpty()
+                        ? ComposeHelpers.stringResource(R.string.detail_summary_empty, composer) : state.summary;
+                TextViews.text(summary, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle, composer,
+                        0, 0, 131066);
+            } else if (state.actionItems.isEmpty()) {
+                TextViews.text(ComposeHelpers.stringResource(R.string.detail_actions_empty, composer), null, theme.colors.mutedText, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, theme.typography.bodyStyle, composer, 0, 0, 131066);
+            } else {
+                for (Object item : state.actionItems) {
+                    ActionEntry action = (ActionEntry) item;
+                    composer.startMovableGroup(-1427880344, action.id);
+                    Ui.toggle(composer, action.description, action.completed, checked -> {
+                        onEvent.invoke(new ScreenEvent("ToggleActionItem", action.id));
+                        return Unit.INSTANCE;
+                    }, "Checkbox", null);
+                    composer.endReplaceGroup();
+                }
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A time in seconds as m:ss. */
+    private static String time(float seconds) {
+        int whole = (int) seconds;
+        return (whole / 60) + ":" + String.format(Locale.ROOT, "%02d", whole % 60);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent a value
+ * a person chose on the detail screen (0 a seek position, 1 a share format, 4 a tab).
+ */
+public final class ValueLambda implements Function1 {
+    private final Function1 onEvent;
+    private final int caseIndex;
+
+    public ValueLambda(Function1 onEvent, int caseIndex) {
+        this.onEvent = onEvent;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String name = caseIndex == 0 ? "Seek" : caseIndex == 1 ? "Share" : "SelectTab";
+        onEvent.invoke(new ScreenEvent(name, value));
+        return Unit.INSTANCE;
+    }
+}

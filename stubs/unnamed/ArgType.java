@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for navigation's argument type.
+public interface ArgType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name callers give Compose's box scope (ChainedModifier.INSTANCE).
+public interface BoxScopes {
+    AlignScope INSTANCE = ChainedModifier.INSTANCE;
+}

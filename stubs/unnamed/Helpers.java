@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.nevisa.app.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for helpers callers reach under this one name: kotlin's equality check, and the detail
+// screen's player bar.
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The player bar: play or pause, how far it has played (0 to 1; onSeek takes a new position, which
+     * the text screen offers no gesture for), the elapsed and total times, and a button that closes
+     * the player.
+     */
+    public static void playerBar(PlaybackInfo playback, Function0 onToggle, Function1 onSeek, Function0 onClose, Object modifier, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1379180357);
+        Ui.node(composer, modifier, () -> {
+            String toggle = ComposeHelpers.stringResource(playback.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, composer);
+            Ui.button(composer, null, onToggle, null, true, () -> Ui.icon(composer, toggle, null));
+            Ui.progress(composer, playback.progress, null);
+            Ui.text(composer, playback.elapsed, null);
+            Ui.text(composer, playback.total, null);
+            Ui.button(composer, null, onClose, null, true,
+                    () -> Ui.icon(composer, ComposeHelpers.stringResource(R.string.cd_close_player, composer), null));
+        });
+        composer.endReplaceGroup();
+    }
+}
