@@ -9,6 +9,10 @@ public final class ErrorReporter {
         Branches.unreachable();
     }
 
+    public static void unmatchedBranch() {
+        Branches.unreachable();
+    }
+
     public static void unreachable() {
         Branches.unreachable();
     }

@@ -18,20 +18,19 @@ public final class Helpers {
 
     /**
      * The player bar: play or pause, how far it has played (0 to 1; onSeek takes a new position, which
-     * the text screen offers no gesture for), the elapsed and total times, and a button that closes
-     * the player.
+     * the text screen offers no gesture for), the time reached, and a button that skips forward.
      */
-    public static void playerBar(PlaybackInfo playback, Function0 onToggle, Function1 onSeek, Function0 onClose, Object modifier, Composer composer,
+    public static void playerBar(PlaybackInfo playback, Function0 onToggle, Function1 onSeek, Function0 onForward, Object modifier, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1379180357);
         Ui.node(composer, modifier, () -> {
-            String toggle = ComposeHelpers.stringResource(playback.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, composer);
+            PlaybackProgress progress = playback.progress;
+            String toggle = ComposeHelpers.stringResource(progress.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, composer);
             Ui.button(composer, null, onToggle, null, true, () -> Ui.icon(composer, toggle, null));
-            Ui.progress(composer, playback.progress, null);
-            Ui.text(composer, playback.elapsed, null);
-            Ui.text(composer, playback.total, null);
-            Ui.button(composer, null, onClose, null, true,
-                    () -> Ui.icon(composer, ComposeHelpers.stringResource(R.string.cd_close_player, composer), null));
+            Ui.progress(composer, progress.fraction, null);
+            Ui.text(composer, progress.timestamp, null);
+            Ui.button(composer, null, onForward, null, playback.seekable,
+                    () -> Ui.icon(composer, ComposeHelpers.stringResource(R.string.cd_skip_forward, composer), null));
         });
         composer.endReplaceGroup();
     }

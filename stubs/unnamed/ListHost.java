@@ -1,8 +1,41 @@
-// Stand-in for Compose's pager state: the scroll position that ScrollOffsetCalculator reads.
 package unnamed;
 
+import kotlin.Unit;
+
+// Stand-in for Compose's pager state: the scroll position that ScrollOffsetCalculator reads, the
+// current item and its offset fraction, and what ListScrollCoroutine calls to scroll it.
 public class ListHost extends ListScroller {
+    public final int itemCount;
+    public final StateValue currentItem = new StateValue(0);
+    public float offsetFraction;
+
     public ListHost(ObservableState layoutInfoState, ListLayoutInfo layoutInfo, int itemSize) {
         super(layoutInfoState, layoutInfo, itemSize);
+        this.itemCount = 0;
+    }
+
+    public ListHost(int itemCount) {
+        super(null, null, 0);
+        this.itemCount = itemCount;
+    }
+
+    /** Nothing is pending before a scroll: the items are laid out as soon as they are composed. */
+    public Object prepare(Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** The item index for a requested position, kept within the items. */
+    public int itemOffset(int position) {
+        return itemCount == 0 ? 0 : Math.max(0, Math.min(position, itemCount - 1));
+    }
+
+    /** The current item. */
+    public int k() {
+        return (Integer) currentItem.getValue();
+    }
+
+    public void scrollToItem(int index, float fraction, boolean remeasure) {
+        offsetFraction = fraction;
+        currentItem.setValue(index);
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
-// Stand-in for Kotlin's outlined collection helpers as the obfuscated code names them.
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public final class a60 {
     private a60() {
     }
 
     public static int l(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+
+    public static Object j(sw source, yq target, Object continuation) {
+        return source.a(target, (Continuation<Object>) continuation);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for Kotlin's closeFinally: closes, keeping a close failure as suppressed by cause.
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public final class jk0 {
     private jk0() {
     }
@@ -21,5 +22,18 @@ public final class jk0 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+
+    // The frame clock of a coroutine context: the one it holds, or a plain one.
+    public static FrameClock x(CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.Key);
+        return clock != null ? clock : new FrameClock();
+    }
+
+    // The step the given CoroutineTask (case 21) passes each new Home state through before storing
+    // it: the Home state derives nothing from the others, so it passes on unchanged.
+    public static Object r(Object state) {
+        return state;
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' outlined helpers as the obfuscated code names them.
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public final class lq2 {
     private lq2() {
     }
@@ -21,5 +25,12 @@ public final class lq2 {
             Thread.sleep(1);
         }
         return wait.job.state;
+    }
+
+
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext usedContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart usedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, usedContext, usedStart, block);
     }
 }

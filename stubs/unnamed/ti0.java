@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for the f24 state that the caller tests for.
+// Stand-in for a library state: the f24 state a caller tests for, holding a value b.
 public class ti0 extends f24 {
+    public final Object b;
+
+    public ti0(Object b) {
+        this.b = b;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stand-in for outlined helpers as the obfuscated code names them.
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public class wa3 {
     /** The job of context, if it has one. */
     public static Object z(ef0 context) {
@@ -10,5 +15,16 @@ public class wa3 {
     /** Registers handler for the job's cancellation; gives the registration. */
     public static Object C(Object job, boolean onCancelling, Object handler) {
         return job;
+    }
+
+
+    // Hands the items to the scope (case 15).
+    public static Object j(List<?> items, mj0 scope, Object continuation) {
+        return scope.j(items, (Continuation<Object>) continuation);
+    }
+
+    // Whether the context's job is still active (case 25).
+    public static boolean D(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent what a
- * person did on the detail screen (0 close the player, 1 include times or not, 2 include speakers or
- * not, 6 back, 7 close the share sheet, 8 confirm the new name, 9 cancel renaming, 10 open the menu,
+ * person did on the detail screen (0 skip forward, 1 include times or not, 2 include speakers or
+ * not, 6 leave, 7 close the share sheet, 8 and 9 close the rename dialog, 10 open the share sheet,
  * 11 play or pause) or in a screen's dialog (27 confirm, 28 dismiss).
  */
 public final class ActionLambda implements Function0 {
@@ -21,43 +21,41 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        String name;
+        Object event;
         switch (caseIndex) {
             case 0:
-                name = "ClosePlayer";
+                event = SeekForwardIntent.INSTANCE;
                 break;
             case 1:
-                name = "ToggleTimestamps";
+                event = ToggleFirstIntent.INSTANCE;
                 break;
             case 2:
-                name = "ToggleSpeakers";
+                event = ToggleSecondIntent.INSTANCE;
                 break;
             case 6:
-                name = "Back";
+                event = DismissIntent.INSTANCE;
                 break;
             case 7:
-                name = "DismissShare";
+                event = CollapseIntent.INSTANCE;
                 break;
             case 8:
-                name = "ConfirmRename";
-                break;
             case 9:
-                name = "DismissRename";
+                event = ClearIntent.INSTANCE;
                 break;
             case 10:
-                name = "OpenMenu";
+                event = ExpandIntent.INSTANCE;
                 break;
             case 11:
-                name = "TogglePlayback";
+                event = PlayPauseIntent.INSTANCE;
                 break;
             case 27:
-                name = "ConfirmDialog";
+                event = new ScreenEvent("ConfirmDialog", null);
                 break;
             default:
-                name = "DismissDialog";
+                event = new ScreenEvent("DismissDialog", null);
                 break;
         }
-        onEvent.invoke(new ScreenEvent(name, null));
+        onEvent.invoke(event);
         return Unit.INSTANCE;
     }
 }

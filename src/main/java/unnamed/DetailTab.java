@@ -1,8 +1,7 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 /**
- * Another name the screens give the detail screen's tab (ViewMode implements it).
+ * Another name the detail screen gives its content tab.
  */
 public interface DetailTab {
     int ordinal();

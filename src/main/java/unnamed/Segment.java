@@ -1,19 +1,19 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 /**
- * One segment of a transcript: who spoke, when (s) and what.
+ * Another name the detail screen's sharing gives a transcript line (TranscriptLine extends it): who
+ * spoke, when (seconds) and what.
  */
 public class Segment {
     public final String speaker;
-    public final float start;
-    public final float end;
+    public final float startSeconds;
+    public final float endSeconds;
     public final String text;
 
-    public Segment(String speaker, float start, float end, String text) {
+    public Segment(String speaker, float startSeconds, float endSeconds, String text) {
         this.speaker = speaker;
-        this.start = start;
-        this.end = end;
+        this.startSeconds = startSeconds;
+        this.endSeconds = endSeconds;
         this.text = text;
     }
 }

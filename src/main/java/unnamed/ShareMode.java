@@ -1,9 +1,8 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 /**
- * Another name the screens give the detail screen's tab (ViewMode implements it): what the share
- * sheet shares, by the tab's ordinal.
+ * Another name the share sheet gives the detail screen's content tab (ContentTab implements it):
+ * what it shares, by the tab's ordinal.
  */
 public interface ShareMode {
     int ordinal();

@@ -31,7 +31,7 @@ public final class TranscriptFormatter {
     public static String format(Segment segment, boolean includeTimestamps, boolean includeSpeakers) {
         StringBuilder line = new StringBuilder();
         if (includeTimestamps) {
-            int seconds = (int) segment.start;
+            int seconds = (int) segment.startSeconds;
             line.append('[').append(seconds / 60).append(':').append(String.format(Locale.ROOT, "%02d", seconds % 60)).append(']')
                     .append(DEFAULT.separator);
         }

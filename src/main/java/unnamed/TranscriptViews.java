@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The detail screen's body for its selected tab: the transcript's segments (speaker, time, text),
- * the summary, or the action items (each a checkbox a tap toggles).
+ * The detail screen's body for its selected tab: the transcript's lines (speaker, time, text), the
+ * summary's sections, or the action items (each a checkbox a tap toggles).
  */
 public final class TranscriptViews {
     private TranscriptViews() {
@@ -20,33 +20,36 @@ public final class TranscriptViews {
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
         Modifier list = PlainModifiers.padding(SizeModifiers.fillMaxSize, 16.0F, 8.0F, 16.0F, bottomPadding);
         Ui.node(composer, list, () -> {
-            int tab = state.selectedTab.ordinal();
-            if (tab == ViewMode.TRANSCRIPT.ordinal()) {
+            ContentTab tab = state.selectedTab;
+            if (tab == ContentTab.TRANSCRIPT) {
                 for (Object item : state.segments) {
                     Segment segment = (Segment) item;
                     composer.startMovableGroup(-1427893213, segment);
                     Ui.node(composer, null, () -> {
-                        TextViews.text(segment.speaker + " · " + time(segment.start), null, theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(segment.speaker + " · " + time(segment.startSeconds), null, theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
                                 0, theme.typography.labelSmall, composer, 0, 0, 131066);
                         TextViews.text(segment.text, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle,
                                 composer, 0, 0, 131066);
                     });
                     composer.endReplaceGroup();
                 }
-            } else if (tab == ViewMode.SUMMARY.ordinal()) {
-                String summary = state.summary == null || state.summary.isEmpty()
-                        ? ComposeHelpers.stringResource(R.string.detail_summary_empty, composer) : state.summary;
-                TextViews.text(summary, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle, composer,
-                        0, 0, 131066);
-            } else if (state.actionItems.isEmpty()) {
+            } else if (tab == ContentTab.SUMMARY) {
+                if (state.sections.isEmpty()) {
+                    TextViews.text(ComposeHelpers.stringResource(R.string.detail_summary_empty, composer), null, theme.colors.mutedText, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, theme.typography.bodyStyle, composer, 0, 0, 131066);
+                }
+                for (String section : state.sections) {
+                    TextViews.text(section, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle,
+                            composer, 0, 0, 131066);
+                }
+            } else if (state.entries.isEmpty()) {
                 TextViews.text(ComposeHelpers.stringResource(R.string.detail_actions_empty, composer), null, theme.colors.mutedText, 0L, 0L,
                         null, 0L, 0, false, 0, 0, theme.typography.bodyStyle, composer, 0, 0, 131066);
             } else {
-                for (Object item : state.actionItems) {
-                    ActionEntry action = (ActionEntry) item;
+                for (PlaylistEntry action : state.entries) {
                     composer.startMovableGroup(-1427880344, action.id);
-                    Ui.toggle(composer, action.description, action.completed, checked -> {
-                        onEvent.invoke(new ScreenEvent("ToggleActionItem", action.id));
+                    Ui.toggle(composer, action.title, action.selected, checked -> {
+                        onEvent.invoke(new ItemSelectIntent(action.id));
                         return Unit.INSTANCE;
                     }, "Checkbox", null);
                     composer.endReplaceGroup();

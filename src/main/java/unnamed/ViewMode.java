@@ -1,16 +1,14 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The detail screen's tabs, in order: the transcript, its summary, its action items.
+ * Another name the detail screen's tab row gives its content tabs (ContentTab implements it): the
+ * tabs in order.
  */
-public enum ViewMode implements DetailTab, ShareMode {
-    TRANSCRIPT,
-    SUMMARY,
-    ACTIONS;
+public interface ViewMode {
+    List<ViewMode> ENTRIES = Arrays.asList((ViewMode[]) ContentTab.values());
 
-    public static final List<ViewMode> ENTRIES = Arrays.asList(values());
+    int ordinal();
 }
