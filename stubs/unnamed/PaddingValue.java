@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's padding values: the space (in dp) content leaves on each side, as a
 // scaffold gives it to its content.
-public final class PaddingValue implements ContentPadding, InsetsScope {
+public final class PaddingValue extends InsetsScope implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

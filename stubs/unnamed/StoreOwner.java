@@ -1,6 +1,11 @@
 package unnamed;
 
 // Stand-in for androidx's view-model store owner.
-public interface StoreOwner {
+public interface StoreOwner extends jp4 {
     ViewModelStore store();
+
+    @Override
+    default ViewModelStore d() {
+        return store();
+    }
 }

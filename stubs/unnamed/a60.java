@@ -1,9 +1,11 @@
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder):
+// Kotlin's collection size, a flow hand-over, and rounding to an int.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
 
-// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public final class a60 {
     private a60() {
     }
@@ -12,8 +14,11 @@ public final class a60 {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
-
     public static Object j(sw source, yq target, Object continuation) {
         return source.a(target, (Continuation<Object>) continuation);
+    }
+
+    public static int T(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-// Stand-in for outlined throw helpers as the obfuscated code names them.
-public class hx0 {
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for outlined throw helpers as the obfuscated code names them, and for the merged lambda
+// class R8 put with them, with only the case the compiled screens create: case 14 places a spaced
+// group at the start of its spare room.
+public class hx0 implements Function2 {
+    public final int caseIndex;
+
+    public hx0(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
     public static void l(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Gives the offset of a group of size in its spare room: the start. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
     }
 }

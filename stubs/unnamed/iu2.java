@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated static holder iu2: the member the given CoroutineTask (case 5) calls,
-// a producer's wait until its channel closes, which then runs onClose.
+// Stand-in for the obfuscated static holder iu2: a producer's wait until its channel closes (the
+// given CoroutineTask, case 5), and Compose's string and string-array resources (A, z).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,13 @@ public final class iu2 {
 
     public static Object c(ProducerScope<?> scope, Function0 onClose, Object continuation) {
         return ProduceKt.awaitClose(scope, onClose, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    public static String A(int id, Composer composer) {
+        return ComposeHelpers.stringResource(id, composer);
+    }
+
+    public static String[] z(int id, Composer composer) {
+        return ComposeHelpers.stringArrayResource(id, composer);
     }
 }

@@ -1,10 +1,13 @@
+// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder):
+// closeFinally, a context's frame clock, the Home state step, Material's chevron icon and the
+// view-model lookup.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
 public final class jk0 {
     private jk0() {
     }
@@ -24,7 +27,6 @@ public final class jk0 {
         }
     }
 
-
     // The frame clock of a coroutine context: the one it holds, or a plain one.
     public static FrameClock x(CoroutineContext context) {
         FrameClock clock = context.get(FrameClock.Key);
@@ -35,5 +37,16 @@ public final class jk0 {
     // it: the Home state derives nothing from the others, so it passes on unchanged.
     public static Object r(Object state) {
         return state;
+    }
+
+    /** Material's chevron pointing to the end. */
+    public static tm1 w() {
+        return new sm1("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+    }
+
+    /** The store's view model of type, made by scope with parameters the first time. */
+    public static Object F(b30 type, ViewModelStore store, uh0 extras, in3 scope, Function0 parameters) {
+        return ViewModelResolver.resolve(ClassRefs.classOf(type.type), store, (ExtrasBundle) extras, (DiScope) scope,
+                parameters);
     }
 }

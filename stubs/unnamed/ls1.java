@@ -1,9 +1,36 @@
 package unnamed;
 
-// Stand-in for outlined helpers as the obfuscated code names them.
+import java.util.IdentityHashMap;
+
+// Stand-in for outlined helpers as the obfuscated code names them: a job's completed state, the
+// local provider, a list row's leading icon, the border modifier (kept as plain values) and the
+// default creation extras of a view model store owner.
 public class ls1 {
     /** A job's completed state as its value. */
     public static Object S(Object state) {
         return state instanceof w70 ? null : state;
+    }
+
+    /** Runs content with binding's value provided for its local. */
+    public static void a(LocalBinding binding, Object content, Composer composer, int changed) {
+        IdentityHashMap<Object, Object> values = new IdentityHashMap<>();
+        values.put(binding.local, binding.value);
+        composer.startProviders(values);
+        Ui.content(content, composer);
+        composer.endProviders();
+    }
+
+    /** An icon of a list row; a tint of 0 and sizes of 0 keep the defaults. */
+    public static void d(tm1 icon, String contentDescription, long tint, float size, float padding, Composer composer,
+            int changed) {
+        Ui.icon(composer, contentDescription, null);
+    }
+
+    public static Modifier h(Object modifier, float width, long color, dk3 shape) {
+        return Modifier.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
+
+    public static uh0 p(jp4 owner) {
+        return new ExtrasBundle((StoreOwner) owner);
     }
 }

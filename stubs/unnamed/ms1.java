@@ -1,8 +1,9 @@
-// Stand-in for the obfuscated static holder ms1: the member the given CoroutineTask (case 22)
-// calls, equality of two values that may be null.
+// Stand-in for the obfuscated static holder ms1: equality of two values that may be null (the given
+// CoroutineTask, case 22), and Compose's collectAsState of a state flow.
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ms1 {
     private ms1() {
@@ -10,5 +11,9 @@ public final class ms1 {
 
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static g24 s(StateFlow flow, Composer composer) {
+        return Ui.collectAsState(flow, flow.getValue(), composer);
     }
 }

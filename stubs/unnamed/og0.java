@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated static holder og0: the member the given CoroutineTask (case 3)
-// calls, whether a coroutine scope is still active.
+// Stand-in for the obfuscated static holder og0: whether a coroutine scope is still active (the
+// given CoroutineTask, case 3), and Compose's modifier materializer.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,5 +11,9 @@ public final class og0 {
 
     public static boolean K(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Modifier N(Composer composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the obfuscated class y51: the merged listener the given CoroutineTask (case 19)
-// adds to the app (only case 5: it logs when the app is deleted), and the throw a call that never
-// returns is followed by (case 24).
+// adds to the app (only case 5: it logs when the app is deleted), the throw a call that never
+// returns is followed by (case 24), and Kotlin's failure of a "when" that matched no branch.
 package unnamed;
 
 import android.util.Log;
 import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class y51 implements j61.App.Listener {
     public final int kind;
@@ -20,5 +21,9 @@ public final class y51 implements j61.App.Listener {
 
     public static void i() {
         throw new KotlinNothingValueException();
+    }
+
+    public static void r() {
+        throw new NoWhenBranchMatchedException();
     }
 }

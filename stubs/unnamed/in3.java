@@ -1,0 +1,5 @@
+// Another name callers give the dependency injector's scope.
+package unnamed;
+
+public interface in3 {
+}
