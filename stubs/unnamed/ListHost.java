@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Stand-in for Compose's pager state: the scroll position that ScrollOffsetCalculator reads, the
 // current item and its offset fraction, and what ListScrollCoroutine calls to scroll it.
-public class ListHost extends ListScroller {
+public class ListHost extends ListScroller implements PagerPosition {
     public final int itemCount;
     public final StateValue currentItem = new StateValue(0);
     public float offsetFraction;
@@ -37,5 +37,11 @@ public class ListHost extends ListScroller {
     public void scrollToItem(int index, float fraction, boolean remeasure) {
         offsetFraction = fraction;
         currentItem.setValue(index);
+    }
+
+    /** The page a pager on this state shows: the current item. */
+    @Override
+    public int currentPage() {
+        return k();
     }
 }
