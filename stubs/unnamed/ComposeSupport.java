@@ -33,4 +33,9 @@ public final class ComposeSupport {
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The composable lambda that runs body; the stand-in makes a fresh one each pass, as nothing is skipped. */
+    public static ComposableBody composableLambda(int key, Object body, Composer composer) {
+        return new ComposableBody(key, body);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outlined helpers the given files call: launch is kotlinx.coroutines' launch with its
-// compiled default-argument mask (bit 0: no context given, bit 1: default start).
+// compiled default-argument mask (bit 0: no context given, bit 1: default start); argbColor is
+// Compose's Color(Long), the ARGB value packed as Colors packs it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,9 @@ public final class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static long argbColor(long argb) {
+        return Colors.argb((int) argb);
     }
 }

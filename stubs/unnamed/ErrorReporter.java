@@ -12,4 +12,8 @@ public final class ErrorReporter {
     public static void unmatchedBranch() {
         Branches.unreachable();
     }
+
+    public static void unreachable() {
+        Branches.unreachable();
+    }
 }

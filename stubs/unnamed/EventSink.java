@@ -12,4 +12,8 @@ public class EventSink {
     public void onNext(Notification notification) {
         records.add(notification);
     }
+
+    public void handle(ActionEvent event) {
+        records.add(event);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public abstract class ModifierNode implements ConfigState {
     public LayoutNode layoutNode;
+
+    /** The scope through which this node observes the state it reads, made on first use. */
+    public ObserverScope observerScope;
 }

@@ -4,9 +4,9 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-// Stand-in for androidx.core's notification builder: the fields a caller sets, built into a
-// platform notification.
-public class NotificationBuilder {
+// Stand-in for androidx.core's notification builder: the fields a caller sets (under either name
+// the callers give them), built into a platform notification.
+public class NotificationBuilder extends NotificationSpec {
     private static final int MAX_LENGTH = 5 * 1024;
 
     public final Context context;
@@ -45,8 +45,8 @@ public class NotificationBuilder {
     public Notification build() {
         Notification.Builder builder = new Notification.Builder(context, channelId)
                 .setSmallIcon(notification.icon)
-                .setContentTitle(contentTitle)
-                .setContentText(contentText)
+                .setContentTitle(contentTitle != null ? contentTitle : title)
+                .setContentText(contentText != null ? contentText : text)
                 .setCategory(category)
                 .setVisibility(visibility)
                 .setContentIntent(contentIntent);
@@ -54,7 +54,7 @@ public class NotificationBuilder {
             builder.setProgress(progressMax, progress, progressIndeterminate);
         }
         Notification built = builder.build();
-        built.flags |= notification.flags;
+        built.flags |= notification.flags | flags;
         return built;
     }
 }

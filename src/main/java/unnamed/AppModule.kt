@@ -29,6 +29,7 @@ fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
     define(AudioFileRemover::class.java, true) { _, _ -> AudioFileRemover() }
     define(ConnectivityMonitor::class.java, true) { _, _ -> ConnectivityMonitor(app) }
     define(AudioImporter::class.java, true) { _, _ -> AudioImporter(app) }
+    define(UploadStateStore::class.java, true) { _, _ -> UploadStateStore() }
     define(CoroutineScope::class.java, true) { _, _ -> CoroutineScope(SupervisorJob() + Dispatchers.Default) }
     define(TranscriptionRepository::class.java, true) { scope, _ ->
         TranscriptionRepository(

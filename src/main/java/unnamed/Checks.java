@@ -28,4 +28,14 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -701,4 +701,31 @@ public abstract class ComposeUtils {
         String error = !u34.J(errorMessage) ? errorMessage : null;
         return new id4(transcriptionId, title, createdAt, durationSeconds, state, error);
     }
+
+    /** The modifier as the node keeps it (ComposeSupport.materialize). */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
+    /**
+     * The detail screen's rename dialog, on top of the screen: the name in a field a person can
+     * edit, then Cancel (onDismiss) and Save (onRename). The edited name stays in the dialog: the
+     * caller's onRename takes none.
+     */
+    public static void renameDialog(String title, Function0 onRename, Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1129640226);
+        StateValue name = Ui.state(composer, title);
+        Ui.overlay(composer, "dialog", () -> {
+            Ui.text(composer, ComposeHelpers.stringResource(R.string.detail_rename_title, composer), null);
+            Ui.textField(composer, (String) name.getValue(), value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, ComposeHelpers.stringResource(R.string.detail_rename_title, composer), null);
+            TextButtons.textButton(ComposeHelpers.stringResource(R.string.detail_rename_cancel, composer), onDismiss, null, null, 0L, false,
+                    composer, 0);
+            TextButtons.textButton(ComposeHelpers.stringResource(R.string.detail_rename_save, composer), onRename, null, null, 0L, false,
+                    composer, 0);
+        });
+        composer.endReplaceGroup();
+    }
 }

@@ -3,11 +3,11 @@ package unnamed
 /** One line of a transcript: who spoke, when (seconds) and what. */
 open class TranscriptLine(
     @JvmField val id: String,
-    @JvmField val speaker: String,
-    @JvmField val startSeconds: Float,
-    @JvmField val endSeconds: Float,
-    @JvmField val text: String,
-) {
+    speaker: String,
+    startSeconds: Float,
+    endSeconds: Float,
+    text: String,
+) : Segment(speaker, startSeconds, endSeconds, text) {
     constructor(segment: TranscriptionSegment) : this(segment.id, segment.speaker, segment.start, segment.end, segment.text)
 }
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * One-off events from a view model to its screen (navigate, show a message), each delivered once.
  */
-class EventChannel : ChannelKey {
+class EventChannel : ChannelKey, EffectChannel {
     val channel = Channel<Any>(Channel.UNLIMITED)
-    val flow: Flow<Any> = channel.receiveAsFlow()
+    override val flow: Flow<Any> = channel.receiveAsFlow()
 
     fun send(event: Any) {
         channel.trySend(event)

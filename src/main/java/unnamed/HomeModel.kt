@@ -47,7 +47,7 @@ class RecentTranscriptionsState(
  * The Home screen's view model: the three most recent transcriptions, loaded from the server and
  * kept up to date from the shared state.
  */
-class RecentTranscriptionsViewModel(@JvmField val repository: TranscriptionRepository) :
+class RecentTranscriptionsViewModel(@JvmField val repository: TranscriptionRepository) : ViewController,
     StateViewModel(RecentTranscriptionsState(isLoading = true)) {
     @JvmField val logger = loggerFor(this)
 
@@ -65,7 +65,7 @@ class RecentTranscriptionsViewModel(@JvmField val repository: TranscriptionRepos
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun refresh() {
+    override fun refresh() {
         scope.launch(block = CoroutineTask(this, null, 21) as suspend CoroutineScope.() -> Unit)
     }
 }

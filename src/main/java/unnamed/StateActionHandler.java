@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -183,8 +184,8 @@ public final class StateActionHandler extends FunctionReferenceBase implements F
                             CoroutineLauncher.launch(PlatformCoroutineScope.viewModelScope(playbackViewModel), null, null, new ToggleSelectionJob(playbackViewModel, currentKey, id, selected, item, null), 3);
                         }
                     }
-                } else if (intent instanceof ErrorRetryEvent) {
-                    playbackViewModel.update(((ErrorRetryEvent) intent).tab);
+                } else if (intent instanceof RetryEvent) {
+                    playbackViewModel.update(((RetryEvent) intent).tab);
                 } else if (intent.equals(PlayPauseIntent.INSTANCE)) {
                     playbackViewModel.playPause();
                 } else if (intent.equals(SeekForwardIntent.INSTANCE)) {
@@ -201,8 +202,8 @@ public final class StateActionHandler extends FunctionReferenceBase implements F
                     // A fraction of 0.25 of a 200000 duration seeks to 50000, and 1.5 seeks to the
                     // full duration.
                     playbackViewModel.seekTo((int) (Numbers.clamp(((SeekFractionIntent) intent).fraction, 0.0f, 1.0f) * playbackViewModel.duration));
-                } else if (intent instanceof SeekToItemIntent) {
-                    int index = ((SeekToItemIntent) intent).index;
+                } else if (intent instanceof PlayLine) {
+                    int index = ((PlayLine) intent).index;
                     // Track seeks apply only while a chapter is present. A null track leaves
                     // playback untouched.
                     if (((PlayerState) playbackViewModel.currentState()).chapter != null) {

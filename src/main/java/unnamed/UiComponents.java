@@ -334,7 +334,7 @@ public abstract class UiComponents {
             boolean intentDirty = $composer.changedInstance(vmFactory);
             Object intentFactory = $composer.rememberedValue();
             if (intentDirty || intentFactory == fallbackCtx) {
-                m intentReference = new m(1, vmFactory, ee3.class, "onIntent",
+                StateActionHandler intentReference = new StateActionHandler(1, vmFactory, ee3.class, "onIntent",
                         "onIntent(Lcom/garmero/features/recording/presentation/recordingcomplete/models/RecordingCompleteIntent;)V", 0, 12);
                 $composer.updateRememberedValue(intentReference);
                 intentFactory = intentReference;

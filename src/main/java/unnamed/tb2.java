@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The theme as the obfuscated screens read it.
  */
-public class tb2 {
+public class tb2 extends ThemeHolder {
     /** The colors. */
     public o60 a;
     /** The typography. */

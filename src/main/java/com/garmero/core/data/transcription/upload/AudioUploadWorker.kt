@@ -12,10 +12,12 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import unnamed.DebugFlags
+import unnamed.DiScope
 import unnamed.ErrorType
 import unnamed.UploadException
 import unnamed.UploadNotifications
 import unnamed.UploadProgress
+import unnamed.UploadStateStore
 import unnamed.loggerFor
 
 /**
@@ -47,6 +49,22 @@ class AudioUploadWorker(
      */
     @Volatile
     var progress = 0
+
+    /** The progress under the name the upload-state observers write it. */
+    var progressPercent: Int
+        get() = progress
+        set(value) {
+            progress = value
+        }
+
+    /** Where the upload states are kept, for observers of this upload's progress. */
+    val uploadStateStore = lazy { DiScope.root().get(UploadStateStore::class.java) }
+
+    /** Posts the progress notification with the current percent. */
+    fun reportProgress() {
+        notificationBuilder.setProgress(UploadNotifications.PROGRESS_MAX, progress, false)
+        UploadNotifications.showNotification(applicationContext, notificationBuilder.build(), UploadNotifications.ProgressNotification)
+    }
 
     override suspend fun doWork(): Result {
         val uploadId = inputData.getString("upload_id")

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent what a
+ * person did on the detail screen (0 skip forward, 1 include times or not, 2 include speakers or
+ * not, 6 leave, 7 close the share sheet, 8 and 9 close the rename dialog, 10 open the share sheet,
+ * 11 play or pause) or in a screen's dialog (27 confirm, 28 dismiss).
+ */
+public final class ActionLambda implements Function0 {
+    private final Function1 onEvent;
+    private final int caseIndex;
+
+    public ActionLambda(Function1 onEvent, int caseIndex) {
+        this.onEvent = onEvent;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        Object event;
+        switch (caseIndex) {
+            case 0:
+                event = SeekForwardIntent.INSTANCE;
+                break;
+            case 1:
+                event = ToggleFirstIntent.INSTANCE;
+                break;
+            case 2:
+                event = ToggleSecondIntent.INSTANCE;
+                break;
+            case 6:
+                event = DismissIntent.INSTANCE;
+                break;
+            case 7:
+                event = CollapseIntent.INSTANCE;
+                break;
+            case 8:
+            case 9:
+                event = ClearIntent.INSTANCE;
+                break;
+            case 10:
+                event = ExpandIntent.INSTANCE;
+                break;
+            case 11:
+                event = PlayPauseIntent.INSTANCE;
+                break;
+            case 27:
+                event = new ScreenEvent("ConfirmDialog", null);
+                break;
+            default:
+                event = new ScreenEvent("DismissDialog", null);
+                break;
+        }
+        onEvent.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent a value
+ * a person chose on the detail screen (0 a seek position, 1 a share format: the clipboard, or any
+ * other as text to another app; 4 a tab).
+ */
+public final class ValueLambda implements Function1 {
+    private final Function1 onEvent;
+    private final int caseIndex;
+
+    public ValueLambda(Function1 onEvent, int caseIndex) {
+        this.onEvent = onEvent;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (caseIndex == 0) {
+            onEvent.invoke(new SeekFractionIntent((Float) value));
+        } else if (caseIndex == 1) {
+            onEvent.invoke(new SwitchIntent(value == ShareFormat.CLIPBOARD ? ShareTarget.CLIPBOARD : ShareTarget.TEXT));
+        } else {
+            onEvent.invoke(new RepeatIntent((RepeatMode) value));
+        }
+        return Unit.INSTANCE;
+    }
+}
