@@ -32,6 +32,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.serialization.MissingFieldException;
+
 public abstract class ComposeUtils {
     public static final float disabledAlpha = 0.38f;
     public static String processName;
@@ -653,7 +655,7 @@ public abstract class ComposeUtils {
         String serialName = descriptor.getSerialName();
         // One missing name gets the singular message; any other count, including zero, gets the
         // plural text with the list. The method throws in every case.
-        throw new ch2(arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null, arrayList, serialName);
+        throw new MissingFieldException(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 
     public static final c4 toActionItem(ActionItem item, String transcriptionId) {
