@@ -41,7 +41,7 @@ public abstract class ComposeUtils {
 
     public static final void showUsageItem(tm1 icon, String label, int minutes, long color, long borderColor, Composer composer, int changed) {
         composer.startRestartGroup(1892010291);
-        // Each parameter owns a three-bit slot in dirty. Icon takes 32 when composer.f(icon) is
+        // Each parameter owns a three-bit slot in dirty. Icon takes 32 when composer.changed(icon) is
         // true and 16 otherwise, then label takes 256/128, minutes 2048/1024, color 16384/8192 and
         // borderColor 131072/65536.
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(minutes) ? 2048 : 1024)
@@ -124,7 +124,7 @@ public abstract class ComposeUtils {
             Locale locale = ((Configuration) composer.consume(ya.a)).getLocales().get(0);
             // After the shift, the minutes slot reads 2 or 4 (1024>>9, 2048>>9). A slot of 4
             // counts as changed at once, 2 as unchanged, and 0 falls back to asking
-            // composer.d(minutes).
+            // composer.changed(minutes).
             boolean minutesChanged = (minutesDirty & 0xe ^ 6) > 4 && composer.changed(minutes) || (minutesDirty & 6) == 4;
             boolean invalid = composer.changed(locale) | minutesChanged;
             // Formatted number is remembered until the locale or the value changes

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyListLayout extends LazyLayoutBase implements LayoutMeasure {
     public static final LayoutKey KEY = new LayoutKey();
     public ItemProvider itemProvider;

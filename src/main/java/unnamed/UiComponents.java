@@ -33,11 +33,11 @@ public abstract class UiComponents {
         trailingAction.getClass();
         $composer.startRestartGroup(-1732550996);
         // Each argument gets a 3-bit group in $dirty: modifier 4 or 2 (bits 1-3), eyebrow 32 or 16
-        // (bits 4-6), trailingAction 256 or 128 (bits 7-9). The higher value is used when f(...)
-        // or h(...) returns true.
+        // (bits 4-6), trailingAction 256 or 128 (bits 7-9). The higher value is used when changed(...)
+        // or changedInstance(...) returns true.
         int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(eyebrow) ? 32 : 16) | ($composer.changedInstance(trailingAction) ? 256 : 128);
         // 147 = 1 + 2 + 16 + 128 keeps bit 0 and the lowest bit of each group. The result is 146
-        // only when bit 0 is clear and every group holds its low value, and only then does N get
+        // only when bit 0 is clear and every group holds its low value, and only then does shouldExecute get
         // false as its second argument.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             r24 vbColors = vb2.a;
@@ -97,7 +97,7 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // nb0 captures the original $changed, not $dirty. Nothing is stored when r() returns
+            // nb0 captures the original $changed, not $dirty. Nothing is stored when endRestartGroup() returns
             // null.
             scope.updateBlock = new nb0(modifier, eyebrow, trailingAction, $changed, 14);
         }
@@ -126,7 +126,7 @@ public abstract class UiComponents {
                 $dirty2 = $dirty & 0xf03fffff;
                 labelContentAlignment = contentAlignment;
             } else {
-                // This path is taken when bit 0 of $changed is clear or x() is true. The two
+                // This path is taken when bit 0 of $changed is clear or defaultsInvalid() is true. The two
                 // colors come from the theme, alignment becomes fg.Medium and isLink is forced to
                 // true, whatever the caller passed.
                 r24 vbColors = vb2.a;
@@ -266,7 +266,7 @@ public abstract class UiComponents {
 
             z51 fallbackCtx = ha0.a;
             int $dirty2;
-            // When bit 0 of $changed is set and x() is false, the given viewModel is kept.
+            // When bit 0 of $changed is set and defaultsInvalid() is false, the given viewModel is kept.
             if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 // ~0xe000 clears bits 13-15, viewModel's group, on both paths.
@@ -285,7 +285,7 @@ public abstract class UiComponents {
                 Function0 backHandler = (Function0) navigationCtx;
 
                 jp4 owner = z62.a($composer);
-                // Without an owner the method returns before r() is called, so no scope entry is
+                // Without an owner the method returns before endRestartGroup() is called, so no scope entry is
                 // stored for this call.
                 if (owner == null) {
                     hx0.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -329,7 +329,7 @@ public abstract class UiComponents {
             vr3.b(showBackButton, (Function0) backFactory, $composer, 0);
             ce3 uiValue = (ce3) uiState.getValue();
 
-            // The reference to ee3.onIntent is cached and recreated only when h(vmFactory) returns
+            // The reference to ee3.onIntent is cached and recreated only when changedInstance(vmFactory) returns
             // true or the slot holds ha0.a.
             boolean intentDirty = $composer.changedInstance(vmFactory);
             Object intentFactory = $composer.rememberedValue();
@@ -361,7 +361,7 @@ public abstract class UiComponents {
 
         int $dirty2;
         // A group the caller left at 0 is tested here; otherwise the caller's bits are used as
-        // they are. Bit 8 of $changed selects h() instead of f() for uiState.
+        // they are. Bit 8 of $changed selects changedInstance() instead of changed() for uiState.
         if (($changed & 6) == 0) {
             $dirty2 = ((($changed & 8) == 0 ? $composer.changed(uiState) : $composer.changedInstance(uiState)) ? 4 : 2) | $changed;
         } else {
@@ -384,7 +384,7 @@ public abstract class UiComponents {
             y30.a(modifier, null, null, null, 0, null, xa.P(-1734483637, new f(onIntent, contentShapes, contentColors, uiState), $composer), $composer, ($dirty2 >> 6) & 14 | 0x180000, 62);
 
             // m10.b is added only when b is set. Both branches open a group with its own key and
-            // close it with p(false), so V and p stay paired.
+            // close it with end(false), so startReplaceGroup and end stay paired.
             if (uiState.b) {
                 $composer.startReplaceGroup(-356229869);
 
@@ -426,7 +426,7 @@ public abstract class UiComponents {
     public static final void Divider(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1373680135);
 
-        // N's second argument is false only when $changed is 0.
+        // shouldExecute's second argument is false only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             r24 vbRT = vb2.a;
 
@@ -523,7 +523,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * This method makes no N check and registers no scope, so the box is emitted on every call.
+     * This method makes no shouldExecute check and registers no scope, so the box is emitted on every call.
      */
     public static final void EmptyContainer(Composer $composer, ph2 containerModifier) {
         lb emptyBoxPolicy = lb.h;
@@ -725,7 +725,7 @@ public abstract class UiComponents {
             String titleText = iu2.A(busy ? R.string.home_upload_preparing : R.string.home_upload_title, $composer);
 
             c94.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, s94.a(((tb2) $composer.consume(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
-            // Closes the inner node opened after the second Y(). The spacer, formats text and
+            // Closes the inner node opened after the second startNode(). The spacer, formats text and
             // error that follow go into the outer box.
             $composer.end(true);
 
