@@ -25,7 +25,7 @@ public final class ComposeHost {
 
     public ComposeHost(Function2 content) {
         this.content = content;
-        this.composer = new Composer(this::invalidate);
+        this.composer = new Composer();
         HOSTS.add(this);
         recompose();
     }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -28,12 +27,7 @@ public class Composer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> providers = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
-    private final Runnable invalidate;
     private LayoutNode root;
-
-    public Composer(Runnable invalidate) {
-        this.invalidate = invalidate;
-    }
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -83,10 +77,6 @@ public class Composer {
             forget(group);
         }
         groups.clear();
-    }
-
-    public void invalidate() {
-        invalidate.run();
     }
 
     private void forget(Group group) {
@@ -233,10 +223,6 @@ public class Composer {
     public void reuseNode() {
     }
 
-    public void endNode() {
-        pop();
-    }
-
     /** The node that the innermost node group holds. */
     public LayoutNode node() {
         return currentNode();
@@ -260,10 +246,6 @@ public class Composer {
         group.slots.add(ComposerMarkers.EMPTY);
         group.cursor++;
         return ComposerMarkers.EMPTY;
-    }
-
-    public Object read() {
-        return rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
@@ -346,11 +328,6 @@ public class Composer {
         return value;
     }
 
-    /** Runs action once the current pass has finished. */
-    public void afterPass(Runnable action) {
-        afterPass.add(action);
-    }
-
     // Composition locals.
 
     public void startProviders(Map<Object, Object> values) {
@@ -387,14 +364,5 @@ public class Composer {
 
     public LocalValueMap currentLocals() {
         return currentLocalMap();
-    }
-
-    /** Gives the paths of the groups on the stack, innermost last; for messages. */
-    public List<String> groupPath() {
-        ArrayList<String> paths = new ArrayList<>();
-        for (Frame frame : stack) {
-            paths.add(frame.path);
-        }
-        return paths;
     }
 }
