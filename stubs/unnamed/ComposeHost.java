@@ -5,49 +5,52 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.WeakHashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's host view and recomposer: it composes the root content, composes again
-// on the main looper whenever state it read changes, and shows the result as text.
+// on the main looper whenever state changes, and shows the result as text. A host lives until its
+// activity is destroyed (the activity calls dispose) or the activity sets new content.
 public final class ComposeHost {
-    private static final List<ComposeHost> HOSTS = new ArrayList<>();
-    private static final WeakHashMap<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
+    /** The live host of each activity. */
+    private static final Map<Activity, ComposeHost> HOSTS = new LinkedHashMap<>();
 
     public final Composer composer;
+    private final Activity activity;
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LayoutNode root = new LayoutNode("root");
     private boolean scheduled;
     private boolean disposed;
 
-    public ComposeHost(Function2 content) {
+    private ComposeHost(Activity activity, Function2 content) {
+        this.activity = activity;
         this.content = content;
         this.composer = new Composer();
-        HOSTS.add(this);
+        HOSTS.put(activity, this);
         recompose();
     }
 
     /** Sets content as the activity's screen. */
     public static ComposeHost setContent(Activity activity, Function2 content) {
-        ComposeHost old = BY_ACTIVITY.remove(activity);
+        ComposeHost old = HOSTS.get(activity);
         if (old != null) {
             old.dispose();
         }
-        ComposeHost host = new ComposeHost(content);
-        BY_ACTIVITY.put(activity, host);
-        return host;
+        return new ComposeHost(activity, content);
     }
 
+    /** The activity's live host, or null. */
     public static ComposeHost of(Activity activity) {
-        return BY_ACTIVITY.get(activity);
+        return HOSTS.get(activity);
     }
 
     /** Tells every host that state changed; each composes again once. */
     public static void stateChanged() {
-        for (ComposeHost host : new ArrayList<>(HOSTS)) {
+        for (ComposeHost host : new ArrayList<>(HOSTS.values())) {
             host.invalidate();
         }
     }
@@ -72,9 +75,10 @@ public final class ComposeHost {
         return root;
     }
 
+    /** Stops composing and forgets every remembered value, which cancels the effects. */
     public void dispose() {
         disposed = true;
-        HOSTS.remove(this);
+        HOSTS.remove(activity, this);
         composer.dispose();
     }
 

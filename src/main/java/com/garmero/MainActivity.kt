@@ -41,6 +41,11 @@ class MainActivity : Activity() {
         }
     }
 
+    override fun onDestroy() {
+        ComposeHost.of(this)?.dispose()
+        super.onDestroy()
+    }
+
     @Deprecated("The platform's back press")
     override fun onBackPressed() {
         backDispatcher.dispatchBack()
