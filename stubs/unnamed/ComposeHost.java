@@ -100,26 +100,11 @@ public final class ComposeHost {
     /** Every node of the screen, overlays last, so that they win a search from the end. */
     public List<LayoutNode> nodes() {
         ArrayList<LayoutNode> all = new ArrayList<>();
-        root.all(all);
-        ArrayList<LayoutNode> main = new ArrayList<>();
-        ArrayList<LayoutNode> top = new ArrayList<>();
-        for (LayoutNode node : all) {
-            (inOverlay(node) ? top : main).add(node);
-        }
-        main.addAll(top);
-        return main;
-    }
-
-    private boolean inOverlay(LayoutNode target) {
         ArrayList<LayoutNode> overlays = new ArrayList<>();
-        root.overlays(overlays);
+        root.collect(all, overlays);
         for (LayoutNode overlay : overlays) {
-            ArrayList<LayoutNode> under = new ArrayList<>();
-            overlay.all(under);
-            if (under.contains(target)) {
-                return true;
-            }
+            overlay.all(all);
         }
-        return false;
+        return all;
     }
 }

@@ -55,7 +55,8 @@ public class LayoutNode {
         return find("toggle");
     }
 
-    private String role() {
+    /** The role the toggle, click or semantics element names, in that order, or else fallback. */
+    private String role(String fallback) {
         ModifierElement toggle = find("toggle");
         ModifierElement click = find("click");
         ModifierElement semantics = find("semantics");
@@ -65,7 +66,7 @@ public class LayoutNode {
         if (click != null && click.role != null) {
             return click.role;
         }
-        return semantics != null ? semantics.role : null;
+        return semantics != null && semantics.role != null ? semantics.role : fallback;
     }
 
     private String ownLabel() {
@@ -118,16 +119,14 @@ public class LayoutNode {
     public String line() {
         ModifierElement toggle = toggle();
         if (toggle != null) {
-            String role = role() != null ? role() : "Switch";
-            return role + " \"" + name() + "\" " + (Boolean.TRUE.equals(toggle.checked) ? "on" : "off") + state();
+            return role("Switch") + " \"" + name() + "\" " + (Boolean.TRUE.equals(toggle.checked) ? "on" : "off") + state();
         }
         if (onValueChange != null) {
             String shown = text == null || text.isEmpty() ? (label == null ? "" : label) : text;
             return "TextField \"" + shown + "\"" + state();
         }
         if (clickHandler() != null) {
-            String role = role() != null ? role() : "Button";
-            return role + " \"" + name() + "\"" + (checked != null ? (checked ? " selected" : "") : "") + state();
+            return role("Button") + " \"" + name() + "\"" + (checked != null ? (checked ? " selected" : "") : "") + state();
         }
         if ("text".equals(kind) && text != null && !text.isEmpty()) {
             return "Text \"" + text + "\"";
@@ -140,7 +139,7 @@ public class LayoutNode {
         }
         String semantics = ownLabel();
         if (semantics != null && !semantics.isEmpty() && !"text".equals(kind)) {
-            return (role() != null ? role() : "Label") + " \"" + semantics + "\"";
+            return role("Label") + " \"" + semantics + "\"";
         }
         return null;
     }
@@ -186,6 +185,21 @@ public class LayoutNode {
                 out.add(child);
             }
             child.overlays(out);
+        }
+    }
+
+    /**
+     * This node and every node under it that no overlay holds, depth first, into out; the outermost
+     * overlays under it, in order, into overlays.
+     */
+    public void collect(List<LayoutNode> out, List<LayoutNode> overlays) {
+        out.add(this);
+        for (LayoutNode child : children) {
+            if (child.overlay) {
+                overlays.add(child);
+            } else {
+                child.collect(out, overlays);
+            }
         }
     }
 
