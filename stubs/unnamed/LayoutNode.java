@@ -144,8 +144,14 @@ public class LayoutNode {
         return null;
     }
 
+    /** False when the node or its click element is disabled: it shows as disabled and takes no tap. */
+    public boolean isEnabled() {
+        ModifierElement click = find("click");
+        return enabled && (click == null || click.enabled);
+    }
+
     private String state() {
-        return enabled && (find("click") == null || find("click").enabled) ? "" : " (disabled)";
+        return isEnabled() ? "" : " (disabled)";
     }
 
     /** The screen under this node, one line a visible node, indented by depth. */

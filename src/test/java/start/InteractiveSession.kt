@@ -74,7 +74,7 @@ class InteractiveSession {
     }
 
     private fun tap(label: String) {
-        val node = find(label) { it.clickHandler() != null || it.toggle() != null }
+        val node = find(label) { it.isEnabled() && (it.clickHandler() != null || it.toggle() != null) }
         when {
             node == null -> println("Nothing to tap is called \"$label\".")
             node.clickHandler() != null -> node.clickHandler()!!.invoke()
