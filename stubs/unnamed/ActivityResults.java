@@ -12,11 +12,7 @@ public final class ActivityResults {
     public static ResultLauncher rememberLauncher(ActivityContract contract, Function1 onResult, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         composer.startReplaceGroup(-1408504823);
-        Object launcher = composer.rememberedValue();
-        if (launcher == ComposerMarkers.EMPTY) {
-            launcher = new ResultLauncher(context, contract, onResult);
-            composer.updateRememberedValue(launcher);
-        }
+        Object launcher = composer.remember(() -> new ResultLauncher(context, contract, onResult));
         composer.endReplaceGroup();
         return (ResultLauncher) launcher;
     }

@@ -51,11 +51,7 @@ public final class ComposeHelpers {
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         composer.startReplaceGroup(441892779);
-        Object value = composer.rememberedValue();
-        if (value == ComposerMarkers.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
+        Object value = composer.remember(init);
         composer.endReplaceGroup();
         return value;
     }

@@ -21,11 +21,7 @@ public final class ComposeSupport {
     /** Launches block when key first appears or changes; cancels it when the key changes or the call leaves. */
     public static void launchEffect(Function2 block, Composer composer, Object key) {
         composer.startReplaceGroup(1036442245);
-        boolean changed = composer.changed(key);
-        Object effect = composer.rememberedValue();
-        if (changed || effect == ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(new EffectJob(block));
-        }
+        composer.remember(key, () -> new EffectJob(block));
         composer.end(false);
     }
 

@@ -317,6 +317,16 @@ public class Composer {
         return compare(value, false);
     }
 
+    /** Remembers the value that factory makes, until the group goes away. */
+    public Object remember(Function0 factory) {
+        Object value = rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = factory.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** Remembers the value that factory makes, until the keys change or the group goes away. */
     public Object remember(Object key, Function0 factory) {
         boolean changed = changed(key);

@@ -12,17 +12,15 @@ public final class NavHost {
 
     public static void show(Navigator navigator, BackHandler backHandler, Composer composer) {
         composer.startReplaceGroup(-1929513224);
-        Object registered = composer.rememberedValue();
-        if (registered == ComposerMarkers.EMPTY) {
+        BackRegistration registered = (BackRegistration) composer.remember(() -> {
             BackRegistration registration = new BackRegistration(false, () -> {
                 navigator.popBackStack();
                 return kotlin.Unit.INSTANCE;
             });
             backHandler.register(registration);
-            registered = registration;
-            composer.updateRememberedValue(registered);
-        }
-        ((BackRegistration) registered).setEnabled(navigator.state.backStack().size() > 1);
+            return registration;
+        });
+        registered.setEnabled(navigator.state.backStack().size() > 1);
         BackStackEntry entry = navigator.state.currentEntry();
         if (entry != null) {
             IdentityHashMap<Object, Object> values = new IdentityHashMap<>();

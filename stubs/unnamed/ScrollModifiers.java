@@ -8,11 +8,7 @@ public final class ScrollModifiers {
 
     public static ScrollPosition rememberScrollState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
-        Object state = composer.rememberedValue();
-        if (state == ComposerMarkers.EMPTY) {
-            state = new ScrollPosition();
-            composer.updateRememberedValue(state);
-        }
+        Object state = composer.remember(ScrollPosition::new);
         composer.endReplaceGroup();
         return (ScrollPosition) state;
     }

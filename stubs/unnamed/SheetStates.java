@@ -7,11 +7,7 @@ public final class SheetStates {
 
     public static SheetState remember(Composer composer) {
         composer.startReplaceGroup(-1261794383);
-        Object state = composer.rememberedValue();
-        if (state == ComposerMarkers.EMPTY) {
-            state = new SheetState();
-            composer.updateRememberedValue(state);
-        }
+        Object state = composer.remember(SheetState::new);
         composer.endReplaceGroup();
         return (SheetState) state;
     }

@@ -12,11 +12,7 @@ public final class Transitions {
 
     public static LoopTransition rememberInfinite(String label, Composer composer, int changed) {
         composer.startReplaceGroup(1013651573);
-        Object transition = composer.rememberedValue();
-        if (transition == ComposerMarkers.EMPTY) {
-            transition = new LoopTransition(label);
-            composer.updateRememberedValue(transition);
-        }
+        Object transition = composer.remember(() -> new LoopTransition(label));
         composer.endReplaceGroup();
         return (LoopTransition) transition;
     }
@@ -24,11 +20,7 @@ public final class Transitions {
     public static AnimatedFloat animateFloat(LoopTransition transition, float initialValue, float targetValue,
             AnimationSpecValue spec, String label, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1062847727);
-        Object value = composer.rememberedValue();
-        if (value == ComposerMarkers.EMPTY) {
-            value = new AnimatedFloat(initialValue, targetValue, spec, label);
-            composer.updateRememberedValue(value);
-        }
+        Object value = composer.remember(() -> new AnimatedFloat(initialValue, targetValue, spec, label));
         composer.endReplaceGroup();
         return (AnimatedFloat) value;
     }

@@ -102,12 +102,7 @@ public final class Ui {
 
     /** A state remembered here, first holding initial. */
     public static StateValue state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerMarkers.EMPTY) {
-            value = new StateValue(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateValue) value;
+        return (StateValue) composer.remember(() -> new StateValue(initial));
     }
 
     /** The latest value of flow as state; a state flow starts from its current value. */
