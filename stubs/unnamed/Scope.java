@@ -1,53 +1,30 @@
-// Stand-in for a Compose snapshot as the given DelegatingAdapter uses it: a nested scope that tells
-// its read observer (and its parents') of reads while it is open on a thread.
+// Stand-in for a Compose snapshot as the given DelegatingAdapter uses it. The stand-in tracks no
+// reads (a state change composes the whole root again, see ReadTracker), so a scope is only opened,
+// closed and released, and nothing happens when it is.
 package unnamed;
 
 public class Scope {
-    private static final Scope ROOT = new Scope(null, null);
-    private static final ThreadLocal<Scope> CURRENT = new ThreadLocal<>();
+    private static final Scope ROOT = new Scope();
 
-    private final Scope parent;
-    private final ReadObserver observer;
-    private boolean released;
-
-    private Scope(Scope parent, ReadObserver observer) {
-        this.parent = parent;
-        this.observer = observer;
+    private Scope() {
     }
 
     static Scope current() {
-        Scope scope = CURRENT.get();
-        return scope != null ? scope : ROOT;
+        return ROOT;
     }
 
-    /** A scope nested in this one whose reads also go to observer. */
     public Scope attach(ReadObserver observer) {
-        return new Scope(this, observer);
+        return this;
     }
 
-    /** Makes this scope the thread's current one; returns the one it replaces, for close. */
+    /** Returns the scope that close takes back. */
     public Scope open() {
-        Scope previous = current();
-        CURRENT.set(this);
-        return previous;
+        return this;
     }
 
-    /** Makes previous (from open) the thread's current scope again. */
     public static void close(Scope previous) {
-        CURRENT.set(previous == ROOT ? null : previous);
     }
 
-    /** After release, this scope's observer is told of no more reads. */
     public void release() {
-        released = true;
-    }
-
-    /** Tells the observers of the thread's current scope and its parents that value was read. */
-    public static void recordRead(Object value) {
-        for (Scope scope = current(); scope != null; scope = scope.parent) {
-            if (scope.observer != null && !scope.released) {
-                scope.observer.onRead(value);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a subscription manager for one channel, as the given DelegatingAdapter promotes it:
-// one subscriber in singleSubscriber, or, from the second on, all of them in subscriptions.
+// the channel of its first run. The stand-in records no subscriptions (see SubscriptionManager), so
+// singleSubscriber and subscriptions stay empty.
 package unnamed;
 
 public final class SingleChannelManager extends SubscriptionManager {
@@ -11,21 +12,6 @@ public final class SingleChannelManager extends SubscriptionManager {
     public void begin(ChannelKey key) {
         if (channel == null) {
             channel = (EventChannel) key;
-        }
-        super.begin(key);
-    }
-
-    @Override
-    void subscribe(Object subscriber, ChannelKey key) {
-        if (subscriptions != null) {
-            subscriptions.add(subscriber);
-        } else if (singleSubscriber == null) {
-            singleSubscriber = subscriber;
-        } else if (!singleSubscriber.equals(subscriber)) {
-            subscriptions = new SubscriptionMap();
-            subscriptions.add(singleSubscriber);
-            subscriptions.add(subscriber);
-            singleSubscriber = null;
         }
     }
 

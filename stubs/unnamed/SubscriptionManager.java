@@ -1,26 +1,17 @@
-// Stand-in for the base of the subscription managers the given DelegatingAdapter runs work under:
-// an observer that records reads for a channel, and the start and end of a run.
+// Stand-in for the base of the subscription managers the given DelegatingAdapter runs work under.
+// The stand-in tracks no reads (see Scope), so a manager records no subscriptions: its observer is
+// never told of a read, and a run's start and end need no bookkeeping.
 package unnamed;
 
 public abstract class SubscriptionManager {
-    private ChannelKey running;
-
-    /** An observer that records each value read as a subscription, while a run is going on. */
     public ReadObserver readObserver(ChannelKey key) {
         return value -> {
-            if (running != null) {
-                subscribe(value, key);
-            }
         };
     }
 
     public void begin(ChannelKey key) {
-        running = key;
     }
 
     public void end() {
-        running = null;
     }
-
-    abstract void subscribe(Object subscriber, ChannelKey key);
 }
