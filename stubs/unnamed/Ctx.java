@@ -130,10 +130,9 @@ public class Ctx extends fn2 {
         }
     }
 
-    /** The latest lifecycle event of the host the controller lives in. */
-    public LifecycleEvent hostEvent;
-    /** The controller's observer of its host's lifecycle. */
-    public Listener listener = (source, event) -> hostEvent = event;
+    /** The controller's observer of its host's lifecycle; the stand-in's controller needs no host events. */
+    public Listener listener = (source, event) -> {
+    };
     /** The host the controller observes, or null. */
     public Selection selection;
 }
