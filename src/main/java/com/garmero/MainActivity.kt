@@ -15,6 +15,7 @@ import unnamed.NavHost
 import unnamed.Navigator
 import unnamed.SettingsRepository
 import unnamed.SplashThemeHandler
+import unnamed.vr3
 
 /**
  * The one activity: installs the splash theme, then sets the app's root composable, the navigation host over the Main graph, and
@@ -35,6 +36,7 @@ class MainActivity : Activity() {
         ComposeHost.setContent(this) { composer: Any?, _: Any? ->
             val locals = IdentityHashMap<Any, Any>()
             locals[AndroidLocals.localContext] = this
+            locals[vr3.localBackHandler] = backHandler
             (composer as Composer).startProviders(locals)
             NavHost.show(navigator, backHandler, composer)
             composer.endProviders()
