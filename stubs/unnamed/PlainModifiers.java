@@ -37,6 +37,17 @@ public final class PlainModifiers {
         return element(modifier, "padding", start, top, end, bottom);
     }
 
+    /** Padding of start, top, end and bottom; a set bit of defaults (1 start … 8 bottom) leaves that side at 0. */
+    public static Modifier padding(ph2 modifier, float start, float top, float end, float bottom, int defaults) {
+        float[] sides = {start, top, end, bottom};
+        for (int side = 0; side < 4; side++) {
+            if ((defaults & (1 << side)) != 0) {
+                sides[side] = 0.0f;
+            }
+        }
+        return padding(modifier, sides[0], sides[1], sides[2], sides[3]);
+    }
+
     public static Modifier clip(ph2 modifier, Object shape) {
         return element(modifier, "clip", shape);
     }

@@ -7,16 +7,16 @@ public final class cy3 {
 
     /** Width and height of size dp. */
     public static Modifier f(Object modifier, float size) {
-        return Modifier.chain(modifier, new ModifierElement("size", size));
+        return SizeModifiers.size((ph2) modifier, size);
     }
 
     /** The given fraction of the width on offer. */
     public static Modifier c(Object modifier, float fraction) {
-        return Modifier.chain(modifier, new ModifierElement("fillMaxWidth", fraction));
+        return SizeModifiers.fillMaxWidth((ph2) modifier, fraction);
     }
 
     /** A height of height dp. */
     public static Modifier d(Object modifier, float height) {
-        return Modifier.chain(modifier, new ModifierElement("height", height));
+        return SizeModifiers.height((ph2) modifier, height);
     }
 }

@@ -27,7 +27,7 @@ public class ls1 {
     }
 
     public static Modifier h(Object modifier, float width, long color, dk3 shape) {
-        return Modifier.chain(modifier, new ModifierElement("border", width, color, shape));
+        return PlainModifiers.border((ph2) modifier, width, color, shape);
     }
 
     public static uh0 p(jp4 owner) {

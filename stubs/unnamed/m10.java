@@ -9,7 +9,7 @@ public final class m10 {
     }
 
     public static Modifier p(Object modifier, kk1 shape) {
-        return Modifier.chain(modifier, new ModifierElement("clip", shape));
+        return PlainModifiers.clip((ph2) modifier, shape);
     }
 
     public static void b(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {

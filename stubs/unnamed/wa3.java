@@ -29,9 +29,7 @@ public class wa3 {
         return JobKt.isActive(context);
     }
 
-    /** The job of context, if it has one. */
-    /** Registers handler for the job's cancellation; gives the registration. */
     public static Modifier l(Object modifier, long color, kk1 shape) {
-        return Modifier.chain(modifier, new ModifierElement("background", color, shape));
+        return PlainModifiers.background((ph2) modifier, color, shape);
     }
 }

@@ -7,22 +7,16 @@ public final class xa {
     }
 
     public static Modifier H(Object modifier, float horizontal, float vertical) {
-        return Modifier.chain(modifier, new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+        return PlainModifiers.padding((ph2) modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static Modifier G(Object modifier, float all) {
-        return Modifier.chain(modifier, new ModifierElement("padding", all, all, all, all));
+        return PlainModifiers.padding((ph2) modifier, all, all, all, all);
     }
 
     /** Padding of start, top, end and bottom; a set bit of defaults leaves that side at 0. */
     public static Modifier K(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        float[] sides = {start, top, end, bottom};
-        for (int side = 0; side < 4; side++) {
-            if ((defaults & (1 << side)) != 0) {
-                sides[side] = 0.0f;
-            }
-        }
-        return Modifier.chain(modifier, new ModifierElement("padding", sides[0], sides[1], sides[2], sides[3]));
+        return PlainModifiers.padding((ph2) modifier, start, top, end, bottom, defaults);
     }
 
     public static b90 P(int key, Object block, Composer composer) {
