@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated static holder sv4: a delay in milliseconds (the given CoroutineTask,
 // case 26); Material's switch color tokens (a scheme role, and the alpha of the disabled colors);
-// and the animation specs of a tween and an infinite repeat, kept as plain values.
+// and the animation specs of a tween and an infinite repeat (AnimationSpecValue).
 package unnamed;
 
 import java.util.function.ToLongFunction;
@@ -23,17 +23,6 @@ public final class sv4 {
         Role(String name, ToLongFunction<o60> pick) {
             this.name = name;
             this.pick = pick;
-        }
-    }
-
-    /** An animation spec, kept as its parts. */
-    public static final class Spec {
-        public final String kind;
-        public final Object[] values;
-
-        Spec(String kind, Object... values) {
-            this.kind = kind;
-            this.values = values;
         }
     }
 
@@ -65,12 +54,12 @@ public final class sv4 {
     public static final float n = 0.38f;
 
     /** A tween of durationMillis after delayMillis. */
-    public static Spec V(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new Spec("tween", durationMillis, delayMillis, easing);
+    public static AnimationSpecValue V(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecValue.tween(durationMillis, delayMillis, easing, defaults);
     }
 
     /** animation repeated without end. */
-    public static Spec G(Object animation, int defaults) {
-        return new Spec("infiniteRepeatable", animation);
+    public static AnimationSpecValue G(Object animation, int defaults) {
+        return AnimationSpecValue.repeating((AnimationSpecValue) animation, defaults);
     }
 }
