@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 // Stand-in for Compose's composable lambda (what rememberComposableLambda gives): runs the wrapped
 // body in a group of its own key, with or without a receiver scope (and, for pager pages, the page).
-public final class ComposableBody implements ComposableContent, ContentLambda, Function4 {
+public class ComposableBody implements ComposableContent, ContentLambda, Function4 {
     public final int key;
     public final Object body;
 

@@ -1,26 +1,9 @@
-// Stand-in for Compose's composable lambda: a body, run with the composer, with or without a
-// receiver scope.
+// Stand-in for Compose's composable lambda as the obfuscated code names it: a ComposableBody, run
+// with the composer in a group of its key, with or without a receiver scope.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class b90 implements Function2, Function3 {
-    public final int key;
-    public final Object block;
-
+public final class b90 extends ComposableBody {
     public b90(int key, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Function3) block).invoke(scope, composer, changed);
+        super(key, block);
     }
 }
