@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.IdentityHashMap;
-
 // Stand-in for outlined helpers as the obfuscated code names them: a job's completed state, the
 // local provider, a list row's leading icon, the border modifier (kept as plain values) and the
 // default creation extras of a view model store owner.
@@ -13,11 +11,7 @@ public class ls1 {
 
     /** Runs content with binding's value provided for its local. */
     public static void a(LocalBinding binding, Object content, Composer composer, int changed) {
-        IdentityHashMap<Object, Object> values = new IdentityHashMap<>();
-        values.put(binding.local, binding.value);
-        composer.startProviders(values);
-        Ui.content(content, composer);
-        composer.endProviders();
+        LocalsSupport.ProvideLocals(new LocalBinding[] {binding}, content, composer, changed);
     }
 
     /** An icon of a list row; a tint of 0 and sizes of 0 keep the defaults. */
@@ -31,6 +25,6 @@ public class ls1 {
     }
 
     public static uh0 p(jp4 owner) {
-        return new ExtrasBundle((StoreOwner) owner);
+        return LocalsSupport.defaultExtras((StoreOwner) owner);
     }
 }
