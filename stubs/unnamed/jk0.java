@@ -13,18 +13,7 @@ public final class jk0 {
     }
 
     public static void p(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        tc3.j(closeable, cause);
     }
 
     // The frame clock of a coroutine context: the one it holds, or a plain one.
