@@ -13,9 +13,14 @@ public final class Colors {
         return ((long) argb) << 32;
     }
 
+    /** The ARGB value of a packed color. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** The color with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {
-        int argb = (int) (color >>> 32);
+        int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((argb & 0x00FFFFFF) | (a << 24));
     }

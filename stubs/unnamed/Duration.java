@@ -13,6 +13,6 @@ public final class Duration {
     public static long scale(float factor, long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return Origins.pack(x, y);
     }
 }

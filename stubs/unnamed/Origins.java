@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's transform origin packing: the two fractions' float bits in one long.
+// Stand-in for Compose's packing of two floats (a transform origin's fractions, an offset): their
+// float bits in one long, the first in the high 32 bits.
 public final class Origins {
     private Origins() {
     }

@@ -12,7 +12,7 @@ public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        composer.emit("text", modifier).text = text;
+        Ui.text(composer, text, modifier);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,

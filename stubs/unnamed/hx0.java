@@ -13,12 +13,12 @@ public class hx0 implements Function2 {
     }
 
     public static void l(String message) {
-        throw new IllegalStateException(message);
+        Checks.illegalState(message);
     }
 
-    /** Gives the offset of a group of size in its spare room: the start. */
+    /** Gives the offset of a group of size in its spare room: the start (see SpacingLambda, the same case). */
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        return SpacedArrangement.alignStart((Integer) size, layoutDirection);
     }
 }

@@ -7,7 +7,7 @@ public final class kn4 {
     }
 
     public static long f(float factor, long packed) {
-        return pack(b(packed) * factor, c(packed) * factor);
+        return Duration.scale(factor, packed);
     }
 
     public static float b(long packed) {
@@ -16,9 +16,5 @@ public final class kn4 {
 
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -35,8 +35,6 @@ public final class lq2 {
         return BuildersKt.launch(scope, usedContext, usedStart, block);
     }
 
-    /** withContext(context, block). */
-    /** Waits for wait's job on the calling thread; gives its result. */
     /**
      * Runs block in a new coroutine on this thread until it completes, and gives its result; a null
      * context is the empty one.
@@ -83,6 +81,6 @@ public final class lq2 {
 
     /** The ARGB value of a packed color. */
     public static int S(long color) {
-        return (int) (color >>> 32);
+        return Colors.toArgb(color);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for WorkManager's logger as the given CoroutineTask calls it: the shared instance and
-// its debug line (tag, message).
+// its debug line (tag, message), handed on to WorkLog.
 package unnamed;
-
-import android.util.Log;
 
 public final class s72 {
     private static final s72 INSTANCE = new s72();
@@ -15,6 +13,6 @@ public final class s72 {
     }
 
     public void a(String tag, String message) {
-        Log.d(tag, message);
+        WorkLog.get().debug(tag, message);
     }
 }

@@ -10,6 +10,6 @@ public final class uc {
     }
 
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        Checks.illegalState(message);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.KotlinNothingValueException;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class y51 implements j61.App.Listener {
     public final int kind;
@@ -24,6 +23,6 @@ public final class y51 implements j61.App.Listener {
     }
 
     public static void r() {
-        throw new NoWhenBranchMatchedException();
+        Branches.unreachable();
     }
 }
