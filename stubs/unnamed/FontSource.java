@@ -12,15 +12,10 @@ public final class FontSource {
     }
 
     public Typeface loadDefault(int style, FontWeight weight) {
-        return Typeface.create(Typeface.DEFAULT, styleOf(weight, style));
+        return Typeface.create(Typeface.DEFAULT, Utils.typefaceStyle(weight, style));
     }
 
     public Typeface loadResource(ResourceFontFamily family, FontWeight weight, int style) {
-        return Typeface.create(context.getResources().getFont(family.resId), styleOf(weight, style));
-    }
-
-    private static int styleOf(FontWeight weight, int style) {
-        int bold = weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL;
-        return style == 1 ? bold | Typeface.ITALIC : bold;
+        return Typeface.create(context.getResources().getFont(family.resId), Utils.typefaceStyle(weight, style));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's font weight: 1 to 1000, 400 normal, 700 bold.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight BOLD = new FontWeight(700);
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose's font weight: 100 to 900.
-public final class FontWeightValue {
+// Another name callers give Compose's font weight (FontWeight): 100 to 900.
+public final class FontWeightValue extends FontWeight {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }
