@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.splashscreen's watcher of the decor view on Android 12 and later: it
-// waits for the platform's splash screen view to be added to the decor view, keeps it for the
-// handler, and then stops watching.
+// waits for the platform's splash screen view to be added to the decor view, and then stops
+// watching.
 package unnamed;
 
 import android.app.Activity;
@@ -11,8 +11,6 @@ import android.window.SplashScreenView;
 public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public final SplashThemeHandler handler;
     public final Activity activity;
-    /** The platform's splash screen view once it has been added, else null. */
-    public SplashScreenView splashView;
 
     public SplashHierarchyListener(SplashThemeHandler handler, Activity activity) {
         this.handler = handler;
@@ -22,7 +20,6 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     @Override
     public void onChildViewAdded(View parent, View child) {
         if (child instanceof SplashScreenView) {
-            splashView = (SplashScreenView) child;
             ((ViewGroup) parent).setOnHierarchyChangeListener(null);
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for the sessions component as the given CoroutineTask (case 19) starts it: its app (a,
-// with the not-deleted check a() and the listener list j) and its settings (b: a remote and a
-// local source of the enabled flag, and b(continuation), which refreshes them).
+// with the not-deleted check a(), which passes as the app here is never deleted, and the listener
+// list j) and its settings (b: a remote and a local source of the enabled flag, and
+// b(continuation), which refreshes them).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,19 +18,8 @@ public final class j61 {
 
     public static final class App {
         public final List<Listener> j = new ArrayList<>();
-        private boolean deleted;
 
         public void a() {
-            if (deleted) {
-                throw new IllegalStateException("App was deleted");
-            }
-        }
-
-        public void delete() {
-            deleted = true;
-            for (Listener listener : j) {
-                listener.onDeleted();
-            }
         }
 
         public interface Listener {

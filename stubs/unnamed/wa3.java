@@ -14,7 +14,7 @@ public class wa3 {
         return context == null ? null : context.get(kotlinx.coroutines.Job.Key);
     }
 
-    /** Registers handler for the job's cancellation; gives the registration. */
+    /** Stands in for registering handler for the job's cancellation: registers nothing and gives job back. */
     public static Object C(Object job, boolean onCancelling, Object handler) {
         return job;
     }

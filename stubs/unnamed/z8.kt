@@ -1,6 +1,6 @@
 // Stand-in for a draggable node as the given CoroutineTask (case 2) ends a drag on it: whether its
 // direction is reversed (a1), its orientation (y), and the settle with the final velocity along
-// that orientation (Z0), which this stand-in keeps as the node's last settle velocity.
+// that orientation (Z0), which has nothing to settle in this stand-in.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,15 +9,11 @@ open class z8(
     @JvmField var y: fx2,
     private val reverseDirection: Boolean,
 ) {
-    @JvmField
-    var settleVelocity = 0.0f
-
     fun a1(): Boolean = reverseDirection
 
     companion object {
         @JvmStatic
         fun Z0(node: z8, velocity: Float, continuation: Continuation<Any?>): Any? {
-            node.settleVelocity = velocity
             return Unit
         }
     }
