@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.Unit;
 
 // Stand-in for Compose's pager state: the scroll position that ScrollOffsetCalculator reads, the
-// current item and its offset fraction, and what ListScrollCoroutine calls to scroll it.
+// number of items, the current item and its offset fraction (a fraction of an item), and what
+// ListScrollCoroutine calls to scroll it. PagerState is this state with the layout a snap reads.
 public class ListHost extends ListScroller implements PagerPosition {
     public final int itemCount;
     public final StateValue currentItem = new StateValue(0);
-    public float offsetFraction;
+    public float pageOffsetFraction;
 
-    public ListHost(ObservableState layoutInfoState, ListLayoutInfo layoutInfo, int itemSize) {
+    public ListHost(ObservableState layoutInfoState, ListLayoutInfo layoutInfo, int itemSize, int itemCount) {
         super(layoutInfoState, layoutInfo, itemSize);
-        this.itemCount = 0;
+        this.itemCount = itemCount;
     }
 
     public ListHost(int itemCount) {
-        super(null, null, 0);
-        this.itemCount = itemCount;
+        this(null, null, 0, itemCount);
     }
 
     /** Nothing is pending before a scroll: the items are laid out as soon as they are composed. */
@@ -35,7 +35,7 @@ public class ListHost extends ListScroller implements PagerPosition {
     }
 
     public void scrollToItem(int index, float fraction, boolean remeasure) {
-        offsetFraction = fraction;
+        pageOffsetFraction = fraction;
         currentItem.setValue(index);
     }
 
