@@ -1,5 +1,4 @@
-// Another name callers give Guava's immutable list factories; the one-element list is
-// SingleFrozenList.
+// Another name callers give Guava's immutable list factories: a copy of the first length elements.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -8,14 +7,6 @@ import java.util.List;
 
 public final class FrozenList {
     private FrozenList() {
-    }
-
-    public static SingleFrozenList ofOne(String element) {
-        return new SingleFrozenList(element);
-    }
-
-    public static List<String> ofTwo(String first, String second) {
-        return ImmutableList.of(first, second);
     }
 
     public static List fromArray(Object[] elements, int length) {

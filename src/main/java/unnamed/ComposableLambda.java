@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -212,7 +214,7 @@ public final class ComposableLambda implements Function3 {
 							List segments = playerState.segments;
 							// Export text stays null when there are no segments. The sheet is
 							// still shown in that case.
-							Segment firstSegment = (Segment) Lists.firstOrNull(segments);
+							Segment firstSegment = (Segment) CollectionsKt.firstOrNull(segments);
 							if (firstSegment != null) {
 								int capacity = Common.sizeOrDefault(segments, 10);
 								ArrayList texts = new ArrayList<>(capacity);
@@ -231,7 +233,7 @@ public final class ComposableLambda implements Function3 {
 								// Joins the formatted lines with newlines, passing each through the transform.
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
-								Iterator lines = new LineIterator(formatted);
+								Iterator lines = StringsKt.lineSequence(formatted).iterator();
 								int count = 0;
 								while (lines.hasNext()) {
 									Object line = lines.next();
@@ -718,7 +720,7 @@ public final class ComposableLambda implements Function3 {
 									.append("values instead.").toString().toString();
 							throw new IllegalArgumentException(message);
 						}
-						String value = (String) Lists.first(list);
+						String value = (String) CollectionsKt.first(list);
 						// For path "detail" and value "42", this yields "detail/42".
 						routeBuilder.path = (String) routeBuilder.path + "/" + value;
 					}

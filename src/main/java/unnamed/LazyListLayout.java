@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 public final class LazyListLayout extends LazyLayoutBase implements LayoutMeasure {
     public static final LayoutKey KEY = new LayoutKey();
@@ -11,7 +12,7 @@ public final class LazyListLayout extends LazyLayoutBase implements LayoutMeasur
     public final MeasureOutput measure(MeasureHost scope, MeasureInput measurable, long constraints) {
         final PlacedBox placeable = measurable.place(constraints);
         // The child is measured with the incoming constraints, and its size is reported unchanged.
-        return scope.layout(placeable.width, placeable.height, NoAlignment.INSTANCE, new PlacementBlock(placeable, 4));
+        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 4));
     }
 
     // Directions 5 and 6 are vertical, 3 and 4 horizontal; 1 and 2 follow the list order.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 import java.util.Set;
@@ -201,7 +202,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements F
                     // The fraction is clamped to 0..1 before scaling, and the int cast truncates.
                     // A fraction of 0.25 of a 200000 duration seeks to 50000, and 1.5 seeks to the
                     // full duration.
-                    playbackViewModel.seekTo((int) (Numbers.clamp(((SeekFractionIntent) intent).fraction, 0.0f, 1.0f) * playbackViewModel.duration));
+                    playbackViewModel.seekTo((int) (RangesKt.coerceIn(((SeekFractionIntent) intent).fraction, 0.0f, 1.0f) * playbackViewModel.duration));
                 } else if (intent instanceof PlayLine) {
                     int index = ((PlayLine) intent).index;
                     // Track seeks apply only while a chapter is present. A null track leaves

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import io.grpc.ConnectivityState;
 
 /**
@@ -59,10 +60,10 @@ public final class TransportTask implements Runnable {
                     labels[0] = TransportOwner.labelOf(transportOwner, (AttributeValue) refresh2.values.get(ExtraAttributes.VALUE_KEY));
                     labels[1] = describeAddress;
                     labels[2] = localAddress;
-                    channelLoggerImpl.recorder.recordEvent(ChannelLoggerImpl.READY_EVENT, FrozenList.ofOne(str), FrozenList.ofTwo(describeAddress, localAddress));
+                    channelLoggerImpl.recorder.recordEvent(ChannelLoggerImpl.READY_EVENT, ImmutableList.of(str), ImmutableList.of(describeAddress, localAddress));
                     MetricSink recorder = channelLoggerImpl.recorder;
                     CounterKey counter = ChannelLoggerImpl.READY_COUNTER;
-                    SingleFrozenList targetLabels = FrozenList.ofOne(str);
+                    ImmutableList<String> targetLabels = ImmutableList.of(str);
                     // The counter call requires all three labels to be non-null.
                     ArrayChecks.checkElementsNotNull(labels, 3);
                     recorder.addCounter(counter, 1L, targetLabels, FrozenList.fromArray(labels, 3));

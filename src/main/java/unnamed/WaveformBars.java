@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Row of bars whose heights pulse in a staggered, repeating loop.
  */
@@ -17,7 +19,7 @@ public abstract class WaveformBars {
         heights[2] = new DpValue(38.0f);
         heights[3] = new DpValue(26.0f);
         heights[4] = new DpValue(14.0f);
-        barHeights = ListHelpers.listOf(heights);
+        barHeights = CollectionsKt.listOf(heights);
     }
 
     /**
@@ -105,7 +107,7 @@ public abstract class WaveformBars {
                 int next = index + 1;
                 // index can only turn negative after int overflow.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float barHeight = ((DpValue) item).value;
