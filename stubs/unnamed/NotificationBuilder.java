@@ -4,16 +4,12 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-// Stand-in for androidx.core's notification builder: the fields a caller sets (under either name
-// the callers give them), built into a platform notification.
+// Stand-in for androidx.core's notification builder: the fields a caller sets (title, text and
+// flags are NotificationSpec's), built into a platform notification.
 public class NotificationBuilder extends NotificationSpec {
-    private static final int MAX_LENGTH = 5 * 1024;
-
     public final Context context;
     public final String channelId;
     public final Notification notification = new Notification();
-    public CharSequence contentTitle;
-    public CharSequence contentText;
     public String category;
     public int visibility;
     public PendingIntent contentIntent;
@@ -26,15 +22,6 @@ public class NotificationBuilder extends NotificationSpec {
         this.channelId = channelId;
     }
 
-    /** The text, cut to the length a notification keeps. */
-    public static CharSequence trimText(CharSequence text) {
-        return text != null && text.length() > MAX_LENGTH ? text.subSequence(0, MAX_LENGTH) : text;
-    }
-
-    public void addFlag(int flag) {
-        notification.flags |= flag;
-    }
-
     public NotificationBuilder setProgress(int max, int progress, boolean indeterminate) {
         this.progressMax = max;
         this.progress = progress;
@@ -45,8 +32,8 @@ public class NotificationBuilder extends NotificationSpec {
     public Notification build() {
         Notification.Builder builder = new Notification.Builder(context, channelId)
                 .setSmallIcon(notification.icon)
-                .setContentTitle(contentTitle != null ? contentTitle : title)
-                .setContentText(contentText != null ? contentText : text)
+                .setContentTitle(title)
+                .setContentText(text)
                 .setCategory(category)
                 .setVisibility(visibility)
                 .setContentIntent(contentIntent);
@@ -54,7 +41,7 @@ public class NotificationBuilder extends NotificationSpec {
             builder.setProgress(progressMax, progress, progressIndeterminate);
         }
         Notification built = builder.build();
-        built.flags |= notification.flags | flags;
+        built.flags |= flags;
         return built;
     }
 }

@@ -91,9 +91,9 @@ public final class RecordingForegroundService extends Service {
 
         NotificationBuilder builder = new NotificationBuilder(this, "recording");
         builder.notification.icon = R.drawable.ic_stat_recording;
-        builder.contentTitle = NotificationBuilder.trimText(localizedContext.getString(R.string.recording_notification_title));
-        builder.contentText = NotificationBuilder.trimText(localizedContext.getString(R.string.recording_notification_text));
-        builder.addFlag(2);
+        builder.title = NotificationBuilder.limitLength(localizedContext.getString(R.string.recording_notification_title));
+        builder.text = NotificationBuilder.limitLength(localizedContext.getString(R.string.recording_notification_text));
+        builder.setFlag(2);
         builder.category = "service";
         builder.visibility = 1;
         // This is null when the package has no launcher activity, and the notification is then

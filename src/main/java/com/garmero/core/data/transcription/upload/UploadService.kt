@@ -69,7 +69,7 @@ fun createNotificationBuilder(worker: AudioUploadWorker): NotificationBuilder {
     manager.createNotificationChannel(NotificationChannel(UPLOAD_CHANNEL, context.getString(R.string.upload_channel_name), NotificationManager.IMPORTANCE_LOW))
     return NotificationBuilder(context, UPLOAD_CHANNEL).apply {
         notification.icon = R.drawable.ic_stat_recording
-        contentTitle = context.getString(R.string.upload_notification_title)
+        title = context.getString(R.string.upload_notification_title)
     }
 }
 
