@@ -60,7 +60,11 @@ class AudioUploadWorker(
     /** Where the upload states are kept, for observers of this upload's progress. */
     val uploadStateStore = lazy { DiScope.root().get(UploadStateStore::class.java) }
 
-    /** Posts the progress notification with the current percent. */
+    /**
+     * Posts the progress notification with the current percent; the upload's progress callback
+     * calls it. CoroutineTask case 4's throttled observer would call it too, but it is not launched:
+     * it hands ScopedSuspendLambda case 2 a Ref.ObjectRef where that case reads a Ref.LongRef.
+     */
     fun reportProgress() {
         notificationBuilder.setProgress(UploadNotifications.PROGRESS_MAX, progress, false)
         UploadNotifications.showNotification(applicationContext, notificationBuilder.build(), UploadNotifications.ProgressNotification)
@@ -98,12 +102,7 @@ class AudioUploadWorker(
                     onProgress = { uploadedBytes, totalBytes ->
                         val percent = ProgressReporter.progressPercent(uploadedBytes, totalBytes)
                         progress = percent
-                        notificationBuilder.setProgress(UploadNotifications.PROGRESS_MAX, percent, false)
-                        UploadNotifications.showNotification(
-                            applicationContext,
-                            notificationBuilder.build(),
-                            UploadNotifications.ProgressNotification,
-                        )
+                        reportProgress()
                     },
                 )
                 Result.success()
