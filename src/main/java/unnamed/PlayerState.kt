@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The detail screen's state. copy takes the fields in the order below (all but transcriptionId and
- * playback, which only the view model sets) and a mask whose bit n+1 (n+2 from currentLine on)
- * keeps field n as it is.
+ * playback, which only the view model sets), with progress after entries, and a mask whose bit n
+ * keeps copy's nth field as it is (title is 1, progress 9, currentLine 21). progress is the
+ * playback's: copy puts a new one into the playback.
  */
 class PlayerState(
     @JvmField val transcriptionId: String,
@@ -15,7 +16,6 @@ class PlayerState(
     @JvmField val lines: List<TranscriptLine> = emptyList(),
     @JvmField val sections: List<String> = emptyList(),
     @JvmField val entries: List<PlaylistEntry> = emptyList(),
-    @JvmField val progress: PlaybackProgress? = null,
     @JvmField val firstModeState: LoadState = LoadState(),
     @JvmField val secondModeState: LoadState = LoadState(),
     @JvmField val thirdModeState: LoadState = LoadState(),
@@ -37,6 +37,7 @@ class PlayerState(
     @JvmField val segments: List<TranscriptLine> = lines
     @JvmField val playlist: List<PlaylistEntry> = entries
     @JvmField val chapter: ChapterInfo? = playback
+    @JvmField val progress: PlaybackProgress? = playback?.progress
     @JvmField val includeTimestamps: Boolean = firstToggled
     @JvmField val includeSpeakers: Boolean = secondToggled
     @JvmField val showSubtitle: Boolean = date > 0L
@@ -44,7 +45,7 @@ class PlayerState(
     /** This state with the view model's own fields changed. */
     fun with(playback: PlaybackInfo? = this.playback, title: String = this.title, date: Long = this.date,
              duration: Int = this.duration, failed: Boolean = this.failed, loading: Boolean = this.loading) = PlayerState(
-        transcriptionId, title, date, duration, language, repeatMode, lines, sections, entries, progress,
+        transcriptionId, title, date, duration, language, repeatMode, lines, sections, entries,
         firstModeState, secondModeState, thirdModeState, showRename, showExport, firstToggled, secondToggled,
         headerEnabled, failed, loading, playback, currentLine, positionMs, selectedCount, selectedFraction,
     )
@@ -70,7 +71,6 @@ class PlayerState(
                 if (keep(6)) s.lines else lines as List<TranscriptLine>,
                 if (keep(7)) s.sections else sections as List<String>,
                 if (keep(8)) s.entries else entries as List<PlaylistEntry>,
-                if (keep(9)) s.progress else progress as PlaybackProgress?,
                 if (keep(10)) s.firstModeState else first as LoadState,
                 if (keep(11)) s.secondModeState else second as LoadState,
                 if (keep(12)) s.thirdModeState else third as LoadState,
@@ -81,7 +81,7 @@ class PlayerState(
                 if (keep(17)) s.headerEnabled else headerEnabled,
                 if (keep(18)) s.failed else failed,
                 if (keep(19)) s.loading else loading,
-                s.playback,
+                if (keep(9)) s.playback else s.playback?.let { PlaybackInfo(it.path, it.seekable, progress as PlaybackProgress) },
                 if (keep(21)) s.currentLine else currentLine,
                 if (keep(22)) s.positionMs else positionMs,
                 if (keep(23)) s.selectedCount else selectedCount,
