@@ -7,12 +7,13 @@ open class TranscriptLine(
     startSeconds: Float,
     endSeconds: Float,
     text: String,
-) : Segment(speaker, startSeconds, endSeconds, text) {
-    constructor(segment: TranscriptionSegment) : this(segment.id, segment.speaker, segment.start, segment.end, segment.text)
-}
+) : Segment(speaker, startSeconds, endSeconds, text)
 
-/** The names the detail screen's other parts give a transcript line. */
-class Track(line: TranscriptLine) : TranscriptLine(line.id, line.speaker, line.startSeconds, line.endSeconds, line.text)
+/**
+ * A transcript line under the name the detail screen's intents give it; the detail state's lines
+ * are these, so each of its parts can take a line as Segment, TranscriptLine or Track.
+ */
+class Track(segment: TranscriptionSegment) : TranscriptLine(segment.id, segment.speaker, segment.start, segment.end, segment.text)
 
 /** One action item as the detail screen lists it; selected is its completion. */
 class PlaylistEntry(

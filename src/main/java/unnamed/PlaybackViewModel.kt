@@ -97,7 +97,7 @@ class PlaybackViewModel(
         scope.launch {
             val loaded: Any = try {
                 when (tab.ordinal()) {
-                    0 -> repository.getSegments(id).map(::TranscriptLine)
+                    0 -> repository.getSegments(id).map(::Track)
                     1 -> repository.getSummary2(id, settings.settings.value.summaryDetailLevel).lines().filter { it.isNotBlank() }
                     else -> repository.getActionItems(id).map { item ->
                         PlaylistEntry(item.id, item.description, item.assignee, item.completed)

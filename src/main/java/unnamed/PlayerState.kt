@@ -13,7 +13,7 @@ class PlayerState(
     @JvmField val duration: Int = 0,
     @JvmField val language: String? = null,
     @JvmField val repeatMode: ContentTab = ContentTab.TRANSCRIPT,
-    @JvmField val lines: List<TranscriptLine> = emptyList(),
+    @JvmField val lines: List<Track> = emptyList(),
     @JvmField val sections: List<String> = emptyList(),
     @JvmField val entries: List<PlaylistEntry> = emptyList(),
     @JvmField val firstModeState: LoadState = LoadState(),
@@ -33,8 +33,8 @@ class PlayerState(
     @JvmField val selectedFraction: Float = 0f,
 ) {
     @JvmField val selectedTab: ContentTab = repeatMode
-    @JvmField val tracks: List<TranscriptLine> = lines
-    @JvmField val segments: List<TranscriptLine> = lines
+    @JvmField val tracks: List<Track> = lines
+    @JvmField val segments: List<Track> = lines
     @JvmField val playlist: List<PlaylistEntry> = entries
     @JvmField val chapter: ChapterInfo? = playback
     @JvmField val progress: PlaybackProgress? = playback?.progress
@@ -68,7 +68,7 @@ class PlayerState(
                 if (keep(3)) s.duration else duration,
                 if (keep(4)) s.language else language as String?,
                 if (keep(5)) s.repeatMode else repeatMode as ContentTab,
-                if (keep(6)) s.lines else lines as List<TranscriptLine>,
+                if (keep(6)) s.lines else lines as List<Track>,
                 if (keep(7)) s.sections else sections as List<String>,
                 if (keep(8)) s.entries else entries as List<PlaylistEntry>,
                 if (keep(10)) s.firstModeState else first as LoadState,
