@@ -112,19 +112,14 @@ class PlaybackViewModel(
             }
             @Suppress("UNCHECKED_CAST")
             setState { current ->
-                val group = TrackGroup(false, true, loaded, null)
-                val withGroup = PlaybackStatesKt.withPendingState(current, tab, group)
+                val withGroup = PlaybackStatesKt.withPendingState(current, tab, TrackGroup(false, true, loaded, null))
                 when (tab.ordinal()) {
-                    0 -> PlayerState.copy(withGroup, null, 0L, 0, null, null, loaded, null, null, null, null, null, null,
-                        false, false, false, false, false, false, false, 0, 0, 0, 0f, 0x1FFFFBF)
-                    1 -> PlayerState.copy(withGroup, null, 0L, 0, null, null, null, loaded, null, null, null, null, null,
-                        false, false, false, false, false, false, false, 0, 0, 0, 0f, 0x1FFFF7F)
+                    0 -> withGroup.with(lines = loaded as List<Track>)
+                    1 -> withGroup.with(sections = loaded as List<String>)
                     else -> {
                         val entries = loaded as List<PlaylistEntry>
-                        val selected = entries.count { it.selected }
-                        PlayerState.copy(withGroup, null, 0L, 0, null, null, null, null, entries, null, null, null, null,
-                            false, false, false, false, false, false, false, 0, 0, selected,
-                            if (entries.isEmpty()) 0f else selected.toFloat() / entries.size, 0x07FFEFF)
+                        withGroup.with(entries = entries, selectedCount = entries.count { it.selected },
+                            selectedFraction = PlaybackStatesKt.selectedFraction(ArrayList(entries)))
                     }
                 }
             }

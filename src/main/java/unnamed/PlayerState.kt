@@ -42,9 +42,11 @@ class PlayerState(
     @JvmField val includeSpeakers: Boolean = secondToggled
     @JvmField val showSubtitle: Boolean = date > 0L
 
-    /** This state with the view model's own fields changed. */
+    /** This state with the fields the view model sets changed. */
     fun with(playback: PlaybackInfo? = this.playback, title: String = this.title, date: Long = this.date,
-             duration: Int = this.duration, failed: Boolean = this.failed, loading: Boolean = this.loading) = PlayerState(
+             duration: Int = this.duration, failed: Boolean = this.failed, loading: Boolean = this.loading,
+             lines: List<Track> = this.lines, sections: List<String> = this.sections, entries: List<PlaylistEntry> = this.entries,
+             selectedCount: Int = this.selectedCount, selectedFraction: Float = this.selectedFraction) = PlayerState(
         transcriptionId, title, date, duration, language, repeatMode, lines, sections, entries,
         firstModeState, secondModeState, thirdModeState, showRename, showExport, firstToggled, secondToggled,
         headerEnabled, failed, loading, playback, currentLine, positionMs, selectedCount, selectedFraction,
