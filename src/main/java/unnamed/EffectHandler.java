@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda class; only the case the given ProcessingUi creates: case 3, the processing
- * screen's effects: open the finished transcription (onOpenDetail with its id) or go back (onBack).
+ * screen's effects: open the finished transcription (onOpenDetail with its id) or, once the screen was
+ * dismissed, go back (onBack).
  */
 public final class EffectHandler implements Function1 {
     private final int caseIndex;
@@ -23,7 +24,7 @@ public final class EffectHandler implements Function1 {
     public Object invoke(Object effect) {
         if (effect instanceof ProcessingEffect.OpenDetail) {
             onOpenDetail.invoke(((ProcessingEffect.OpenDetail) effect).transcriptionId);
-        } else if (effect instanceof ProcessingEffect.Back) {
+        } else if (effect == Dismissed.INSTANCE) {
             onBack.invoke();
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ interface SheetEvent
 /** Start (or start again) the upload. */
 object OpenEvent : SheetEvent
 
-/** The processing screen was dismissed. */
+/** The processing screen was dismissed: its effect is going back. */
 object Dismissed
 
 /** One step of the processing screen: its title, and whether it is done or under way. */
@@ -36,10 +36,9 @@ class ProcessingState(
     @JvmField val error: String? = null,
 )
 
-/** The processing screen's one-off effects: open the finished transcription, or go back. */
+/** The processing screen's one-off effect besides Dismissed (go back): open the finished transcription. */
 sealed class ProcessingEffect {
     class OpenDetail(@JvmField val transcriptionId: String) : ProcessingEffect()
-    class Back : ProcessingEffect()
 }
 
 /** A view model that runs its jobs on its own scope. */
@@ -85,8 +84,11 @@ class ProcessingViewModel(
                             events.send(ProcessingEffect.OpenDetail(transcriptionId))
                             watching?.cancel()
                         }
-                        work.state == WorkInfo.State.FAILED || work.state == WorkInfo.State.CANCELLED ->
+                        work.state == WorkInfo.State.FAILED || work.state == WorkInfo.State.CANCELLED -> {
                             state.value = steps(null, progress, error = work.outputData.getString("error_code") ?: work.state.name)
+                            // The work is over: stop following it, so that start can run it again.
+                            watching?.cancel()
+                        }
                         else -> state.value = steps(progress?.let { (it * 100).toInt() }, progress)
                     }
                 }
