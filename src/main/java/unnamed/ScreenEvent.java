@@ -1,9 +1,8 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 /**
  * What a person did on a screen, as its onEvent is told: a name and, where it has one, the value
- * (a tab, a share format, a seek position). The lead's intent classes take its place.
+ * (a tab, a share format, a seek position).
  */
 public final class ScreenEvent {
     public final String name;

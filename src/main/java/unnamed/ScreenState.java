@@ -1,4 +1,3 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 // A screen's UI state (and the dialog it asks for, or null); EmptyState is the state with nothing

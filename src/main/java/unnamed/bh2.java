@@ -1,4 +1,3 @@
-// PLACEHOLDER (lead writes the real class)
 package unnamed;
 
 /**
