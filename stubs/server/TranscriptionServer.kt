@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.collect
 class TranscriptionServer(private val allowanceSeconds: Int) {
     private val lock = Any()
     private val transcriptions = LinkedHashMap<String, Transcription>()
-    private val uploads = HashMap<String, ByteArray>()
     private val actionItems = HashMap<String, MutableList<ActionItem>>()
     private val changes = MutableSharedFlow<Transcription>(extraBufferCapacity = 64)
     private var secondsTranscribed = 0
@@ -102,7 +101,6 @@ class TranscriptionServer(private val allowanceSeconds: Int) {
                     .setStatus(TranscriptionStatus.TRANSCRIPTION_STATUS_COMPLETED)
                     .build()
                 transcriptions[id] = transcription
-                uploads[id] = data
                 transcription
             }
             changes.emit(created)
@@ -170,7 +168,6 @@ class TranscriptionServer(private val allowanceSeconds: Int) {
             synchronized(lock) {
                 find(request.transcriptionId)
                 transcriptions.remove(request.transcriptionId)
-                uploads.remove(request.transcriptionId)
                 actionItems.remove(request.transcriptionId)
             }
             return DeleteTranscriptionResponse.getDefaultInstance()

@@ -22,7 +22,7 @@ class ControlViewModel(@JvmField val repository: TranscriptionRepository) : Stat
     init {
         scope.launch {
             repository.transcriptionsState.transcriptions.collect { byId ->
-                items = byId.values.sortedByDescending { it.createdAt }.map(::ItemEntry)
+                items = byId.values.map(::ItemEntry)
                 state.update { RequestHolder.k(it as ControlState, items, isLoading, endReached) }
             }
         }

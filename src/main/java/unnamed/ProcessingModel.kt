@@ -6,7 +6,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.garmero.core.data.transcription.upload.AudioUploadWorker
-import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -118,6 +117,3 @@ class SubmitJob(private val controller: SheetController, completion: Any?, priva
         (controller as ProcessingViewModel).start()
     }
 }
-
-/** Whether a recording file can still be sent: it exists and is not empty. */
-fun recordingReady(path: String) = File(path).let { it.isFile && it.length() > 0 }

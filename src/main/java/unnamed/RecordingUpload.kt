@@ -40,8 +40,11 @@ object TranscriptionEntityMappers {
     fun toEntity(created: UploadedTranscription): id4 = created.item
 }
 
-/** Tells the uploader how many of total bytes were sent. */
-class UploadProgressListener(private val uploader: RecordingUploader, private val title: String, private val total: Long) {
+/**
+ * Tells the uploader how many of total bytes were sent. The given caller also passes the upload's
+ * title, which it does not need.
+ */
+class UploadProgressListener(private val uploader: RecordingUploader, @Suppress("UNUSED_PARAMETER") title: String, private val total: Long) {
     fun sent(bytes: Long) = uploader.onProgress(bytes, total)
 }
 
