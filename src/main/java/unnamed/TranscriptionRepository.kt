@@ -178,7 +178,11 @@ class TranscriptionRepository(
             )
         }.let { ComposeUtils.toActionItem(it, transcriptionId) }
 
-    /** The action-item update as ResumableContinuation resumes it. */
+    /**
+     * The action-item update under the name the given ResumableContinuation calls (with nulls, as
+     * the compiled state machine's resumption passes them). Nothing creates that continuation, so
+     * this exists for its call only.
+     */
     suspend fun execute(transcriptionId: String?, itemId: String?, isCompleted: Boolean) =
         getActionItem(transcriptionId!!, itemId!!, isCompleted)
 
