@@ -19,7 +19,7 @@ public final class DetailComponents {
     public static String formatSubtitle(long date, int duration, String language, Composer composer) {
         Locale locale = ((Configuration) composer.consume(Locals.CONFIGURATION)).getLocales().get(0);
         StringBuilder subtitle = new StringBuilder(DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(new Date(date)));
-        subtitle.append(" · ").append(duration / 60).append(':').append(String.format(Locale.ROOT, "%02d", duration % 60));
+        subtitle.append(" · ").append(PlaybackStatesKt.formatTimestamp(duration));
         if (language != null && !language.isEmpty()) {
             subtitle.append(" · ").append(language);
         }

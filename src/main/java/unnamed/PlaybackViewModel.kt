@@ -211,13 +211,7 @@ class ReloadJob(private val viewModel: PlaybackViewModel, private val transcript
 /** The text a tab shares: the transcript (with times and speakers as chosen), the summary, or the action items. */
 object TranscriptExport {
     fun text(state: PlayerState, mode: RepeatMode): String = when (mode.ordinal()) {
-        0 -> state.lines.joinToString("\n") { line ->
-            buildString {
-                if (state.includeTimestamps) append("[").append(PlaybackStatesKt.formatTimestamp(line.startSeconds)).append("] ")
-                if (state.includeSpeakers) append(line.speaker).append(": ")
-                append(line.text)
-            }
-        }
+        0 -> state.lines.joinToString("\n") { TranscriptFormatter.format(it, state.includeTimestamps, state.includeSpeakers) }
         1 -> state.sections.joinToString("\n")
         else -> state.entries.joinToString("\n") { (if (it.selected) "[x] " else "[ ] ") + it.title }
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.nevisa.app.R;
 
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +17,7 @@ public final class RecordingViews {
     public static void controls(RecordingStatus status, long elapsed, Function1 onEvent, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1189546205);
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
-        long seconds = elapsed / 1000;
-        String time = (seconds / 60) + ":" + String.format(Locale.ROOT, "%02d", seconds % 60);
+        String time = PlaybackStatesKt.formatTimestamp(elapsed / 1000);
         Ui.node(composer, modifier, () -> {
             TextViews.text(time, null, theme.colors.textPrimary, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, theme.typography.headlineStyle,
                     composer, 0, 0, 130042);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The text of a transcript as it is shared: a segment per line, with its start time and speaker
@@ -31,9 +30,7 @@ public final class TranscriptFormatter {
     public static String format(Segment segment, boolean includeTimestamps, boolean includeSpeakers) {
         StringBuilder line = new StringBuilder();
         if (includeTimestamps) {
-            int seconds = (int) segment.startSeconds;
-            line.append('[').append(seconds / 60).append(':').append(String.format(Locale.ROOT, "%02d", seconds % 60)).append(']')
-                    .append(DEFAULT.separator);
+            line.append('[').append(PlaybackStatesKt.formatTimestamp(segment.startSeconds)).append(']').append(DEFAULT.separator);
         }
         if (includeSpeakers) {
             line.append(segment.speaker).append(':').append(DEFAULT.separator);

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.nevisa.app.R;
 
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +24,7 @@ public final class TranscriptViews {
                     Segment segment = (Segment) item;
                     composer.startMovableGroup(-1427893213, segment);
                     Ui.node(composer, null, () -> {
-                        TextViews.text(segment.speaker + " · " + time(segment.startSeconds), null, theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(segment.speaker + " · " + PlaybackStatesKt.formatTimestamp(segment.startSeconds), null, theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
                                 0, theme.typography.labelSmall, composer, 0, 0, 131066);
                         TextViews.text(segment.text, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle,
                                 composer, 0, 0, 131066);
@@ -57,11 +55,5 @@ public final class TranscriptViews {
             }
         });
         composer.endReplaceGroup();
-    }
-
-    /** A time in seconds as m:ss. */
-    private static String time(float seconds) {
-        int whole = (int) seconds;
-        return (whole / 60) + ":" + String.format(Locale.ROOT, "%02d", whole % 60);
     }
 }
