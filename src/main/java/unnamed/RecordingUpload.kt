@@ -4,7 +4,6 @@ import com.garmero.v1.AudioChunk
 import com.garmero.v1.Transcription
 import com.garmero.v1.TranscriptionServiceGrpcKt.TranscriptionServiceCoroutineStub
 import com.google.protobuf.ByteString
-import io.grpc.StatusException
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -108,13 +107,7 @@ class SuspendBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(caseIndex == 22) { "No block $caseIndex" }
-        return (suspend {
-            try {
-                call.call(stub)
-            } catch (e: StatusException) {
-                throw UploadException.from(e)
-            }
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return (suspend { withUploadErrors { call.call(stub) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 

@@ -15,9 +15,13 @@ suspend fun <S : io.grpc.kotlin.AbstractCoroutineStub<S>, T> rpc(
     timeoutSeconds: Long = 30L,
     call: suspend (S) -> T,
 ): T = withContext(dispatcher) {
+    withUploadErrors { call(stub.withDeadlineAfter(timeoutSeconds, TimeUnit.SECONDS)) }
+}
+
+/** Runs call; a failing status comes back as the UploadException of its error type. */
+suspend fun <T> withUploadErrors(call: suspend () -> T): T =
     try {
-        call(stub.withDeadlineAfter(timeoutSeconds, TimeUnit.SECONDS))
+        call()
     } catch (e: StatusException) {
         throw UploadException.from(e)
     }
-}
