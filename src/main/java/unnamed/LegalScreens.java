@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.nevisa.app.R;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,10 +13,7 @@ public final class LegalScreens {
     public static void DocumentScreen(String title, String updated, String intro, String[] sectionTitles,
             String[] sectionBodies, String footer, Function0 onBack, Composer composer, int changed) {
         Ui.node(composer, null, () -> {
-            Ui.node(composer, null, () -> {
-                Ui.button(composer, ComposeHelpers.stringResource(R.string.cd_navigate_back, composer), onBack, null, true, null);
-                Ui.text(composer, title, null);
-            });
+            TopBars.topBar(title, onBack, null, null, false, null, composer, 0, 60);
             Ui.text(composer, updated, null);
             Ui.text(composer, intro, null);
             for (int i = 0; i < sectionTitles.length; i++) {
