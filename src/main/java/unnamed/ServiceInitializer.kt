@@ -5,12 +5,13 @@ import java.util.Locale
 
 /**
  * Lambda bodies selected by caseIndex. Case 2 gives the recording service the locale of the app's
- * language setting.
+ * language setting, from the app's settings repository (the service, passed as context by its
+ * given caller, is not needed for it).
  */
-class ServiceInitializer(private val context: Context, private val caseIndex: Int) : Function0<Any?> {
+class ServiceInitializer(@Suppress("UNUSED_PARAMETER") context: Context, private val caseIndex: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         check(caseIndex == 2) { "No lambda body $caseIndex" }
-        val language = SettingsRepository(context).settings.value.appLanguage
+        val language = DiScope.root().get(SettingsRepository::class.java).settings.value.appLanguage
         return ContextConfig(if (language == AppLanguage.ENGLISH) Locale.ENGLISH else null)
     }
 }
