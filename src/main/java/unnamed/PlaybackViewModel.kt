@@ -97,7 +97,7 @@ class PlaybackViewModel(
         scope.launch {
             val loaded: Any = try {
                 when (tab.ordinal()) {
-                    0 -> repository.getSegments(id).map(::TranscriptLine)
+                    0 -> repository.getSegments(id).map(::Track)
                     1 -> repository.getSummary2(id, settings.settings.value.summaryDetailLevel).lines().filter { it.isNotBlank() }
                     else -> repository.getActionItems(id).map { item ->
                         PlaylistEntry(item.id, item.description, item.assignee, item.completed)
@@ -112,19 +112,14 @@ class PlaybackViewModel(
             }
             @Suppress("UNCHECKED_CAST")
             setState { current ->
-                val group = TrackGroup(false, true, loaded, null)
-                val withGroup = PlaybackStatesKt.withPendingState(current, tab, group)
+                val withGroup = PlaybackStatesKt.withPendingState(current, tab, TrackGroup(false, true, loaded, null))
                 when (tab.ordinal()) {
-                    0 -> PlayerState.copy(withGroup, null, 0L, 0, null, null, loaded, null, null, null, null, null, null,
-                        false, false, false, false, false, false, false, 0, 0, 0, 0f, 0x1FFFFBF)
-                    1 -> PlayerState.copy(withGroup, null, 0L, 0, null, null, null, loaded, null, null, null, null, null,
-                        false, false, false, false, false, false, false, 0, 0, 0, 0f, 0x1FFFF7F)
+                    0 -> withGroup.with(lines = loaded as List<Track>)
+                    1 -> withGroup.with(sections = loaded as List<String>)
                     else -> {
                         val entries = loaded as List<PlaylistEntry>
-                        val selected = entries.count { it.selected }
-                        PlayerState.copy(withGroup, null, 0L, 0, null, null, null, null, entries, null, null, null, null,
-                            false, false, false, false, false, false, false, 0, 0, selected,
-                            if (entries.isEmpty()) 0f else selected.toFloat() / entries.size, 0x07FFEFF)
+                        withGroup.with(entries = entries, selectedCount = entries.count { it.selected },
+                            selectedFraction = PlaybackStatesKt.selectedFraction(ArrayList(entries)))
                     }
                 }
             }
@@ -216,13 +211,7 @@ class ReloadJob(private val viewModel: PlaybackViewModel, private val transcript
 /** The text a tab shares: the transcript (with times and speakers as chosen), the summary, or the action items. */
 object TranscriptExport {
     fun text(state: PlayerState, mode: RepeatMode): String = when (mode.ordinal()) {
-        0 -> state.lines.joinToString("\n") { line ->
-            buildString {
-                if (state.includeTimestamps) append("[").append(PlaybackStatesKt.formatTimestamp(line.startSeconds)).append("] ")
-                if (state.includeSpeakers) append(line.speaker).append(": ")
-                append(line.text)
-            }
-        }
+        0 -> state.lines.joinToString("\n") { TranscriptFormatter.format(it, state.includeTimestamps, state.includeSpeakers) }
         1 -> state.sections.joinToString("\n")
         else -> state.entries.joinToString("\n") { (if (it.selected) "[x] " else "[ ] ") + it.title }
     }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The detail screen's state. copy takes the fields in the order below (all but transcriptionId and
- * playback, which only the view model sets) and a mask whose bit n+1 (n+2 from currentLine on)
- * keeps field n as it is.
+ * playback, which only the view model sets), with progress after entries, and a mask whose bit n
+ * keeps copy's nth field as it is (title is 1, progress 9, currentLine 21). progress is the
+ * playback's: copy puts a new one into the playback.
  */
 class PlayerState(
     @JvmField val transcriptionId: String,
@@ -12,10 +13,9 @@ class PlayerState(
     @JvmField val duration: Int = 0,
     @JvmField val language: String? = null,
     @JvmField val repeatMode: ContentTab = ContentTab.TRANSCRIPT,
-    @JvmField val lines: List<TranscriptLine> = emptyList(),
+    @JvmField val lines: List<Track> = emptyList(),
     @JvmField val sections: List<String> = emptyList(),
     @JvmField val entries: List<PlaylistEntry> = emptyList(),
-    @JvmField val progress: PlaybackProgress? = null,
     @JvmField val firstModeState: LoadState = LoadState(),
     @JvmField val secondModeState: LoadState = LoadState(),
     @JvmField val thirdModeState: LoadState = LoadState(),
@@ -33,18 +33,21 @@ class PlayerState(
     @JvmField val selectedFraction: Float = 0f,
 ) {
     @JvmField val selectedTab: ContentTab = repeatMode
-    @JvmField val tracks: List<TranscriptLine> = lines
-    @JvmField val segments: List<TranscriptLine> = lines
+    @JvmField val tracks: List<Track> = lines
+    @JvmField val segments: List<Track> = lines
     @JvmField val playlist: List<PlaylistEntry> = entries
     @JvmField val chapter: ChapterInfo? = playback
+    @JvmField val progress: PlaybackProgress? = playback?.progress
     @JvmField val includeTimestamps: Boolean = firstToggled
     @JvmField val includeSpeakers: Boolean = secondToggled
     @JvmField val showSubtitle: Boolean = date > 0L
 
-    /** This state with the view model's own fields changed. */
+    /** This state with the fields the view model sets changed. */
     fun with(playback: PlaybackInfo? = this.playback, title: String = this.title, date: Long = this.date,
-             duration: Int = this.duration, failed: Boolean = this.failed, loading: Boolean = this.loading) = PlayerState(
-        transcriptionId, title, date, duration, language, repeatMode, lines, sections, entries, progress,
+             duration: Int = this.duration, failed: Boolean = this.failed, loading: Boolean = this.loading,
+             lines: List<Track> = this.lines, sections: List<String> = this.sections, entries: List<PlaylistEntry> = this.entries,
+             selectedCount: Int = this.selectedCount, selectedFraction: Float = this.selectedFraction) = PlayerState(
+        transcriptionId, title, date, duration, language, repeatMode, lines, sections, entries,
         firstModeState, secondModeState, thirdModeState, showRename, showExport, firstToggled, secondToggled,
         headerEnabled, failed, loading, playback, currentLine, positionMs, selectedCount, selectedFraction,
     )
@@ -67,10 +70,9 @@ class PlayerState(
                 if (keep(3)) s.duration else duration,
                 if (keep(4)) s.language else language as String?,
                 if (keep(5)) s.repeatMode else repeatMode as ContentTab,
-                if (keep(6)) s.lines else lines as List<TranscriptLine>,
+                if (keep(6)) s.lines else lines as List<Track>,
                 if (keep(7)) s.sections else sections as List<String>,
                 if (keep(8)) s.entries else entries as List<PlaylistEntry>,
-                if (keep(9)) s.progress else progress as PlaybackProgress?,
                 if (keep(10)) s.firstModeState else first as LoadState,
                 if (keep(11)) s.secondModeState else second as LoadState,
                 if (keep(12)) s.thirdModeState else third as LoadState,
@@ -81,7 +83,7 @@ class PlayerState(
                 if (keep(17)) s.headerEnabled else headerEnabled,
                 if (keep(18)) s.failed else failed,
                 if (keep(19)) s.loading else loading,
-                s.playback,
+                if (keep(9)) s.playback else s.playback?.let { PlaybackInfo(it.path, it.seekable, progress as PlaybackProgress) },
                 if (keep(21)) s.currentLine else currentLine,
                 if (keep(22)) s.positionMs else positionMs,
                 if (keep(23)) s.selectedCount else selectedCount,

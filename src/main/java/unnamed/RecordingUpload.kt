@@ -4,7 +4,6 @@ import com.garmero.v1.AudioChunk
 import com.garmero.v1.Transcription
 import com.garmero.v1.TranscriptionServiceGrpcKt.TranscriptionServiceCoroutineStub
 import com.google.protobuf.ByteString
-import io.grpc.StatusException
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -40,8 +39,11 @@ object TranscriptionEntityMappers {
     fun toEntity(created: UploadedTranscription): id4 = created.item
 }
 
-/** Tells the uploader how many of total bytes were sent. */
-class UploadProgressListener(private val uploader: RecordingUploader, private val title: String, private val total: Long) {
+/**
+ * Tells the uploader how many of total bytes were sent. The given caller also passes the upload's
+ * title, which it does not need.
+ */
+class UploadProgressListener(private val uploader: RecordingUploader, @Suppress("UNUSED_PARAMETER") title: String, private val total: Long) {
     fun sent(bytes: Long) = uploader.onProgress(bytes, total)
 }
 
@@ -105,13 +107,7 @@ class SuspendBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(caseIndex == 22) { "No block $caseIndex" }
-        return (suspend {
-            try {
-                call.call(stub)
-            } catch (e: StatusException) {
-                throw UploadException.from(e)
-            }
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return (suspend { withUploadErrors { call.call(stub) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 
