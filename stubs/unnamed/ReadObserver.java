@@ -1,4 +1,5 @@
-// Stand-in for a snapshot read observer: told of each value read while its Scope is open.
+// Stand-in for a snapshot read observer, as the given DelegatingAdapter hands one to Scope.attach.
+// The stand-in's scopes track no reads (see Scope), so none is ever told of one.
 package unnamed;
 
 public interface ReadObserver {

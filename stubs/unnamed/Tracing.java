@@ -1,12 +1,12 @@
-// Stand-in for Compose's snapshot entry point as the given DelegatingAdapter uses it: the Scope
-// open on this thread.
+// Stand-in for Compose's snapshot entry point as the given DelegatingAdapter uses it: the current
+// Scope (the stand-in has one, which tracks no reads).
 package unnamed;
 
 public final class Tracing {
     private Tracing() {
     }
 
-    /** The innermost open Scope of this thread, or the root scope when none is open. */
+    /** The one Scope of the stand-in. */
     public static Scope current() {
         return Scope.current();
     }

@@ -31,8 +31,8 @@ object AppNavGraph {
 object LaunchScreen {
     fun show(navigator: Navigator, settings: SettingsRepository, composer: Composer) {
         composer.startReplaceGroup(-1165428217)
-        if (composer.rememberedValue() === ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(object : RememberObserver {
+        composer.remember {
+            object : RememberObserver {
                 override fun onRemembered() {
                     val target: Any = if (settings.settings.value.onboardingCompleted) Home.INSTANCE else Onboarding.INSTANCE
                     navigator.navigate(target) { options ->
@@ -43,7 +43,7 @@ object LaunchScreen {
 
                 override fun onForgotten() {
                 }
-            })
+            }
         }
         composer.end(false)
     }

@@ -14,9 +14,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun currentRoute(): Any? {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
-        return activity.navigator.state.currentEntry()?.toRoute()
+        val route = controller.get().navigator.state.currentEntry()?.toRoute()
+        controller.destroy()
+        return route
     }
 
     @Test
