@@ -42,6 +42,7 @@ fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
             scope.get(CoroutineScope::class.java),
         )
     }
+    define(PagerViewModel::class.java, false) { scope, _ -> PagerViewModel(app, scope.get(SettingsRepository::class.java)) }
     define(ControlViewModel::class.java, false) { scope, _ -> ControlViewModel(scope.get(TranscriptionRepository::class.java)) }
     define(RecentTranscriptionsViewModel::class.java, false) { scope, _ ->
         RecentTranscriptionsViewModel(scope.get(TranscriptionRepository::class.java))

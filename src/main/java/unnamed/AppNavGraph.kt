@@ -18,7 +18,7 @@ object AppNavGraph {
             }))
         }
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
-        destination(Onboarding.INSTANCE.serializer()) { _, _ -> }
+        destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
         destination(Home.INSTANCE.serializer()) { _, _ -> }
         return graph
     }
@@ -35,10 +35,7 @@ object LaunchScreen {
             object : RememberObserver {
                 override fun onRemembered() {
                     val target: Any = if (settings.settings.value.onboardingCompleted) Home.INSTANCE else Onboarding.INSTANCE
-                    navigator.navigate(target) { options ->
-                        (options as Builder).setTarget(RouteIds.of(Launch.INSTANCE.serializer()))
-                        options.inclusive = true
-                    }
+                    Screens.replace(navigator, target, Launch.INSTANCE.serializer())
                 }
 
                 override fun onForgotten() {
