@@ -1,11 +1,15 @@
 package start
 
 import com.garmero.MainActivity
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.ComposeHost
 import unnamed.LayoutNode
 
@@ -49,8 +53,23 @@ class InteractiveSession {
         controller.pause().stop().destroy()
     }
 
+    /**
+     * The device's media player: Robolectric's, told the length of each WAV file of the app's
+     * (from its header's byte rate), so that playback runs over it.
+     */
+    private fun registerAudio() {
+        activity.filesDir.walk().filter { it.isFile && it.extension == "wav" && it.length() > 44 }.forEach { file ->
+            val byteRate = ByteBuffer.wrap(file.readBytes().copyOfRange(28, 32)).order(ByteOrder.LITTLE_ENDIAN).int
+            if (byteRate > 0) {
+                val duration = ((file.length() - 44) * 1000 / byteRate).toInt()
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(duration, 0))
+            }
+        }
+    }
+
     /** Lets the main looper and background work run until the screen is still. */
     private fun settle() {
+        registerAudio()
         repeat(20) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(25)
