@@ -206,6 +206,7 @@ public class Composer {
 
     public void startNode() {
         LayoutNode node = new LayoutNode("layout");
+        node.parent = currentNode();
         currentNode().children.add(node);
         push("node", node);
     }
@@ -232,6 +233,7 @@ public class Composer {
     public LayoutNode emit(String kind, Object modifier) {
         LayoutNode node = new LayoutNode(kind);
         node.modifier = modifier;
+        node.parent = currentNode();
         currentNode().children.add(node);
         return node;
     }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public class LayoutNode {
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The node this one sits in; null for a root. */
+    public LayoutNode parent;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -111,6 +113,10 @@ public class LayoutNode {
         String texts = collectText();
         if (own != null && !own.isEmpty()) {
             return texts.isEmpty() || texts.equals(own) ? own : own + " · " + texts;
+        }
+        // A switch with no label of its own is told by the texts of the row it sits in.
+        if (texts.isEmpty() && toggle() != null && parent != null) {
+            return parent.collectText();
         }
         return texts;
     }

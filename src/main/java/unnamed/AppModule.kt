@@ -47,6 +47,9 @@ fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
     define(RecentTranscriptionsViewModel::class.java, false) { scope, _ ->
         RecentTranscriptionsViewModel(scope.get(TranscriptionRepository::class.java))
     }
+    define(SettingsViewModel::class.java, false) { scope, _ ->
+        SettingsViewModel(scope.get(SettingsRepository::class.java), scope.get(TranscriptionConnection::class.java))
+    }
     define(PlaybackViewModel::class.java, false) { scope, parameters ->
         PlaybackViewModel(
             parameters.get(0) as String,

@@ -4,9 +4,9 @@ import android.content.Context
 import java.util.Locale
 
 /**
- * Lambda bodies selected by caseIndex. Case 2 gives the recording service the locale of the app's
- * language setting, from the app's settings repository (the service, passed as context by its
- * given caller, is not needed for it).
+ * Lambda bodies selected by caseIndex. Case 2 gives the recording service, and the main activity,
+ * the locale of the app's language setting, from the app's settings repository (the context passed
+ * by its callers is not needed for it).
  */
 class ServiceInitializer(@Suppress("UNUSED_PARAMETER") context: Context, private val caseIndex: Int) : Function0<Any?> {
     override fun invoke(): Any? {

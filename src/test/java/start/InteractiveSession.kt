@@ -44,6 +44,8 @@ class InteractiveSession {
                 else -> println("Commands: tap LABEL, type TEXT, back, pick FILE, wait, quit")
             }
             settle()
+            // An activity made again (for a new language) takes the place of the old one.
+            activity = controller.get()
             if (activity.isFinishing) {
                 println("The app has closed.")
                 break

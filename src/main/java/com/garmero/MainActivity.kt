@@ -1,6 +1,7 @@
 package com.garmero
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import com.garmero.features.launch.navigation.Launch
 import java.util.IdentityHashMap
@@ -10,29 +11,37 @@ import unnamed.BackHandler
 import unnamed.BackPressedDispatcher
 import unnamed.ComposeHost
 import unnamed.Composer
+import unnamed.ContextConfig
+import unnamed.ContextWrappers
 import unnamed.DiScope
 import unnamed.NavHost
 import unnamed.Navigator
+import unnamed.ServiceInitializer
 import unnamed.SettingsRepository
 import unnamed.SplashThemeHandler
 import unnamed.vr3
 
 /**
  * The one activity: installs the splash theme, then sets the app's root composable, the navigation host over the Main graph, and
- * passes back presses to the back callbacks the screens register.
+ * passes back presses to the back callbacks the screens register. Its context is in the app's language; made again (for a new
+ * language), it keeps the navigator, and with it the back stack.
  */
 class MainActivity : Activity() {
     lateinit var navigator: Navigator
     lateinit var backDispatcher: BackPressedDispatcher
 
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(ContextWrappers.wrap(newBase, ServiceInitializer(newBase, 2).invoke() as ContextConfig))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashThemeHandler(this).applySplashTheme()
         super.onCreate(savedInstanceState)
-        navigator = Navigator()
         backDispatcher = BackPressedDispatcher { finish() }
         val backHandler = BackHandler(null, backDispatcher)
-        val settings = DiScope.root().get(SettingsRepository::class.java)
-        navigator.state.setGraph(AppNavGraph.build(navigator, settings), Launch.INSTANCE)
+        navigator = lastNonConfigurationInstance as? Navigator ?: Navigator().also {
+            it.state.setGraph(AppNavGraph.build(it, DiScope.root().get(SettingsRepository::class.java)), Launch.INSTANCE)
+        }
         ComposeHost.setContent(this) { composer: Any?, _: Any? ->
             val locals = IdentityHashMap<Any, Any>()
             locals[AndroidLocals.localContext] = this
@@ -42,6 +51,9 @@ class MainActivity : Activity() {
             composer.endProviders()
         }
     }
+
+    @Deprecated("The platform's retained instance")
+    override fun onRetainNonConfigurationInstance(): Any = navigator
 
     override fun onDestroy() {
         ComposeHost.of(this)?.dispose()
