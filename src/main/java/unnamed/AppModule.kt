@@ -45,7 +45,10 @@ fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
     define(PagerViewModel::class.java, false) { scope, _ -> PagerViewModel(app, scope.get(SettingsRepository::class.java)) }
     define(ControlViewModel::class.java, false) { scope, _ -> ControlViewModel(scope.get(TranscriptionRepository::class.java)) }
     define(RecentTranscriptionsViewModel::class.java, false) { scope, _ ->
-        RecentTranscriptionsViewModel(scope.get(TranscriptionRepository::class.java))
+        RecentTranscriptionsViewModel(scope.get(TranscriptionRepository::class.java), scope.get(AudioImporter::class.java))
+    }
+    define(ProcessingViewModel::class.java, false) { scope, parameters ->
+        ProcessingViewModel(parameters.get(0) as String, app, scope.get(UploadStateStore::class.java))
     }
     define(PlaybackViewModel::class.java, false) { scope, parameters ->
         PlaybackViewModel(

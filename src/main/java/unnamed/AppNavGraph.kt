@@ -1,6 +1,10 @@
 package unnamed
 
+import com.garmero.features.detail.navigation.Detail
+import com.garmero.features.detail.navigation.Processing
+import com.garmero.features.history.navigation.History
 import com.garmero.features.home.navigation.Home
+import com.garmero.features.recording.navigation.Recording
 import com.garmero.features.launch.navigation.Launch
 import com.garmero.features.onboarding.navigation.Onboarding
 import com.garmero.navigation.Main
@@ -19,7 +23,15 @@ object AppNavGraph {
         }
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
         destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
-        destination(Home.INSTANCE.serializer()) { _, _ -> }
+        destination(Home.INSTANCE.serializer()) { _, composer -> HomeScreen.show(navigator, composer) }
+        destination(Processing.Companion.serializer()) { entry, composer ->
+            ProcessingUi.ProcessingRoute((entry.toRoute() as Processing).recordingPath,
+                { id: Any? -> Screens.replace(navigator, Detail(id as String), Processing.Companion.serializer()) },
+                { navigator.popBackStack() }, null, null, composer, 0)
+        }
+        destination(Detail.Companion.serializer()) { _, _ -> }
+        destination(History.INSTANCE.serializer()) { _, _ -> }
+        destination(Recording.INSTANCE.serializer()) { _, _ -> }
         return graph
     }
 }

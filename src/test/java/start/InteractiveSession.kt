@@ -1,12 +1,16 @@
 package start
 
+import android.app.Activity
+import android.content.Intent
 import com.garmero.MainActivity
+import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -15,7 +19,8 @@ import unnamed.LayoutNode
 
 /**
  * The app under Robolectric, driven by commands read from standard input: tap LABEL, type TEXT,
- * back, pick FILE, wait, quit. The screen is printed after every step, under a line naming the
+ * back, pick FILE (answers an open file picker with that file), restart (closes the activity and
+ * starts it again in the same process), wait [SECONDS], quit. The screen is printed after every step, under a line naming the
  * current route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +29,8 @@ class InteractiveSession {
 
     @Test
     fun run() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         settle()
         print()
@@ -39,9 +45,14 @@ class InteractiveSession {
                 "tap" -> tap(argument)
                 "type" -> type(argument)
                 "back" -> activity.onBackPressed()
-                "wait" -> Thread.sleep(500)
-                "pick" -> println("(no file picker is open)")
-                else -> println("Commands: tap LABEL, type TEXT, back, pick FILE, wait, quit")
+                "wait" -> Thread.sleep(argument.toLongOrNull()?.times(1000) ?: 500)
+                "pick" -> pick(argument)
+                "restart" -> {
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    activity = controller.get()
+                }
+                else -> println("Commands: tap LABEL, type TEXT, back, pick FILE, restart, wait [SECONDS], quit")
             }
             settle()
             if (activity.isFinishing) {
@@ -67,11 +78,16 @@ class InteractiveSession {
         }
     }
 
-    /** Lets the main looper and background work run until the screen is still. */
+    /**
+     * Lets the main looper and background work run until the screen is still, or until another
+     * route is shown, so that a screen that soon goes on to the next is seen.
+     */
     private fun settle() {
         registerAudio()
-        repeat(20) {
+        val route = activity.navigator.state.currentEntry()
+        for (round in 0 until 20) {
             ShadowLooper.idleMainLooper()
+            if (activity.navigator.state.currentEntry() !== route) break
             Thread.sleep(25)
         }
         ShadowLooper.idleMainLooper()
@@ -98,6 +114,21 @@ class InteractiveSession {
             node == null -> println("Nothing to tap is called \"$label\".")
             node.clickHandler() != null -> node.clickHandler()!!.invoke()
             else -> node.toggle()!!.let { it.onValueChange.invoke(it.checked != true) }
+        }
+    }
+
+    /** Answers the document picker the app opened, if any, with file. */
+    private fun pick(path: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val file = File(path).absoluteFile
+        when {
+            request == null || request.intent.action != Intent.ACTION_OPEN_DOCUMENT -> println("(no file picker is open)")
+            !file.isFile -> println("There is no file $file.")
+            else -> {
+                val uri = PickedFiles.uriOf(file)
+                shadowOf(activity.application.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+            }
         }
     }
 

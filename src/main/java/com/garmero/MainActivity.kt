@@ -1,6 +1,7 @@
 package com.garmero
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import com.garmero.features.launch.navigation.Launch
 import java.util.IdentityHashMap
@@ -10,16 +11,19 @@ import unnamed.BackHandler
 import unnamed.BackPressedDispatcher
 import unnamed.ComposeHost
 import unnamed.Composer
+import unnamed.DiLocals
 import unnamed.DiScope
 import unnamed.NavHost
 import unnamed.Navigator
+import unnamed.ResultLauncher
 import unnamed.SettingsRepository
 import unnamed.SplashThemeHandler
 import unnamed.vr3
 
 /**
  * The one activity: installs the splash theme, then sets the app's root composable, the navigation host over the Main graph, and
- * passes back presses to the back callbacks the screens register.
+ * passes back presses to the back callbacks the screens register and activity results to the launchers
+ * that asked for them.
  */
 class MainActivity : Activity() {
     lateinit var navigator: Navigator
@@ -36,11 +40,17 @@ class MainActivity : Activity() {
         ComposeHost.setContent(this) { composer: Any?, _: Any? ->
             val locals = IdentityHashMap<Any, Any>()
             locals[AndroidLocals.localContext] = this
+            locals[DiLocals.localScope] = DiScope.root()
             locals[vr3.localBackHandler] = backHandler
             (composer as Composer).startProviders(locals)
             NavHost.show(navigator, backHandler, composer)
             composer.endProviders()
         }
+    }
+
+    @Deprecated("The platform's activity result")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ResultLauncher.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {
