@@ -1,8 +1,16 @@
 package unnamed
 
+import com.garmero.features.detail.navigation.Detail
+import com.garmero.features.detail.navigation.Processing
+import com.garmero.features.history.navigation.History
 import com.garmero.features.home.navigation.Home
+import com.garmero.features.recording.navigation.Recording
 import com.garmero.features.launch.navigation.Launch
 import com.garmero.features.onboarding.navigation.Onboarding
+import com.garmero.features.settings.navigation.About
+import com.garmero.features.settings.navigation.Privacy
+import com.garmero.features.settings.navigation.Settings as SettingsRoute
+import com.garmero.features.settings.navigation.Terms
 import com.garmero.navigation.Main
 import kotlinx.serialization.KSerializer
 
@@ -19,7 +27,19 @@ object AppNavGraph {
         }
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
         destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
-        destination(Home.INSTANCE.serializer()) { _, _ -> }
+        destination(Home.INSTANCE.serializer()) { _, composer -> HomeScreen.show(navigator, composer) }
+        destination(Processing.Companion.serializer()) { entry, composer ->
+            ProcessingUi.ProcessingRoute((entry.toRoute() as Processing).recordingPath,
+                { id: Any? -> Screens.replace(navigator, Detail(id as String), Processing.Companion.serializer()) },
+                { navigator.popBackStack() }, null, null, composer, 0)
+        }
+        destination(Detail.Companion.serializer()) { _, _ -> }
+        destination(History.INSTANCE.serializer()) { _, _ -> }
+        destination(Recording.INSTANCE.serializer()) { _, _ -> }
+        destination(SettingsRoute.INSTANCE.serializer()) { _, composer -> SettingsScreen.show(navigator, composer) }
+        destination(About.INSTANCE.serializer()) { _, composer -> AboutScreen.show(navigator, composer) }
+        destination(Privacy.INSTANCE.serializer()) { _, composer -> LegalRoutes.privacy(navigator, composer) }
+        destination(Terms.INSTANCE.serializer()) { _, composer -> LegalRoutes.terms(navigator, composer) }
         return graph
     }
 }

@@ -2,6 +2,7 @@ package com.garmero
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.garmero.features.launch.navigation.Launch
 import java.util.IdentityHashMap
@@ -13,9 +14,11 @@ import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.ContextConfig
 import unnamed.ContextWrappers
+import unnamed.DiLocals
 import unnamed.DiScope
 import unnamed.NavHost
 import unnamed.Navigator
+import unnamed.ResultLauncher
 import unnamed.ServiceInitializer
 import unnamed.SettingsRepository
 import unnamed.SplashThemeHandler
@@ -23,8 +26,9 @@ import unnamed.vr3
 
 /**
  * The one activity: installs the splash theme, then sets the app's root composable, the navigation host over the Main graph, and
- * passes back presses to the back callbacks the screens register. Its context is in the app's language; made again (for a new
- * language), it keeps the navigator, and with it the back stack.
+ * passes back presses to the back callbacks the screens register and activity results to the launchers
+ * that asked for them. Its context is in the app's language; made again (for a new language), it keeps the navigator, and with
+ * it the back stack.
  */
 class MainActivity : Activity() {
     lateinit var navigator: Navigator
@@ -45,6 +49,7 @@ class MainActivity : Activity() {
         ComposeHost.setContent(this) { composer: Any?, _: Any? ->
             val locals = IdentityHashMap<Any, Any>()
             locals[AndroidLocals.localContext] = this
+            locals[DiLocals.localScope] = DiScope.root()
             locals[vr3.localBackHandler] = backHandler
             (composer as Composer).startProviders(locals)
             NavHost.show(navigator, backHandler, composer)
@@ -54,6 +59,11 @@ class MainActivity : Activity() {
 
     @Deprecated("The platform's retained instance")
     override fun onRetainNonConfigurationInstance(): Any = navigator
+
+    @Deprecated("The platform's activity result")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ResultLauncher.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
 
     override fun onDestroy() {
         ComposeHost.of(this)?.dispose()
