@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 // Stand-in for helpers callers reach under this one name: kotlin's collection size guess, and the
@@ -12,12 +15,20 @@ public final class Common {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** The waveform while recording; still bars once paused or before it starts. */
+    /**
+     * The waveform while recording, its bars as high as the latest sounds are loud; still bars once
+     * paused or before it starts.
+     */
     public static void waveform(WaveformData data, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1212567390);
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
         long color = data.status == RecordingStatus.RECORDING ? theme.colors.primary : theme.colors.mutedText;
-        Ui.node(composer, modifier, () -> WaveformBars.drawWaveformBars(color, EmptyModifier.INSTANCE, null, 0.0F, 0.0F, composer, 0, 28));
+        List<DpValue> heights = new ArrayList<>();
+        for (Float level : data.levels) {
+            heights.add(new DpValue(6.0F + 32.0F * level));
+        }
+        Ui.node(composer, modifier, () -> WaveformBars.drawWaveformBars(color, EmptyModifier.INSTANCE, heights, 0.0F, 0.0F, composer, 0,
+                heights.isEmpty() ? 28 : 24));
         composer.endReplaceGroup();
     }
 }

@@ -42,6 +42,9 @@ fun appModule(context: Context): ProviderRegistry = ProviderRegistry().apply {
             scope.get(CoroutineScope::class.java),
         )
     }
+    define(AudioRecorder::class.java, false) { _, _ -> AudioRecorder(app) }
+    define(RecordingViewModel::class.java, false) { scope, _ -> RecordingViewModel(app, scope.get(AudioRecorder::class.java)) }
+    define(ee3::class.java, false) { _, parameters -> ee3(parameters.get(0) as String) }
     define(PagerViewModel::class.java, false) { scope, _ -> PagerViewModel(app, scope.get(SettingsRepository::class.java)) }
     define(ControlViewModel::class.java, false) { scope, _ -> ControlViewModel(scope.get(TranscriptionRepository::class.java)) }
     define(RecentTranscriptionsViewModel::class.java, false) { scope, _ ->

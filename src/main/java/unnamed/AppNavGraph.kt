@@ -1,8 +1,11 @@
 package unnamed
 
+import com.garmero.features.detail.navigation.Processing
 import com.garmero.features.home.navigation.Home
 import com.garmero.features.launch.navigation.Launch
 import com.garmero.features.onboarding.navigation.Onboarding
+import com.garmero.features.recording.navigation.Recording
+import com.garmero.features.recording.navigation.RecordingComplete
 import com.garmero.navigation.Main
 import kotlinx.serialization.KSerializer
 
@@ -20,6 +23,12 @@ object AppNavGraph {
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
         destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
         destination(Home.INSTANCE.serializer()) { _, _ -> }
+        destination(Recording.INSTANCE.serializer()) { _, composer -> RecordingScreen.show(navigator, composer) }
+        destination(RecordingComplete.Companion.serializer()) { entry, composer ->
+            // The given route composable: back after Discard leaves, Transcribe puts Processing in its place.
+            UiComponents.RecordingCompleteScreen((entry.toRoute() as RecordingComplete).recordingPath, { navigator.popBackStack() },
+                { path -> Screens.replace(navigator, Processing(path), RecordingComplete.Companion.serializer()) }, mh2.a, null, composer, 0)
+        }
         return graph
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The recording screen's controls: the time recorded (m:ss), then start, or pause/resume and stop,
- * each told to onEvent.
+ * The recording screen's controls: the time recorded (m:ss), then the round mic button that starts,
+ * or pause/resume and the round stop button, each told to onEvent.
  */
 public final class RecordingViews {
     private RecordingViews() {
@@ -22,24 +22,27 @@ public final class RecordingViews {
             TextViews.text(time, null, theme.colors.textPrimary, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, theme.typography.headlineStyle,
                     composer, 0, 0, 130042);
             if (status == RecordingStatus.IDLE) {
-                button(R.string.recording_start, "Start", onEvent, composer);
+                ComposeUtils.StatusCard(false, tell("Start", onEvent), ComposeHelpers.stringResource(R.string.recording_start, composer), null, composer, 0);
             } else {
                 if (status == RecordingStatus.RECORDING) {
                     button(R.string.recording_pause, "Pause", onEvent, composer);
                 } else {
                     button(R.string.recording_resume, "Resume", onEvent, composer);
                 }
-                button(R.string.recording_stop, "Stop", onEvent, composer);
+                ComposeUtils.StatusCard(true, tell("Stop", onEvent), ComposeHelpers.stringResource(R.string.recording_stop, composer), null, composer, 0);
             }
         });
         composer.endReplaceGroup();
     }
 
     private static void button(int label, String event, Function1 onEvent, Composer composer) {
-        Function0 onClick = () -> {
+        PrimaryButtons.primaryButton(ComposeHelpers.stringResource(label, composer), tell(event, onEvent), null, null, null, false, null, composer, 0, 48);
+    }
+
+    private static Function0 tell(String event, Function1 onEvent) {
+        return () -> {
             onEvent.invoke(new ScreenEvent(event, null));
             return Unit.INSTANCE;
         };
-        PrimaryButtons.primaryButton(ComposeHelpers.stringResource(label, composer), onClick, null, null, null, false, null, composer, 0, 48);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What a person did on a screen, as its onEvent is told: a name and, where it has one, the value
- * (a tab, a share format, a seek position).
+ * (a tab, a share format, a seek position). The recording screen's are its view model's messages.
  */
-public final class ScreenEvent {
+public final class ScreenEvent implements RecordingMessage {
     public final String name;
     public final Object value;
 

@@ -1,5 +1,7 @@
 package start
 
+import android.app.Notification
+import android.app.Service
 import com.garmero.MainActivity
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -7,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -16,14 +20,17 @@ import unnamed.LayoutNode
 /**
  * The app under Robolectric, driven by commands read from standard input: tap LABEL, type TEXT,
  * back, pick FILE, wait, quit. The screen is printed after every step, under a line naming the
- * current route.
+ * current route, with the notification of each running foreground service. The microphone is the
+ * device stand-in's (Devices).
  */
 @RunWith(RobolectricTestRunner::class)
 class InteractiveSession {
     private lateinit var activity: MainActivity
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
 
     @Test
     fun run() {
+        Devices.microphone()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         settle()
@@ -67,11 +74,27 @@ class InteractiveSession {
         }
     }
 
+    /** The app's services, as the system would: the started ones run, the stopped ones end. */
+    private fun runServices() {
+        val app = shadowOf(activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.startCommand(0, 1)
+        }
+        while (true) {
+            val intent = app.nextStoppedService ?: break
+            services.remove(intent.component!!.className)?.destroy()
+        }
+    }
+
     /** Lets the main looper and background work run until the screen is still. */
     private fun settle() {
         registerAudio()
         repeat(20) {
             ShadowLooper.idleMainLooper()
+            runServices()
             Thread.sleep(25)
         }
         ShadowLooper.idleMainLooper()
@@ -83,6 +106,9 @@ class InteractiveSession {
         val route = activity.navigator.state.current()?.route?.substringAfterLast('.') ?: "(none)"
         println("Route: $route")
         print(host()?.screen() ?: "")
+        services.values.mapNotNull { shadowOf(it.get()).lastForegroundNotification }.forEach {
+            println("Notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}")
+        }
         println()
     }
 
