@@ -1,6 +1,8 @@
 package unnamed
 
+import com.garmero.features.detail.navigation.Detail
 import com.garmero.features.detail.navigation.Processing
+import com.garmero.features.history.navigation.History
 import com.garmero.features.home.navigation.Home
 import com.garmero.features.launch.navigation.Launch
 import com.garmero.features.onboarding.navigation.Onboarding
@@ -22,13 +24,20 @@ object AppNavGraph {
         }
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
         destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
-        destination(Home.INSTANCE.serializer()) { _, _ -> }
+        destination(Home.INSTANCE.serializer()) { _, composer -> HomeScreen.show(navigator, composer) }
         destination(Recording.INSTANCE.serializer()) { _, composer -> RecordingScreen.show(navigator, composer) }
         destination(RecordingComplete.Companion.serializer()) { entry, composer ->
             // The given route composable: back after Discard leaves, Transcribe puts Processing in its place.
             UiComponents.RecordingCompleteScreen((entry.toRoute() as RecordingComplete).recordingPath, { navigator.popBackStack() },
                 { path -> Screens.replace(navigator, Processing(path), RecordingComplete.Companion.serializer()) }, mh2.a, null, composer, 0)
         }
+        destination(Processing.Companion.serializer()) { entry, composer ->
+            ProcessingUi.ProcessingRoute((entry.toRoute() as Processing).recordingPath,
+                { id: Any? -> Screens.replace(navigator, Detail(id as String), Processing.Companion.serializer()) },
+                { navigator.popBackStack() }, null, null, composer, 0)
+        }
+        destination(Detail.Companion.serializer()) { _, _ -> }
+        destination(History.INSTANCE.serializer()) { _, _ -> }
         return graph
     }
 }

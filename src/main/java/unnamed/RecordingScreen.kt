@@ -7,8 +7,9 @@ import com.garmero.features.recording.navigation.RecordingComplete
 /**
  * The Recording route: the given recording body (ComposableLambda case 3: waveform, time and
  * controls) in a scaffold, following RecordingViewModel's state; its messages go to the view model
- * (StateActionHandler case 13), back too. Once stopped, RecordingComplete takes its place; once
- * discarded, it leaves. The microphone permission is asked for when recording needs it.
+ * (StateActionHandler case 13), back too. Recording starts as the screen opens (the microphone
+ * permission asked for when needed; without it, the start button stays). Once stopped,
+ * RecordingComplete takes its place; once discarded, it leaves.
  */
 object RecordingScreen {
     fun show(navigator: Navigator, composer: Composer) {
@@ -29,6 +30,7 @@ object RecordingScreen {
                 RecordingEffect.AskMicrophone -> launcher.launch(Manifest.permission.RECORD_AUDIO)
             }
         }, composer, 0)
+        ComposeSupport.launchEffect({ _, _ -> onEvent.invoke(ScreenEvent("Start", null)) }, composer, Unit)
         vr3.b(true, { onEvent.invoke(ScreenEvent("Back", null)) }, composer, 0)
         ScaffoldLayout.Scaffold(null, null, null, null, 0, null,
             ComposeInternals.rememberComposableLambda(-1320671939, ComposableLambda(onEvent, state, null), composer),

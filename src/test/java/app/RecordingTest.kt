@@ -3,7 +3,6 @@ package app
 import com.garmero.MainActivity
 import com.garmero.features.detail.navigation.Processing
 import com.garmero.features.home.navigation.Home
-import com.garmero.features.recording.navigation.Recording
 import com.garmero.features.recording.navigation.RecordingComplete
 import java.io.File
 import org.junit.After
@@ -53,8 +52,6 @@ class RecordingTest {
 
     /** From Home: record for a second, then stop. */
     private fun recordAndStop(): RecordingComplete {
-        controller.get().navigator.navigate(Recording.INSTANCE)
-        settle()
         tap("Start recording")
         Thread.sleep(1000)
         tap("Stop")
