@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garmero.features.history.navigation.History
 import com.garmero.features.home.navigation.Home
 import com.garmero.features.launch.navigation.Launch
 import com.garmero.features.onboarding.navigation.Onboarding
@@ -20,6 +21,7 @@ object AppNavGraph {
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
         destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
         destination(Home.INSTANCE.serializer()) { _, _ -> }
+        destination(History.INSTANCE.serializer()) { _, composer -> HistoryScreen.show(navigator, composer) }
         return graph
     }
 }

@@ -33,7 +33,7 @@ class HistoryGroup(@JvmField val key: GroupKey, @JvmField val items: List<ItemEn
 
 /**
  * The History screen's state. copy takes every field in order and a mask whose bit n keeps field n
- * as it is.
+ * as it is; selectionMode (field 8) follows the selection, so its argument is not read.
  */
 class ControlState(
     @JvmField val groups: List<HistoryGroup> = emptyList(),
@@ -44,13 +44,15 @@ class ControlState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val endReached: Boolean = false,
     @JvmField val isEmpty: Boolean = false,
-    @JvmField val selectionMode: Boolean = false,
     @JvmField val refreshing: Boolean = false,
     @JvmField val showDeleteDialog: Boolean = false,
     @JvmField val deleting: Boolean = false,
 ) {
     /** The transcription a confirmed action applies to. */
     @JvmField val target: Target? = selected
+
+    /** Whether a transcription is selected. */
+    @JvmField val selectionMode: Boolean = selected != null
 
     companion object {
         @JvmStatic
@@ -70,7 +72,6 @@ class ControlState(
                 if (keep(5)) s.isLoading else isLoading,
                 if (keep(6)) s.endReached else endReached,
                 if (keep(7)) s.isEmpty else isEmpty,
-                if (keep(8)) s.selectionMode else selectionMode,
                 if (keep(9)) s.refreshing else refreshing,
                 if (keep(10)) s.showDeleteDialog else showDeleteDialog,
                 if (keep(11)) s.deleting else deleting,
@@ -100,7 +101,6 @@ object RequestHolder {
             isLoading = isLoading,
             endReached = endReached,
             isEmpty = items.isEmpty() && !isLoading && state.error == null,
-            selectionMode = state.selected != null,
         )
 
     /** Items grouped by the day they were made on: today, yesterday, then each earlier day. */
