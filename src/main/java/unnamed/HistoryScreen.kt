@@ -42,7 +42,7 @@ object HistoryScreen {
                 ComposableLambda(6, group, theme.colors).invoke(null, composer, 0)
                 for (item in group.items) {
                     composer.startMovableGroup(-1031549806, item.id)
-                    row(item, item.id == state.selected?.id, onIntent, openDetail, theme, composer)
+                    row(item, item.id == state.selected?.id, onIntent, openDetail, composer)
                     if (item === last && !state.isLoading && !state.endReached) {
                         ComposeSupport.launchEffect({ _, _ -> viewModel.loadNextPage() }, composer, item.id)
                     }
@@ -69,19 +69,14 @@ object HistoryScreen {
         composer.end(false)
     }
 
-    /** One transcription: its checkbox, then its title, date and duration, which open it. */
-    private fun row(item: ItemEntry, selected: Boolean, onIntent: StateActionHandler, openDetail: LambdaDispatch, theme: ThemeValues,
-                    composer: Composer) {
+    /** One transcription: its checkbox, then the list's row (title, date and length), which opens it. */
+    private fun row(item: ItemEntry, selected: Boolean, onIntent: StateActionHandler, openDetail: LambdaDispatch, composer: Composer) {
         Ui.node(composer, null) {
             Ui.toggle(composer, ComposeHelpers.stringResourceFormat(R.string.history_select, arrayOf(item.title), composer), selected, { checked: Any? ->
                 onIntent.invoke(if (checked == true) SelectIntent(item.id) else ResetControlIntent)
             }, "Checkbox", null)
-            Ui.button(composer, null, { openDetail.invoke(item.id) }, null, true) {
-                TextViews.text(item.title, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.titleSmall,
-                    composer, 0, 0, 131066)
-                TextViews.text(DetailComponents.formatSubtitle(item.createdAt, item.durationSeconds, null, composer), null,
-                    theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodySmall, composer, 0, 0, 131066)
-            }
+            TranscriptionRows.row(id4(item.id, item.title, item.createdAt, item.durationSeconds, item.status, null),
+                { openDetail.invoke(item.id) }, composer)
         }
     }
 }
