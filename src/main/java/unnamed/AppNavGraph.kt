@@ -37,7 +37,7 @@ object AppNavGraph {
                 { navigator.popBackStack() }, null, null, composer, 0)
         }
         destination(Detail.Companion.serializer()) { _, _ -> }
-        destination(History.INSTANCE.serializer()) { _, _ -> }
+        destination(History.INSTANCE.serializer()) { _, composer -> HistoryScreen.show(navigator, composer) }
         return graph
     }
 }
