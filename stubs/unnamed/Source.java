@@ -1,5 +1,5 @@
-// Stand-in for a media source as the given DelegatingAdapter and StateActionHandler pass it around:
-// used only as a type.
+// Stand-in for the type the given DelegatingAdapter (a media source) and StateActionHandler (the
+// share format a SwitchIntent carries, ShareFormat) pass around: used only as a type.
 package unnamed;
 
 public interface Source {

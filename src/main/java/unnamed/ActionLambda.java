@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent what a
  * person did on the detail screen (0 skip forward, 1 include times or not, 2 include speakers or
- * not, 6 leave, 7 close the share sheet, 8 and 9 close the rename dialog, 10 open the share sheet,
- * 11 play or pause) or in a screen's dialog (27 confirm, 28 dismiss).
+ * not, 6 leave, 7 close the share sheet, 8 save the rename dialog's name, which it takes as a
+ * Function1, 9 close the rename dialog, 10 open the menu, 11 play or pause) or in a screen's dialog
+ * (27 confirm, 28 dismiss).
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, Function1 {
     private final Function1 onEvent;
     private final int caseIndex;
 
@@ -38,12 +39,11 @@ public final class ActionLambda implements Function0 {
             case 7:
                 event = CollapseIntent.INSTANCE;
                 break;
-            case 8:
             case 9:
                 event = ClearIntent.INSTANCE;
                 break;
             case 10:
-                event = ExpandIntent.INSTANCE;
+                event = MenuIntent.INSTANCE;
                 break;
             case 11:
                 event = PlayPauseIntent.INSTANCE;
@@ -56,6 +56,13 @@ public final class ActionLambda implements Function0 {
                 break;
         }
         onEvent.invoke(event);
+        return Unit.INSTANCE;
+    }
+
+    /** Case 8: the rename dialog's Save, with the name typed in it. */
+    @Override
+    public Object invoke(Object name) {
+        onEvent.invoke(new RenameIntent((String) name));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garmero.features.detail.navigation.Detail
 import com.garmero.features.home.navigation.Home
 import com.garmero.features.launch.navigation.Launch
 import com.garmero.features.onboarding.navigation.Onboarding
@@ -20,6 +21,9 @@ object AppNavGraph {
         destination(Launch.INSTANCE.serializer()) { _, composer -> LaunchScreen.show(navigator, settings, composer) }
         destination(Onboarding.INSTANCE.serializer()) { _, composer -> OnboardingScreen.show(navigator, composer) }
         destination(Home.INSTANCE.serializer()) { _, _ -> }
+        destination(Detail.Companion.serializer()) { entry, composer ->
+            DetailScreen.show(navigator, (entry.toRoute() as Detail).transcriptionId, composer)
+        }
         return graph
     }
 }

@@ -711,8 +711,8 @@ public abstract class ComposeUtils {
 
     /**
      * The detail screen's rename dialog, on top of the screen: the name in a field a person can
-     * edit, then Cancel (onDismiss) and Save (onRename). The edited name stays in the dialog: the
-     * caller's onRename takes none.
+     * edit, then Cancel (onDismiss) and Save, which hands the edited name to onRename (a Function1
+     * too: ActionLambda's case 8).
      */
     public static void renameDialog(String title, Function0 onRename, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1129640226);
@@ -725,8 +725,8 @@ public abstract class ComposeUtils {
             }, ComposeHelpers.stringResource(R.string.detail_rename_title, composer), null);
             TextButtons.textButton(ComposeHelpers.stringResource(R.string.detail_rename_cancel, composer), onDismiss, null, null, 0L, false,
                     composer, 0);
-            TextButtons.textButton(ComposeHelpers.stringResource(R.string.detail_rename_save, composer), onRename, null, null, 0L, false,
-                    composer, 0);
+            TextButtons.textButton(ComposeHelpers.stringResource(R.string.detail_rename_save, composer),
+                    () -> ((Function1) onRename).invoke(name.getValue()), null, null, 0L, false, composer, 0);
         });
         composer.endReplaceGroup();
     }

@@ -9,8 +9,11 @@ class ItemSelectIntent(@JvmField val id: String) : PlayerIntent
 /** Seek the recording to this fraction of its length. */
 class SeekFractionIntent(@JvmField val fraction: Float) : PlayerIntent
 
-/** Share or copy the current tab's content to this target. */
+/** Share or copy the current tab's content in this format (a ShareFormat). */
 class SwitchIntent(@JvmField val source: Source) : PlayerIntent
+
+/** Give the transcription this title. */
+class RenameIntent(@JvmField val title: String) : PlayerIntent
 
 object PlayPauseIntent : PlayerIntent
 object SeekForwardIntent : PlayerIntent
@@ -22,6 +25,8 @@ object CollapseIntent : PlayerIntent
 object ToggleFirstIntent : PlayerIntent
 /** Include speakers in what is shared, or not. */
 object ToggleSecondIntent : PlayerIntent
+/** Open the screen's menu (share, rename, delete). */
+object MenuIntent : PlayerIntent
 /** Open the rename dialog. */
 object ResetIntent : PlayerIntent
 /** Close the rename dialog. */
@@ -35,8 +40,3 @@ object DismissIntent : PlayerIntent
 object NoItemEvent
 /** The screen should close. */
 object DismissedEvent
-/** Something was shared or copied; text says what. */
-class SharedEvent(@JvmField val text: String)
-
-/** Where shared content goes: the clipboard, or another app as text. */
-enum class ShareTarget : Source { CLIPBOARD, TEXT }

@@ -4,12 +4,21 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.pdf.PdfDocument
 import android.media.MediaPlayer
+import androidx.core.content.FileProvider
+import com.nevisa.app.R
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Where the recording's playback is, in milliseconds. */
 fun interface ClockSource {
@@ -66,6 +75,7 @@ class PlaybackViewModel(
     @JvmField val engine = PlaybackEngine()
     @JvmField var duration = 0
     @JvmField val logger = loggerFor(this)
+    private var ticker: Job? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -128,6 +138,21 @@ class PlaybackViewModel(
 
     fun playPause() {
         engine.playPause()
+        showPlaying()
+        ticker?.cancel()
+        if (engine.playing) {
+            // While it plays, the bar follows the player; when it stops at the end, the bar says so.
+            ticker = scope.launch {
+                while (engine.playing) {
+                    delay(TICK_MS)
+                    engine.clock?.let { clock -> setState { PlaybackStatesKt.withPlaybackPosition(it, clock.position().toInt(), duration) } }
+                }
+                showPlaying()
+            }
+        }
+    }
+
+    private fun showPlaying() {
         setState { current ->
             val playback = current.playback ?: return@setState current
             current.with(playback = PlaybackInfo(playback.path, playback.seekable,
@@ -140,21 +165,59 @@ class PlaybackViewModel(
         setState { PlaybackStatesKt.withPlaybackPosition(it, positionMs, duration) }
     }
 
-    /** Puts text on the clipboard, or offers it to other apps. */
-    fun share(text: String, target: Source) {
-        if (target == ShareTarget.CLIPBOARD) {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("transcript", text))
-        } else {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    /** Puts the tab's content of snapshot on the clipboard, or offers it to other apps in format, as one chooser. */
+    suspend fun share(format: Source, snapshot: PlayerState, mode: RepeatMode) {
+        val title = snapshot.title.ifBlank { context.getString(R.string.detail_untitled) }
+        val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_SUBJECT, title)
+        when (format) {
+            ShareFormat.CLIPBOARD -> {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(title, TranscriptExport.text(snapshot, mode)))
+                return
+            }
+            ShareFormat.PDF -> {
+                val file = withContext(audio.dispatcher) {
+                    TranscriptExport.pdf(File(context.cacheDir, TranscriptExport.SHARED_FILES), title, TranscriptExport.text(snapshot, mode))
+                }
+                send.setType("application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".files", file))
+            }
+            ShareFormat.SRT -> send.setType("application/x-subrip").putExtra(Intent.EXTRA_TEXT, TranscriptExport.srt(snapshot))
+            ShareFormat.MARKDOWN -> send.setType("text/markdown").putExtra(Intent.EXTRA_TEXT, TranscriptExport.markdown(title, snapshot, mode))
+            else -> send.setType("text/plain").putExtra(Intent.EXTRA_TEXT, TranscriptExport.text(snapshot, mode))
         }
-        events.send(SharedEvent(text))
+        context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Gives the transcription a title, here and in the lists (the server keeps its own). */
+    fun rename(title: String) {
+        val id = currentKey ?: return
+        title.trim().takeIf { it.isNotEmpty() }?.let { repository.transcriptionsState.rename(id, it) }
+    }
+
+    /** Deletes the transcription through the repository; once it is gone, the screen closes. */
+    fun delete() {
+        val id = currentKey ?: return
+        scope.launch {
+            try {
+                repository.deleteTranscription(id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.warn("Deleting $id failed", e)
+                return@launch
+            }
+            events.send(DismissedEvent)
+        }
     }
 
     override fun onCleared() {
         engine.release()
         super.onCleared()
+    }
+
+    private companion object {
+        const val TICK_MS = 250L
     }
 }
 
@@ -189,7 +252,7 @@ class BackgroundJobCoroutine(
     private val kind: Int,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.share(TranscriptExport.text(snapshot, mode), target)
+        viewModel.share(target, snapshot, mode)
     }
 }
 
@@ -208,11 +271,83 @@ class ReloadJob(private val viewModel: PlaybackViewModel, private val transcript
     }
 }
 
-/** The text a tab shares: the transcript (with times and speakers as chosen), the summary, or the action items. */
+/** What a tab shares in each format: the transcript (with times and speakers as chosen), the summary, or the action items. */
 object TranscriptExport {
+    /** The cache folder whose files other apps may read (the file provider's cache path). */
+    const val SHARED_FILES = "shared"
+    private const val PAGE_WIDTH = 595
+    private const val PAGE_HEIGHT = 842
+    private const val MARGIN = 56f
+
     fun text(state: PlayerState, mode: RepeatMode): String = when (mode.ordinal()) {
         0 -> state.lines.joinToString("\n") { TranscriptFormatter.format(it, state.includeTimestamps, state.includeSpeakers) }
         1 -> state.sections.joinToString("\n")
         else -> state.entries.joinToString("\n") { (if (it.selected) "[x] " else "[ ] ") + it.title }
+    }
+
+    /** The transcript as numbered subtitle cues, each from its segment's start to its end; the speaker leads its text when chosen. */
+    fun srt(state: PlayerState): String = state.lines.withIndex().joinToString("\n") { (i, line) ->
+        "${i + 1}\n${srtTime(line.startSeconds)} --> ${srtTime(line.endSeconds)}\n" +
+            (if (state.includeSpeakers) "${line.speaker}: " else "") + line.text + "\n"
+    }
+
+    /** hh:mm:ss,mmm */
+    private fun srtTime(seconds: Float): String {
+        val ms = Math.round(seconds * 1000.0)
+        return String.format(Locale.ROOT, "%02d:%02d:%02d,%03d", ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60, ms % 1000)
+    }
+
+    /** The title as a heading over the tab's content: a paragraph a line (times and speaker in bold), a task list for the action items. */
+    fun markdown(title: String, state: PlayerState, mode: RepeatMode): String = "# $title\n\n" + when (mode.ordinal()) {
+        0 -> state.lines.joinToString("\n\n") { line ->
+            val lead = TranscriptFormatter.format(line, state.includeTimestamps, state.includeSpeakers).removeSuffix(line.text).trim()
+            if (lead.isEmpty()) line.text else "**$lead** ${line.text}"
+        }
+        1 -> state.sections.joinToString("\n\n")
+        else -> state.entries.joinToString("\n") { (if (it.selected) "- [x] " else "- [ ] ") + it.title }
+    } + "\n"
+
+    /** Writes title and text, wrapped to A4 pages, into dir as a PDF named after the title; gives the file. */
+    fun pdf(dir: File, title: String, text: String): File {
+        val titlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 18f; typeface = Typeface.DEFAULT_BOLD }
+        val bodyPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 11f }
+        val width = PAGE_WIDTH - 2 * MARGIN
+        val lines = wrap(title, titlePaint, width).map { it to titlePaint } + ("" to bodyPaint) +
+            text.lines().flatMap { wrap(it, bodyPaint, width) }.map { it to bodyPaint }
+        val document = PdfDocument()
+        var page: PdfDocument.Page? = null
+        var y = 0f
+        for ((line, paint) in lines) {
+            val height = paint.textSize * 1.5f
+            if (page == null || y + height > PAGE_HEIGHT - MARGIN) {
+                page?.let(document::finishPage)
+                page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, document.pages.size + 1).create())
+                y = MARGIN
+            }
+            y += height
+            page.canvas.drawText(line, MARGIN, y, paint)
+        }
+        page?.let(document::finishPage)
+        dir.mkdirs()
+        val file = File(dir, title.replace(Regex("[\\\\/:*?\"<>|\\s]+"), " ").trim().ifEmpty { "transcript" } + ".pdf")
+        file.outputStream().use(document::writeTo)
+        document.close()
+        return file
+    }
+
+    /** The words of line in lines no wider than width (a longer word alone on its line). */
+    private fun wrap(line: String, paint: Paint, width: Float): List<String> {
+        val lines = mutableListOf<String>()
+        var current = ""
+        for (word in line.split(' ')) {
+            val joined = if (current.isEmpty()) word else "$current $word"
+            if (current.isNotEmpty() && paint.measureText(joined) > width) {
+                lines += current
+                current = word
+            } else {
+                current = joined
+            }
+        }
+        return lines + current
     }
 }

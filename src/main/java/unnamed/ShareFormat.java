@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The formats the share sheet offers, in the order the share sheet's ordinals say.
+ * The formats the share sheet offers, in the order the share sheet's ordinals say; a SwitchIntent
+ * carries the one chosen.
  */
-public enum ShareFormat {
+public enum ShareFormat implements Source {
     PDF,
     TEXT,
     SRT,

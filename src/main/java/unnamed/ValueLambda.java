@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent a value
- * a person chose on the detail screen (0 a seek position, 1 a share format: the clipboard, or any
- * other as text to another app; 4 a tab).
+ * a person chose on the detail screen (0 a seek position, 1 a share format, 4 a tab).
  */
 public final class ValueLambda implements Function1 {
     private final Function1 onEvent;
@@ -22,7 +21,7 @@ public final class ValueLambda implements Function1 {
         if (caseIndex == 0) {
             onEvent.invoke(new SeekFractionIntent((Float) value));
         } else if (caseIndex == 1) {
-            onEvent.invoke(new SwitchIntent(value == ShareFormat.CLIPBOARD ? ShareTarget.CLIPBOARD : ShareTarget.TEXT));
+            onEvent.invoke(new SwitchIntent((ShareFormat) value));
         } else {
             onEvent.invoke(new RepeatIntent((RepeatMode) value));
         }
