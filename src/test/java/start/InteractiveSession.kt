@@ -1,5 +1,8 @@
 package start
 
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import com.garmero.MainActivity
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -7,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -44,6 +48,7 @@ class InteractiveSession {
                 else -> println("Commands: tap LABEL, type TEXT, back, pick FILE, wait, quit")
             }
             settle()
+            printStarted()
             if (activity.isFinishing) {
                 println("The app has closed.")
                 break
@@ -78,6 +83,27 @@ class InteractiveSession {
     }
 
     private fun host() = ComposeHost.of(activity)
+
+    private var clip: String? = null
+
+    /**
+     * Each intent the app started in the step (a chooser's: the one it offers), as action, type, and
+     * its text's first lines or its file's name; and the clipboard's text when the step changed it.
+     */
+    private fun printStarted() {
+        while (true) {
+            val started = Shadows.shadowOf(activity.application).nextStartedActivity ?: break
+            val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            println("Intent: ${started.action}" + (if (intent !== started) " of ${intent.action}" else "") + " ${intent.type ?: ""}")
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.lines()?.take(8)?.forEach { println("  | $it") }
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { println("  File: ${it.lastPathSegment}") }
+        }
+        val text = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+        if (text != clip) {
+            clip = text
+            text?.lines()?.take(8)?.forEach { println("Clipboard | $it") }
+        }
+    }
 
     private fun print() {
         val route = activity.navigator.state.current()?.route?.substringAfterLast('.') ?: "(none)"
