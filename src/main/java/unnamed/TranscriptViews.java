@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The detail screen's body for its selected tab: the transcript's lines (speaker, time, text), the
- * summary's sections, or the action items (each a checkbox a tap toggles).
+ * The detail screen's body for its selected tab: the transcript's lines (speaker, time, text; a tap
+ * plays from the line), the summary's sections, or the action items (each a checkbox a tap toggles).
  */
 public final class TranscriptViews {
     private TranscriptViews() {
@@ -20,10 +20,14 @@ public final class TranscriptViews {
         Ui.node(composer, list, () -> {
             ContentTab tab = state.selectedTab;
             if (tab == ContentTab.TRANSCRIPT) {
-                for (Object item : state.segments) {
-                    Segment segment = (Segment) item;
+                for (int i = 0; i < state.segments.size(); i++) {
+                    Segment segment = (Segment) state.segments.get(i);
+                    PlayLine playLine = new PlayLine(i);
                     composer.startMovableGroup(-1427893213, segment);
-                    Ui.node(composer, null, () -> {
+                    Ui.button(composer, null, () -> {
+                        onEvent.invoke(playLine);
+                        return Unit.INSTANCE;
+                    }, null, true, () -> {
                         TextViews.text(segment.speaker + " · " + PlaybackStatesKt.formatTimestamp(segment.startSeconds), null, theme.colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
                                 0, theme.typography.labelSmall, composer, 0, 0, 131066);
                         TextViews.text(segment.text, null, theme.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle,
