@@ -36,7 +36,9 @@ object AppNavGraph {
                 { id: Any? -> Screens.replace(navigator, Detail(id as String), Processing.Companion.serializer()) },
                 { navigator.popBackStack() }, null, null, composer, 0)
         }
-        destination(Detail.Companion.serializer()) { _, _ -> }
+        destination(Detail.Companion.serializer()) { entry, composer ->
+            DetailScreen.show(navigator, (entry.toRoute() as Detail).transcriptionId, composer)
+        }
         destination(History.INSTANCE.serializer()) { _, composer -> HistoryScreen.show(navigator, composer) }
         return graph
     }

@@ -3,7 +3,9 @@ package start
 import android.app.Activity
 import android.app.Notification
 import android.app.Service
+import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import com.garmero.MainActivity
 import java.io.File
 import java.nio.ByteBuffer
@@ -61,6 +63,7 @@ class InteractiveSession {
                 else -> println("Commands: tap LABEL, type TEXT, back, pick FILE, restart, wait [SECONDS], quit")
             }
             settle()
+            printStarted()
             if (activity.isFinishing) {
                 println("The app has closed.")
                 break
@@ -117,6 +120,27 @@ class InteractiveSession {
     }
 
     private fun host() = ComposeHost.of(activity)
+
+    private var clip: String? = null
+
+    /**
+     * Each intent the app started in the step (a chooser's: the one it offers), as action, type, and
+     * its text's first lines or its file's name; and the clipboard's text when the step changed it.
+     */
+    private fun printStarted() {
+        while (true) {
+            val started = shadowOf(activity.application).nextStartedActivity ?: break
+            val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            println("Intent: ${started.action}" + (if (intent !== started) " of ${intent.action}" else "") + " ${intent.type ?: ""}")
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.lines()?.take(8)?.forEach { println("  | $it") }
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { println("  File: ${it.lastPathSegment}") }
+        }
+        val text = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+        if (text != clip) {
+            clip = text
+            text?.lines()?.take(8)?.forEach { println("Clipboard | $it") }
+        }
+    }
 
     private fun print() {
         val route = activity.navigator.state.current()?.route?.substringAfterLast('.') ?: "(none)"
