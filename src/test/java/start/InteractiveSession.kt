@@ -1,7 +1,11 @@
 package start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.Service
+import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import com.garmero.MainActivity
 import java.io.File
 import java.nio.ByteBuffer
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -21,14 +26,17 @@ import unnamed.LayoutNode
  * The app under Robolectric, driven by commands read from standard input: tap LABEL, type TEXT,
  * back, pick FILE (answers an open file picker with that file), restart (closes the activity and
  * starts it again in the same process), wait [SECONDS], quit. The screen is printed after every step, under a line naming the
- * current route.
+ * current route, with the notification of each running foreground service. The microphone is the
+ * device stand-in's (Devices).
  */
 @RunWith(RobolectricTestRunner::class)
 class InteractiveSession {
     private lateinit var activity: MainActivity
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
 
     @Test
     fun run() {
+        Devices.microphone()
         Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -57,6 +65,7 @@ class InteractiveSession {
             settle()
             // An activity made again (for a new language) takes the place of the old one.
             activity = controller.get()
+            printStarted()
             if (activity.isFinishing) {
                 println("The app has closed.")
                 break
@@ -80,6 +89,21 @@ class InteractiveSession {
         }
     }
 
+    /** The app's services, as the system would: the started ones run, the stopped ones end. */
+    private fun runServices() {
+        val app = shadowOf(activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.startCommand(0, 1)
+        }
+        while (true) {
+            val intent = app.nextStoppedService ?: break
+            services.remove(intent.component!!.className)?.destroy()
+        }
+    }
+
     /**
      * Lets the main looper and background work run until the screen is still, or until another
      * route is shown, so that a screen that soon goes on to the next is seen.
@@ -89,18 +113,44 @@ class InteractiveSession {
         val route = activity.navigator.state.currentEntry()
         for (round in 0 until 20) {
             ShadowLooper.idleMainLooper()
+            runServices()
             if (activity.navigator.state.currentEntry() !== route) break
             Thread.sleep(25)
         }
         ShadowLooper.idleMainLooper()
+        runServices()
     }
 
     private fun host() = ComposeHost.of(activity)
+
+    private var clip: String? = null
+
+    /**
+     * Each intent the app started in the step (a chooser's: the one it offers), as action, type, and
+     * its text's first lines or its file's name; and the clipboard's text when the step changed it.
+     */
+    private fun printStarted() {
+        while (true) {
+            val started = shadowOf(activity.application).nextStartedActivity ?: break
+            val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            println("Intent: ${started.action}" + (if (intent !== started) " of ${intent.action}" else "") + " ${intent.type ?: ""}")
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.lines()?.take(8)?.forEach { println("  | $it") }
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { println("  File: ${it.lastPathSegment}") }
+        }
+        val text = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+        if (text != clip) {
+            clip = text
+            text?.lines()?.take(8)?.forEach { println("Clipboard | $it") }
+        }
+    }
 
     private fun print() {
         val route = activity.navigator.state.current()?.route?.substringAfterLast('.') ?: "(none)"
         println("Route: $route")
         print(host()?.screen() ?: "")
+        services.values.mapNotNull { shadowOf(it.get()).lastForegroundNotification }.forEach {
+            println("Notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}")
+        }
         println()
     }
 
