@@ -89,7 +89,7 @@ public final class ComposeHost {
         ArrayList<LayoutNode> overlays = new ArrayList<>();
         root.overlays(overlays);
         for (LayoutNode overlay : overlays) {
-            out.append("[").append(overlay.kind).append("]\n");
+            out.append("[").append(overlay.label != null ? overlay.label : overlay.kind).append("]\n");
             for (LayoutNode child : overlay.children) {
                 child.print(out, 1);
             }

@@ -216,7 +216,7 @@ class PlaybackViewModel(
         super.onCleared()
     }
 
-    private companion object {
+    companion object {
         const val TICK_MS = 250L
     }
 }

@@ -10,6 +10,7 @@ import com.garmero.MainActivity
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +54,14 @@ class InteractiveSession {
                 "tap" -> tap(argument)
                 "type" -> type(argument)
                 "back" -> activity.onBackPressed()
-                "wait" -> Thread.sleep(argument.toLongOrNull()?.times(1000) ?: 500)
+                "wait" -> {
+                    // As much time passes for the app's clock (the main looper's, which the media
+                    // player follows) as for the background work.
+                    val millis = argument.toLongOrNull()?.times(1000) ?: 500
+                    Thread.sleep(millis)
+                    registerAudio()
+                    ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+                }
                 "pick" -> pick(argument)
                 "restart" -> {
                     controller.pause().stop().destroy()
