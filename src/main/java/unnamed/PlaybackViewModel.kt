@@ -53,10 +53,33 @@ class PlaybackEngine {
         player?.seekTo(positionMs)
     }
 
+    private var following: Job? = null
+
+    /**
+     * While the player plays, hands onTick its position every tick, then calls onEnd when it stops
+     * (at the end); a new call, or a release, ends the last one.
+     */
+    fun follow(scope: CoroutineScope, onTick: (Int) -> Unit, onEnd: () -> Unit) {
+        following?.cancel()
+        if (!playing) return
+        following = scope.launch {
+            while (playing) {
+                delay(TICK_MS)
+                clock?.let { onTick(it.position().toInt()) }
+            }
+            onEnd()
+        }
+    }
+
     fun release() {
+        following?.cancel()
         player?.release()
         player = null
         clock = null
+    }
+
+    private companion object {
+        const val TICK_MS = 250L
     }
 }
 
@@ -75,7 +98,6 @@ class PlaybackViewModel(
     @JvmField val engine = PlaybackEngine()
     @JvmField var duration = 0
     @JvmField val logger = loggerFor(this)
-    private var ticker: Job? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -139,17 +161,8 @@ class PlaybackViewModel(
     fun playPause() {
         engine.playPause()
         showPlaying()
-        ticker?.cancel()
-        if (engine.playing) {
-            // While it plays, the bar follows the player; when it stops at the end, the bar says so.
-            ticker = scope.launch {
-                while (engine.playing) {
-                    delay(TICK_MS)
-                    engine.clock?.let { clock -> setState { PlaybackStatesKt.withPlaybackPosition(it, clock.position().toInt(), duration) } }
-                }
-                showPlaying()
-            }
-        }
+        // While it plays, the bar follows the player; when it stops at the end, the bar says so.
+        engine.follow(scope, { position -> setState { PlaybackStatesKt.withPlaybackPosition(it, position, duration) } }, ::showPlaying)
     }
 
     private fun showPlaying() {
@@ -214,10 +227,6 @@ class PlaybackViewModel(
     override fun onCleared() {
         engine.release()
         super.onCleared()
-    }
-
-    companion object {
-        const val TICK_MS = 250L
     }
 }
 

@@ -4,10 +4,7 @@ import android.content.Context
 import com.garmero.features.recording.presentation.recordingcomplete.models.RecordingCompleteEffect
 import com.garmero.features.recording.presentation.recordingcomplete.models.RecordingCompleteIntent
 import java.io.File
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** An intent of the recording-complete screen. */
 interface ProgressEvent {
@@ -44,7 +41,6 @@ class ee3(@JvmField val recordingPath: String) : StateViewModel(ce3(false, false
     @JvmField val e = b10(events.channel, false)
     private val engine = PlaybackEngine()
     private val durationMs = engine.open(recordingPath) ?: 0
-    private var ticker: Job? = null
 
     init {
         setPlayer(playing = false)
@@ -72,15 +68,8 @@ class ee3(@JvmField val recordingPath: String) : StateViewModel(ce3(false, false
             RecordingCompleteIntent.TogglePlayback -> {
                 engine.playPause()
                 setPlayer(engine.playing)
-                ticker?.cancel()
                 // While it plays, the progress follows the player; when it stops at the end, it says so.
-                if (engine.playing) ticker = scope.launch {
-                    while (engine.playing) {
-                        delay(PlaybackViewModel.TICK_MS)
-                        setPlayer(true)
-                    }
-                    setPlayer(false)
-                }
+                engine.follow(scope, { setPlayer(true) }, { setPlayer(false) })
             }
             RecordingCompleteIntent.Transcribe -> {
                 engine.release()
