@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class fe3 implements Function2 {
     private static final int CONTENT = -1;
     /** The kinds of file the picker offers. */
-    private static final String[] AUDIO_TYPES = {"audio/*"};
+    public static final String[] AUDIO_TYPES = {"audio/*"};
 
     private final ph2 modifier;
     private final boolean enabled;
