@@ -173,9 +173,11 @@ class PlaybackViewModel(
         }
     }
 
+    /** Moves playback to positionMs, kept within the recording (no player goes past its end). */
     fun seekTo(positionMs: Int) {
-        engine.seekTo(positionMs)
-        setState { PlaybackStatesKt.withPlaybackPosition(it, positionMs, duration) }
+        val position = positionMs.coerceIn(0, duration)
+        engine.seekTo(position)
+        setState { PlaybackStatesKt.withPlaybackPosition(it, position, duration) }
     }
 
     /** Puts the tab's content of snapshot on the clipboard, or offers it to other apps in format, as one chooser. */

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import server.TranscriptionServer
 import unnamed.AudioFileRemover
@@ -33,6 +35,7 @@ import unnamed.LocalAudioStore
 import unnamed.PlaybackViewModel
 import unnamed.PlayerIntent
 import unnamed.PlayerState
+import unnamed.SeekForwardIntent
 import unnamed.SettingsRepository
 import unnamed.ShareFormat
 import unnamed.StateActionHandler
@@ -159,6 +162,25 @@ class DetailViewModelTest {
         assertEquals("1\n00:00:00,000 --> 00:00:10,000\nSpeech from 0:00 to 0:10.\n\n" +
             "2\n00:00:10,000 --> 00:00:20,000\nSpeech from 0:10 to 0:20.\n\n" +
             "3\n00:00:20,000 --> 00:00:25,000\nSpeech from 0:20 to 0:25.\n", srt.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun skippingForwardStopsAtTheRecordingsEnd() {
+        val context = RuntimeEnvironment.getApplication()
+        val recording = File(context.filesDir, "talk.wav").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.path), ShadowMediaPlayer.MediaInfo(17000, 0))
+        LocalAudioStore(context).save(id, recording.path)
+        viewModel.onCleared()
+        viewModel = PlaybackViewModel(id, repository, SettingsRepository(context), LocalAudioStore(context), context)
+
+        onIntent(SeekForwardIntent)
+        assertEquals("0:10", (viewModel.currentState() as PlayerState).progress!!.timestamp)
+        ShadowLooper.idleMainLooper()
+        onIntent(SeekForwardIntent)
+
+        val progress = (viewModel.currentState() as PlayerState).progress!!
+        assertEquals("0:17", progress.timestamp)
+        assertEquals(1f, progress.fraction)
     }
 
     @Test
