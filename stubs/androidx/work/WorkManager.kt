@@ -68,11 +68,19 @@ abstract class CoroutineWorker(context: Context, parameters: WorkerParameters) :
     open suspend fun getForegroundInfo(): ForegroundInfo =
         throw IllegalStateException("Not implemented")
 
+    private val notifications get() = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private var foregroundId: Int? = null
+
     /** Shows the worker's notification, as a foreground service would. */
     @SuppressLint("MissingPermission")
     suspend fun setForeground(foregroundInfo: ForegroundInfo) {
-        val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(foregroundInfo.notificationId, foregroundInfo.notification)
+        foregroundId = foregroundInfo.notificationId
+        notifications.notify(foregroundInfo.notificationId, foregroundInfo.notification)
+    }
+
+    /** Ends the run's foreground service, and its notification with it. */
+    internal fun endForeground() {
+        foregroundId?.let { notifications.cancel(it) }
     }
 }
 
@@ -101,7 +109,8 @@ class WorkManager private constructor(private val context: Context) {
                 info.value = WorkInfo(request.id, WorkInfo.State.RUNNING, Data.EMPTY, attempt)
                 val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
                     .newInstance(context, WorkerParameters(request.id, request.inputData, attempt))
-                when (val result = worker.doWork()) {
+                val result = try { worker.doWork() } finally { worker.endForeground() }
+                when (result) {
                     is ListenableWorker.Result.Success -> {
                         info.value = WorkInfo(request.id, WorkInfo.State.SUCCEEDED, result.outputData, attempt)
                         return@launch

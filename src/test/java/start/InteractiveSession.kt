@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipboardManager
 import android.content.Intent
@@ -27,8 +28,8 @@ import unnamed.LayoutNode
  * The app under Robolectric, driven by commands read from standard input: tap LABEL, type TEXT,
  * back, pick FILE (answers an open file picker with that file), restart (closes the activity and
  * starts it again in the same process), wait [SECONDS], quit. The screen is printed after every step, under a line naming the
- * current route, with the notification of each running foreground service. The microphone is the
- * device stand-in's (Devices).
+ * current route, with the notification of each running foreground service, and each other notification
+ * the app posted once each time it changes. The microphone is the device stand-in's (Devices).
  */
 @RunWith(RobolectricTestRunner::class)
 class InteractiveSession {
@@ -156,10 +157,29 @@ class InteractiveSession {
         val route = activity.navigator.state.current()?.route?.substringAfterLast('.') ?: "(none)"
         println("Route: $route")
         print(host()?.screen() ?: "")
-        services.values.mapNotNull { shadowOf(it.get()).lastForegroundNotification }.forEach {
-            println("Notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}")
-        }
+        val foreground = services.values.map { shadowOf(it.get()) }.filter { it.lastForegroundNotification != null }
+        foreground.forEach { println("Notification: ${it.lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE)}") }
+        printPosted(foreground.map { it.lastForegroundNotificationId }.toSet())
         println()
+    }
+
+    /** What each posted notification last printed, by its id. */
+    private val posted = mutableMapOf<Int, String>()
+
+    /**
+     * Each notification the app has posted and not cancelled, but for the running services' (ids
+     * serviceIds), once each time it changes: its title, then its progress or its text.
+     */
+    private fun printPosted(serviceIds: Set<Int>) {
+        val active = activity.getSystemService(NotificationManager::class.java)!!.activeNotifications.filter { it.id !in serviceIds }
+        posted.keys.retainAll(active.map { it.id }.toSet())
+        active.forEach {
+            val extras = it.notification.extras
+            val max = extras.getInt(Notification.EXTRA_PROGRESS_MAX)
+            val detail = if (max > 0) "${extras.getInt(Notification.EXTRA_PROGRESS) * 100 / max}%" else extras.getCharSequence(Notification.EXTRA_TEXT)
+            val line = "Notification: ${extras.getCharSequence(Notification.EXTRA_TITLE)}" + (detail?.let { " · $it" } ?: "")
+            if (posted.put(it.id, line) != line) println(line)
+        }
     }
 
     private fun find(label: String, usable: (LayoutNode) -> Boolean): LayoutNode? {
