@@ -28,14 +28,13 @@ final class ColumnElement<T> extends ModifierElement {
         ColumnNode columnNode = (ColumnNode) node;
         HorizontalAlign current = columnNode.alignment;
         HorizontalAlign target = this.alignment;
-        // Only an alignment change invalidates measurement; assigning a new arrangement alone does
-        // not.
-        boolean alignmentChanged = !Intrinsics.areEqual(current, target);
+        // A change of alignment or of arrangement invalidates measurement.
+        boolean layoutChanged = !Intrinsics.areEqual(current, target) || columnNode.arrangement != this.arrangement;
         columnNode.alignment = target;
         columnNode.arrangement = this.arrangement;
         // The orientation is always vertical for this element.
         columnNode.orientation = LayoutOrientation.Vertical;
-        if (alignmentChanged) {
+        if (layoutChanged) {
             columnNode.measureValid = false;
             ModifierNodes.invalidateMeasurement(columnNode);
         }

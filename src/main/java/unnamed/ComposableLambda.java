@@ -225,7 +225,7 @@ public final class ComposableLambda implements Function3 {
 								// Right-to-left detection looks at the text of every segment, not
 								// just the first one.
 								boolean rtl = TranscriptFormatter.containsRtl(texts);
-								String formatted = TranscriptFormatter.format(firstSegment, playerState.includeTimestamps, playerState.includeSpeakers);
+								String formatted = TranscriptFormatter.format(segments, playerState.includeTimestamps, playerState.includeSpeakers);
 								LineTransform transform = new LineTransform(rtl);
 								if ((0x1e & 0x20) == 0) {
 									lineTransform = transform;
@@ -669,7 +669,7 @@ public final class ComposableLambda implements Function3 {
 							// span, taken as a share of the span. With a 400 px span and 56 dp =
 							// 112 px, it is 0.28. Past it, the fling direction decides. Below it,
 							// the bound nearer to zero wins.
-							if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSpan() / 2.0F) / pager.pageSpan()) ? forward
+							if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSpan() / 2.0F) / pager.pageSpan()) ? !forward
 									: Math.abs(lowerBound) < Math.abs(upperBound)) {
 								target = lowerBound;
 							} else {

@@ -278,12 +278,12 @@ class CoroutineTask(
                 return Unit
             }
             8 -> {
-                val scope = input as r93
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
+                    val scope = input as r93
                     val flow = payload as d10
                     // The captured value is already held in a local, so the field is cleared
                     // before suspending. It no longer keeps the value reachable while waiting.
@@ -294,12 +294,12 @@ class CoroutineTask(
                 return Unit
             }
             9 -> {
-                val collector = input as v71
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
+                    val collector = input as v71
                     val flow = payload as g10
                     input = null
                     this.resumeLabel = 1

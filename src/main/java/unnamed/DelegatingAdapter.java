@@ -321,7 +321,7 @@ public class DelegatingAdapter implements DecoderSession, SpeedController, Lifec
         Scope scope = Tracing.current().attach(observer);
         subscriptionManager.begin(channelKey);
         Object result;
-        // The scope is closed and then released even when work throws.
+        // The scope is closed and then released, and the manager ended, even when work throws.
         try {
             Scope open = scope.open();
             try {
@@ -331,8 +331,8 @@ public class DelegatingAdapter implements DecoderSession, SpeedController, Lifec
             }
         } finally {
             scope.release();
+            subscriptionManager.end();
         }
-        subscriptionManager.end();
         return result;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.StringJoiner;
 
 /**
  * The text of a transcript as it is shared: a segment per line, with its start time and speaker
@@ -36,5 +37,14 @@ public final class TranscriptFormatter {
             line.append(segment.speaker).append(':').append(DEFAULT.separator);
         }
         return line.append(segment.text).toString();
+    }
+
+    /** The segments' lines, one under the other. */
+    public static String format(List segments, boolean includeTimestamps, boolean includeSpeakers) {
+        StringJoiner text = new StringJoiner("\n");
+        for (Object segment : segments) {
+            text.add(format((Segment) segment, includeTimestamps, includeSpeakers));
+        }
+        return text.toString();
     }
 }

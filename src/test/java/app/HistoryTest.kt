@@ -1,6 +1,7 @@
 package app
 
 import com.garmero.MainActivity
+import com.garmero.features.detail.navigation.Detail
 import com.garmero.features.history.navigation.History
 import com.garmero.v1.AudioChunk
 import com.garmero.v1.TranscriptionServiceGrpcKt.TranscriptionServiceCoroutineStub
@@ -117,5 +118,18 @@ class HistoryTest {
         assertEquals(listOf("Lecture", "Standup"), texts(activity).filter { it in setOf("Standup", "Interview", "Lecture") }.sorted())
         val left = runBlocking { stub.getTranscriptions(getTranscriptionsRequest { offset = 0; size = 20 }) }.transcriptionsList
         assertEquals(listOf("Lecture", "Standup"), left.map { it.title }.sorted())
+    }
+
+    @Test
+    fun anOpenedTranscriptsShareSheetShowsEveryLine() {
+        val activity = openHistory()
+        activity.navigator.navigate(Detail(transcribe("Meeting")))
+        waitFor(activity) { "Meeting" in it }
+        tap(activity, "More options")
+        ShadowLooper.idleMainLooper()
+        tap(activity, "Share")
+        val lines = listOf("[0:00] Speaker 1: Speech from 0:00 to 0:10.", "[0:10] Speaker 2: Speech from 0:10 to 0:20.",
+            "[0:20] Speaker 1: Speech from 0:20 to 0:30.")
+        waitFor(activity) { lines.joinToString("\n") in it }
     }
 }
