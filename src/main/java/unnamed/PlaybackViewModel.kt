@@ -291,7 +291,7 @@ object TranscriptExport {
     private const val MARGIN = 56f
 
     fun text(state: PlayerState, mode: RepeatMode): String = when (mode.ordinal()) {
-        0 -> state.lines.joinToString("\n") { TranscriptFormatter.format(it, state.includeTimestamps, state.includeSpeakers) }
+        0 -> TranscriptFormatter.format(state.lines, state.includeTimestamps, state.includeSpeakers)
         1 -> state.sections.joinToString("\n")
         else -> state.entries.joinToString("\n") { (if (it.selected) "[x] " else "[ ] ") + it.title }
     }
