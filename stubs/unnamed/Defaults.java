@@ -4,8 +4,8 @@ package unnamed;
 public final class Defaults {
     public static final Key DEFAULT = new Key("_root_");
     /**
-     * Merged in by R8: the platform's scroll friction (ViewConfiguration.getScrollFriction()), which
-     * the given DelegatingAdapter gives a fling Curve.
+     * Also held here: the platform's scroll friction (ViewConfiguration.getScrollFriction()),
+     * which the given DelegatingAdapter gives a fling Curve.
      */
     public static final float BASE = 0.015F;
 

@@ -1,4 +1,4 @@
-// Name R8 gave several shared helpers. error is Kotlin's error(): it throws IllegalStateException
+// Name of several shared helpers. error is Kotlin's error(): it throws IllegalStateException
 // through the outlined throw helpers (Checks). It also holds Compose's layout-node setters under
 // another name (NodeSetters).
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stand-in for a job as the obfuscated blocking-call code names it: a state that a completion sets.
+// Stand-in for a job as the blocking-call code names it: a state that a completion sets.
 public class au1 {
     public static final AtomicReferenceFieldUpdater<au1, Object> i =
             AtomicReferenceFieldUpdater.newUpdater(au1.class, Object.class, "state");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A class reference as the obfuscated navigation code names it.
+// A class reference as the navigation code names it.
 public final class b30 {
     public final Class<?> type;
 

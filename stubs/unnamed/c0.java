@@ -1,6 +1,6 @@
 package unnamed;
 
-// A coroutine as the obfuscated code names it: g0 starts block.
+// A coroutine as the code names it: g0 starts block.
 public abstract class c0 {
     public void g0(qf0 start, Object receiver, m52 block) {
         try {

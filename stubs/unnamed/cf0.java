@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// A coroutine context element as the obfuscated code names it.
+// A coroutine context element as the code names it.
 public interface cf0 extends CoroutineContext.Element {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
+// Stand-in for outlined library helpers as the code names them (held in one class).
 public final class fh1 {
     public static final Object l = ContinuationInterceptor.Key;
 

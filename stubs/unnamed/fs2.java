@@ -1,4 +1,4 @@
-// Stand-in for a static holder R8 merged from the screens' helpers: collecting a view model's
+// Stand-in for a static holder of the screens' helpers: collecting a view model's
 // effects while the call stays, and a text button.
 package unnamed;
 

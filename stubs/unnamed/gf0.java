@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-// A continuation interceptor as the obfuscated code names it.
+// A continuation interceptor as the code names it.
 public interface gf0 extends ContinuationInterceptor, cf0 {
 }

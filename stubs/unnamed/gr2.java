@@ -1,4 +1,4 @@
-// Stand-in for a static holder R8 merged from Compose: the node updater's calls, the parent of a
+// Stand-in for a static holder from Compose: the node updater's calls, the parent of a
 // view, and the cached Notes icon.
 package unnamed;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for outlined throw helpers as the obfuscated code names them, and for the merged lambda
-// class R8 put with them, with only the case the compiled screens create: case 14 places a spaced
+// Stand-in for outlined throw helpers as the code names them, and for the lambda class of several
+// cases held with them, with only the case the compiled screens create: case 14 places a spaced
 // group at the start of its spare room.
 public class hx0 implements Function2 {
     public final int caseIndex;

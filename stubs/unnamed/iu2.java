@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated static holder iu2: a producer's wait until its channel closes (the
+// Stand-in for the static holder iu2: a producer's wait until its channel closes (the
 // given CoroutineTask, case 5), and Compose's string and string-array resources (A, z).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The empty coroutine context as the obfuscated code names it; none is made here.
+// The empty coroutine context as the code names it; none is made here.
 public final class iz0 {
     public static final ef0 i = null;
 

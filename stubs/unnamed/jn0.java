@@ -1,5 +1,5 @@
 package unnamed;
 
-// A coroutine dispatcher as the obfuscated code names it.
+// A coroutine dispatcher as the code names it.
 public interface jn0 extends ef0 {
 }

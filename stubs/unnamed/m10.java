@@ -1,4 +1,4 @@
-// Stand-in for a static holder R8 merged from Compose and the app: the clip modifier (the shape is
+// Stand-in for a static holder from Compose and the app: the clip modifier (the shape is
 // kept as a plain value) and the dialog that asks before a recording is discarded.
 package unnamed;
 

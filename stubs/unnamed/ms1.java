@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated static holder ms1: equality of two values that may be null (the given
+// Stand-in for the static holder ms1: equality of two values that may be null (the given
 // CoroutineTask, case 22), and Compose's collectAsState of a state flow.
 package unnamed;
 

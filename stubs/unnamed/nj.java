@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for outlined library helpers as the obfuscated code names them (an R8-merged holder).
+// Stand-in for outlined library helpers as the code names them (held in one class).
 public final class nj {
     private nj() {
     }

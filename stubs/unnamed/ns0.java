@@ -1,6 +1,6 @@
 package unnamed;
 
-// An action carrying a value, as the obfuscated code names it.
+// An action carrying a value, as the code names it.
 public final class ns0 {
     public final Object value;
     public final int kind;

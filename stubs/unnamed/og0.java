@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated static holder og0: whether a coroutine scope is still active (the
+// Stand-in for the static holder og0: whether a coroutine scope is still active (the
 // given CoroutineTask, case 3), and Compose's modifier materializer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a static holder R8 merged from Compose, Kotlin and the app: the rectangle shape,
+// Stand-in for a static holder from Compose, Kotlin and the app: the rectangle shape,
 // closing a resource after a block, Material's record icon and the legal document screen.
 package unnamed;
 

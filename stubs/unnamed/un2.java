@@ -1,6 +1,6 @@
 package unnamed;
 
-// The navigation controller as the obfuscated code names it: b is its back stack.
+// The navigation controller as the code names it: b is its back stack.
 public class un2 {
     public final fn2 b;
 

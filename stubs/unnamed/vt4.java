@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the job factory as the obfuscated code names it.
+// Stand-in for the job factory as the code names it.
 public final class vt4 {
     private vt4() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A blocking coroutine as the obfuscated code names it.
+// A blocking coroutine as the code names it.
 public final class w14 extends c0 {
     public final ef0 context;
     public final boolean active;

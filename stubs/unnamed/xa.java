@@ -1,4 +1,4 @@
-// Stand-in for a static holder R8 merged from Compose: padding modifiers (sizes kept as plain
+// Stand-in for a static holder from Compose: padding modifiers (sizes kept as plain
 // values), the composable-lambda factory, a node's coordinator and its semantics owner.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a static holder R8 merged from Compose: Material's scaffold and the clickable
+// Stand-in for a static holder from Compose: Material's scaffold and the clickable
 // modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type R8 gave both Compose's empty-slot marker and its alignment constants: the
+// Stand-in for the type shared by Compose's empty-slot marker and its alignment constants: the
 // marker implements it, and the alignments the compiled screens use are kept here as plain values.
 package unnamed;
 

@@ -17,7 +17,7 @@ public class TypographySet {
     public final TextStyling labelStyle = label;
     public final TextStyling labelSmall = new TextStyling(12f, 500, 0L);
 
-    // The same styles as the obfuscated screens read them.
+    // The same styles as the screens read them.
     public final TextStyling e = headline;
     public final TextStyling j = body;
     public final TextStyling l = bodySmall;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's extras as the obfuscated screens read them.
+ * The theme's extras as the screens read them.
  */
 public final class lt0 {
     public final x04 a = new x04();

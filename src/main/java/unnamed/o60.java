@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The colors as the obfuscated screens read them.
+ * The colors as the screens read them.
  */
 public class o60 {
     /** Primary. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme as the obfuscated screens read it.
+ * The theme as the screens read it.
  */
 public class tb2 extends ThemeHolder {
     /** The colors. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme local as the obfuscated screens name it.
+ * The theme local as the screens name it.
  */
 public final class vb2 {
     public static final ProvidableLocal a = ThemeLocals.localTheme;
