@@ -1,6 +1,6 @@
 // Stand-in for the transcription backend, which is not part of this project: a gRPC server on
 // 127.0.0.1 serving TranscriptionService, AuthService and UsageService from memory through the
-// given coroutine service bases. It does no speech recognition or language-model work: segments,
+// coroutine service bases. It does no speech recognition or language-model work: segments,
 // summaries and action items are built from each upload's duration.
 package server
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's alignment line: the given KeyedElement only stores it and compares it.
+// Stand-in for Compose's alignment line: KeyedElement only stores it and compares it.
 package unnamed;
 
 public class AlignmentKey {

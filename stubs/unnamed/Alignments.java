@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name callers give the empty-slot marker (EmptySlot implements it), whose merged class
+// Another name callers give the empty-slot marker (EmptySlot implements it), whose class
 // also holds alignment constants (AlignmentValue).
 public interface Alignments {
     AlignmentValue START = AlignmentValue.START;

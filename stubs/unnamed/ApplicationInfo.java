@@ -1,4 +1,4 @@
-// Stand-in for the sessions library's application info carried by SessionEvent: the given
+// Stand-in for the sessions library's application info carried by SessionEvent:
 // SessionEvent only stores, compares and prints it.
 package unnamed;
 

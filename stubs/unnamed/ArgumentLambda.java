@@ -1,6 +1,6 @@
 package unnamed;
 
-// Merged lambda class; only the case the given ProcessingUi creates: case 2, the parameters a
+// Lambda class of several cases; only the case ProcessingUi creates: case 2, the parameters a
 // view model is made with (the one argument, the recording path).
 public final class ArgumentLambda implements Callback {
     private final Object argument;

@@ -1,4 +1,4 @@
-// Another name the given ConfigKey gives the lazy list's beyond-bounds bookkeeping (SpanLayout);
+// Another name ConfigKey gives the lazy list's beyond-bounds bookkeeping (SpanLayout);
 // it is only stored and compared.
 package unnamed;
 

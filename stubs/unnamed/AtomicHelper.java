@@ -1,5 +1,5 @@
-// Stand-in for the field-update strategy of Guava's future base (its lock-based variant is the
-// given FieldUpdaters): the updates FieldUpdaters implements, and putThread, which WaiterNode
+// Stand-in for the field-update strategy of Guava's future base (its lock-based variant is
+// FieldUpdaters): the updates FieldUpdaters implements, and putThread, which WaiterNode
 // calls by that name for setNodeThread.
 package unnamed;
 

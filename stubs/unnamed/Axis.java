@@ -1,4 +1,4 @@
-// Another name the given LazyListLayout gives Compose's layout orientation: its values are those
+// Another name LazyListLayout gives Compose's layout orientation: its values are those
 // of LayoutOrientation.
 package unnamed;
 

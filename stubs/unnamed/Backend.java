@@ -1,4 +1,4 @@
-// Stand-in for Compose's vectorized animation spec that the given DelegatingAdapter forwards to:
+// Stand-in for Compose's vectorized animation spec that DelegatingAdapter forwards to:
 // value and velocity at a play time, end velocity and duration.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Merged lambda class; only the case the given WaveformBars creates: case 1, a bar's layer block,
+// Lambda class of several cases; only the case WaveformBars creates: case 1, a bar's layer block,
 // which scales the bar's height by the animated value.
 public final class BarLambda implements LayerBlock {
     public final Object value;

@@ -1,4 +1,4 @@
-// Stand-in for the session base class in the library behind the given ContextSession: only the
+// Stand-in for the session base class in the library behind ContextSession: only the
 // constructor ContextSession calls.
 package unnamed;
 

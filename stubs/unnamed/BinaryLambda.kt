@@ -1,4 +1,4 @@
-// Join: the given Kotlin files name Kotlin's two-argument function type BinaryLambda (see NOTES:
+// Join: the Kotlin files name Kotlin's two-argument function type BinaryLambda (see NOTES:
 // Function2 = BinaryLambda).
 package unnamed
 

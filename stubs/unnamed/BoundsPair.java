@@ -1,5 +1,5 @@
 // Stand-in for a two-value holder made in several places (the int says which). Case 28, made by
-// the given InsetsListener, holds an insets animation's bounds: lower and upper EdgeInsets.
+// InsetsListener, holds an insets animation's bounds: lower and upper EdgeInsets.
 package unnamed;
 
 public final class BoundsPair {

@@ -1,4 +1,4 @@
-// Stand-in for a merged listener class whose owner the given DelegatingAdapter tells of a result:
+// Stand-in for a listener class of several cases whose owner DelegatingAdapter tells of a result:
 // only the owner it reads.
 package unnamed;
 

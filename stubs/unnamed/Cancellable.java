@@ -1,4 +1,4 @@
-// Stand-in for a pending job that the given LambdaDispatch cancels.
+// Stand-in for a pending job that LambdaDispatch cancels.
 package unnamed;
 
 public interface Cancellable {

@@ -1,4 +1,4 @@
-// Another name the given LambdaDispatch's case 24 gives the waiter (CompletionSink) it resets.
+// Another name LambdaDispatch's case 24 gives the waiter (CompletionSink) it resets.
 package unnamed;
 
 public interface Canceller extends CompletionSink {

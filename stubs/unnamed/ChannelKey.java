@@ -1,4 +1,4 @@
-// Stand-in for the key a subscription manager records reads under, as the given DelegatingAdapter
+// Stand-in for the key a subscription manager records reads under, as DelegatingAdapter
 // passes it; an EventChannel is one.
 package unnamed;
 

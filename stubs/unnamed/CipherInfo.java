@@ -1,4 +1,4 @@
-// Stand-in for media3's crypto info: only the platform crypto info the given DelegatingAdapter
+// Stand-in for media3's crypto info: only the platform crypto info DelegatingAdapter
 // queues with secure input.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the converter the given DelegatingAdapter's buildTracks applies to a stored end
+// Stand-in for the converter DelegatingAdapter's buildTracks applies to a stored end
 // value (from the shared frame to the caller's own).
 package unnamed;
 

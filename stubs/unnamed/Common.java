@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Stand-in for helpers callers reach under this one name: kotlin's collection size guess, and the
-// recording screen's waveform (the given WaveformBars in the theme's primary color).
+// recording screen's waveform (WaveformBars in the theme's primary color).
 public final class Common {
     private Common() {
     }

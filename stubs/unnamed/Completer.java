@@ -1,4 +1,4 @@
-// Stand-in for what the given LambdaDispatch's case 24 completes with a value.
+// Stand-in for what LambdaDispatch's case 24 completes with a value.
 package unnamed;
 
 public interface Completer {

@@ -1,4 +1,4 @@
-// Stand-in for a waiter that the given LambdaDispatch resumes (with the unit value) or resets.
+// Stand-in for a waiter that LambdaDispatch resumes (with the unit value) or resets.
 package unnamed;
 
 public interface CompletionSink {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's density as the given DelegatingAdapter hands it to a fling Curve: only the
+// Stand-in for Compose's density as DelegatingAdapter hands it to a fling Curve: only the
 // pixels per density-independent pixel.
 package unnamed;
 

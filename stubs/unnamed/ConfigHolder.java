@@ -1,4 +1,4 @@
-// Stand-in for the settings of a line the given LambdaDispatch's case 25 draws: rounded ends and
+// Stand-in for the settings of a line LambdaDispatch's case 25 draws: rounded ends and
 // stroke width in dp.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another name the given ConfigKey gives Compose's modifier node (the node its element makes);
+// Another name ConfigKey gives Compose's modifier node (the node its element makes);
 // every ModifierNode is one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the one source the given DelegatingAdapter hands out for every index: used only as
+// Stand-in for the one source DelegatingAdapter hands out for every index: used only as
 // a type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another name the given PointerHandler gives Kotlin's continuation.
+// Another name PointerHandler gives Kotlin's continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

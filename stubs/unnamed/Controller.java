@@ -1,4 +1,4 @@
-// Stand-in for the owner of active Requests: an effect of the given LambdaDispatch adds one and sets
+// Stand-in for the owner of active Requests: an effect of LambdaDispatch adds one and sets
 // the controller active while it runs.
 package unnamed;
 

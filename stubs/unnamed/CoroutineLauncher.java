@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers the given files call: launch is kotlinx.coroutines' launch with its
+// Stand-in for outlined helpers the files call: launch is kotlinx.coroutines' launch with its
 // compiled default-argument mask (bit 0: no context given, bit 1: default start); argbColor is
 // Compose's Color(Long), the ARGB value packed as Colors packs it.
 package unnamed;

@@ -1,7 +1,7 @@
-// Stand-in for the logging helper the given files call: warn writes a warning to the Android log;
-// error is Kotlin's error() (throws IllegalStateException with the message). As a merged lambda
-// class, only case 14: it places a spaced arrangement's children at the start (size, layout
-// direction -> offset).
+// Stand-in for the logging helper the files call: warn writes a warning to the Android log;
+// error is Kotlin's error() (throws IllegalStateException with the message). As a lambda
+// class of several cases, only case 14: it places a spaced arrangement's children at the start
+// (size, layout direction -> offset).
 package unnamed;
 
 import android.util.Log;

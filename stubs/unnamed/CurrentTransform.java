@@ -1,4 +1,4 @@
-// Stand-in for a merged Crashlytics class as the given DelegatingAdapter uses it: the transform
+// Stand-in for a Crashlytics class of several cases as DelegatingAdapter uses it: the transform
 // for settings version 3 (case 5), and the clock every transform reads the current time from.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's media codec adapter as the given DelegatingAdapter implements it: only the
+// Stand-in for media3's media codec adapter as DelegatingAdapter implements it: only the
 // parameter and input-queueing members it overrides.
 package unnamed;
 

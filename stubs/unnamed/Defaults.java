@@ -5,7 +5,7 @@ public final class Defaults {
     public static final Key DEFAULT = new Key("_root_");
     /**
      * Also held here: the platform's scroll friction (ViewConfiguration.getScrollFriction()),
-     * which the given DelegatingAdapter gives a fling Curve.
+     * which DelegatingAdapter gives a fling Curve.
      */
     public static final float BASE = 0.015F;
 

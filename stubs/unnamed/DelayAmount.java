@@ -1,4 +1,4 @@
-// Stand-in for the boxed delay value that the given DelayCoroutine hands to its action.
+// Stand-in for the boxed delay value that DelayCoroutine hands to its action.
 package unnamed;
 
 public final class DelayAmount {

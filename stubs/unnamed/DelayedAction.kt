@@ -1,4 +1,4 @@
-// Join: the given files name Kotlin's three-argument function type DelayedAction (see NOTES:
+// Join: the files name Kotlin's three-argument function type DelayedAction (see NOTES:
 // Function3 = DelayedAction).
 package unnamed
 

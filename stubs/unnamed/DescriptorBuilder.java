@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization's class descriptor builder: the element lists that the given
+// Stand-in for kotlinx.serialization's class descriptor builder: the element lists that
 // SerialDescriptorImpl reads as fields.
 public final class DescriptorBuilder {
     public List annotations = CollectionsKt.emptyList();

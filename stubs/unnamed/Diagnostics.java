@@ -1,4 +1,4 @@
-// Another name the given DelegatingAdapter gives the warning logger (CoroutineLogger.warn).
+// Another name DelegatingAdapter gives the warning logger (CoroutineLogger.warn).
 package unnamed;
 
 public class Diagnostics extends CoroutineLogger {

@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class of disposable-effect results that undo what an effect of the
-// given LambdaDispatch did: only cases 0, 2, 3 and 4, which it makes.
+// Stand-in for a lambda class of several disposable-effect results that undo what an effect of
+// LambdaDispatch did: only cases 0, 2, 3 and 4, which it makes.
 package unnamed;
 
 public final class DisposeLambda implements EffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of drag amounts that the given LambdaDispatch emits to.
+// Stand-in for the receiver of drag amounts that LambdaDispatch emits to.
 package unnamed;
 
 public interface DragCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw scope as the given LambdaDispatch draws in it: the Android canvas of
+// Stand-in for Compose's draw scope as LambdaDispatch draws in it: the Android canvas of
 // RenderScope, with the density that turns dp into px.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier node: the given KeyedElement only makes and updates subclasses.
+// Stand-in for Compose's modifier node: KeyedElement only makes and updates subclasses.
 package unnamed;
 
 public abstract class ElementNode {

@@ -1,4 +1,4 @@
-// Holder the given TrimmedPathDrawable reads for an empty list: Kotlin's empty list.
+// Holder that TrimmedPathDrawable reads for an empty list: Kotlin's empty list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a receiver of failures: the given StateActionHandler reports errors to it, the given
+// Stand-in for a receiver of failures: StateActionHandler reports errors to it,
 // LambdaDispatch passes it on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the event a transition's finish callback receives: the given LambdaDispatch only
+// Stand-in for the event a transition's finish callback receives: LambdaDispatch only
 // receives it.
 package unnamed;
 

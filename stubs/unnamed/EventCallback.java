@@ -1,4 +1,4 @@
-// Another name the given GuardedCallback gives a Kotlin function of one event.
+// Another name GuardedCallback gives a Kotlin function of one event.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the sessions library's event type: only the constant the given SessionEvent uses.
+// Stand-in for the sessions library's event type: only the constant SessionEvent uses.
 package unnamed;
 
 public enum EventType {

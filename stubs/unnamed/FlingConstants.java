@@ -1,4 +1,4 @@
-// Stand-in for the constants of the fling decay model the given DelegatingAdapter and Curve use.
+// Stand-in for the constants of the fling decay model DelegatingAdapter and Curve use.
 package unnamed;
 
 public final class FlingConstants {

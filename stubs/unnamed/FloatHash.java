@@ -1,5 +1,5 @@
 // Stand-in for the outlined helpers that compiled Kotlin data classes call from hashCode and
-// toString: only the members the given CurveToSegment calls.
+// toString: only the members CurveToSegment calls.
 package unnamed;
 
 public final class FloatHash {

@@ -1,4 +1,4 @@
-// Stand-in for the flush member the given DelegatingAdapter overrides: java.io.Flushable without
+// Stand-in for the flush member DelegatingAdapter overrides: java.io.Flushable without
 // the checked exception.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The icon of one share format (the given ShareComposables.FormatOption puts it in its icon box),
+// The icon of one share format (ShareComposables.FormatOption puts it in its icon box),
 // tinted with the format's color. Decorative: the format's title follows it.
 public final class FormatIcon implements Function2 {
     private static final String[] ICONS = {"PictureAsPdf", "Description", "Subtitles", "Code", "ContentCopy"};

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of the given ShareComposables.FormatOption: calls it again with the same arguments.
+// Restart block of ShareComposables.FormatOption: calls it again with the same arguments.
 public final class FormatOptionRestart implements Function2 {
     private final ShareFormat format;
     private final ShareMode mode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's frame clock, as jk0.x finds it in a coroutine context for the given
+// Stand-in for Compose's frame clock, as jk0.x finds it in a coroutine context for
 // CoroutineTask (case 3): a(onFrame) waits one frame (16 ms) and hands the frame time in
 // nanoseconds to onFrame.
 package unnamed

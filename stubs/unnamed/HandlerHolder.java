@@ -1,4 +1,4 @@
-// Stand-in for the owner of an Android handler whose posted Task the given LambdaDispatch removes.
+// Stand-in for the owner of an Android handler whose posted Task LambdaDispatch removes.
 package unnamed;
 
 import android.os.Handler;

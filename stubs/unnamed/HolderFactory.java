@@ -1,6 +1,6 @@
 package unnamed;
 
-// Merged lambda class; only the case the given ProcessingUi creates: case 29, a new saveable state
+// Lambda class of several cases; only the case ProcessingUi creates: case 29, a new saveable state
 // holder.
 public final class HolderFactory implements Callback {
     private final int caseIndex;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Restart block of the given ShareComposables.IconBox: the given ComposableBlock's delegating
+// Restart block of ShareComposables.IconBox: ComposableBlock's delegating
 // variant, which calls IconBox again with the same arguments.
 public final class IconBoxRestart implements Function2 {
     private final ComposableBlock block;

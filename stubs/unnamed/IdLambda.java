@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class in the library behind the given ContextSession: only the
+// Stand-in for a lambda class of several cases in the library behind ContextSession: only the
 // constructor ContextSession calls (case 27, handed to its base class).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Another name for the outlined throw helpers (Checks): fail throws IllegalStateException. As a
-// merged lambda class, only case 14: it places a spaced arrangement's children at the start (size,
-// layout direction -> offset).
+// lambda class of several cases, only case 14: it places a spaced arrangement's children at the
+// start (size, layout direction -> offset).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a factory of sources by index, as the given DelegatingAdapter implements it.
+// Stand-in for a factory of sources by index, as DelegatingAdapter implements it.
 package unnamed;
 
 public interface IndexedSource {

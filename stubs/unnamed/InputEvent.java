@@ -1,4 +1,4 @@
-// Stand-in for an input event whose value the given LambdaDispatch's default case passes on, with
+// Stand-in for an input event whose value LambdaDispatch's default case passes on, with
 // the current value of a ServerServiceBuilder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the view that the given InsetsListener keeps clear of insets: a frame around one
+// Stand-in for the view that InsetsListener keeps clear of insets: a frame around one
 // child. insetsHandled says the container applies insets itself.
 package unnamed;
 

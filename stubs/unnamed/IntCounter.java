@@ -1,4 +1,4 @@
-// Stand-in for the int counter the given DelegatingAdapter (kind 3) keeps: only add.
+// Stand-in for the int counter DelegatingAdapter (kind 3) keeps: only add.
 package unnamed;
 
 public final class IntCounter {

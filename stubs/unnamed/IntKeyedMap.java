@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable int-keyed map: only the members the given
+// Stand-in for androidx.collection's mutable int-keyed map: only the members
 // DelegatingLayoutMeasurer calls.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Restart block of a composable of no arguments (ShareComposables.SheetHandle): the given
+// Restart block of a composable of no arguments (ShareComposables.SheetHandle):
 // DispatchLambda of that opcode, which calls it again.
 public final class IntRestart implements Function2 {
     private final DispatchLambda lambda;

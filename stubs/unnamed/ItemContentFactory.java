@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout item content factory: only the members the given
+// Stand-in for Compose's lazy layout item content factory: only the members
 // DelegatingLayoutMeasurer uses. The item provider is held in a StateFlow (read through getValue);
 // the content of an index comes from the function given to the constructor and is kept per key
 // while that key stays at the same index with the same content type.

@@ -1,5 +1,5 @@
-// Stand-in for Compose's lazy layout item provider: only the members the given
-// DelegatingLayoutMeasurer calls, and the item count the given LazyListLayout reads.
+// Stand-in for Compose's lazy layout item provider: only the members
+// DelegatingLayoutMeasurer calls, and the item count LazyListLayout reads.
 package unnamed;
 
 public interface ItemProvider {

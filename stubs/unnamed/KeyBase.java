@@ -1,4 +1,4 @@
-// Another name the given ConfigKey gives Compose's modifier node element: the element makes its
+// Another name ConfigKey gives Compose's modifier node element: the element makes its
 // node with newState and brings an existing one up to date with copyTo.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose node that the given KeyedElement makes: it holds the element's key.
+// Stand-in for the Compose node that KeyedElement makes: it holds the element's key.
 package unnamed;
 
 public final class KeyedNode extends ElementNode {

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Joins: names under which the given Kotlin files (CoroutineTask) use kotlinx.coroutines' own
+// Joins: names under which the Kotlin files (CoroutineTask) use kotlinx.coroutines' own
 // generic types, and the short member names they call on them. Each member forwards to the
 // real one; the suspending ones run it with the caller's continuation and answer
 // COROUTINE_SUSPENDED when it suspends, as a compiled call would.

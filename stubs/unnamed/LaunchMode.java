@@ -1,4 +1,4 @@
-// Another name the given LambdaDispatch gives kotlinx.coroutines' CoroutineStart.
+// Another name LambdaDispatch gives kotlinx.coroutines' CoroutineStart.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout direction: the given DelegatingLayoutMeasurer only passes it along.
+// Stand-in for Compose's layout direction: DelegatingLayoutMeasurer only passes it along.
 package unnamed;
 
 public enum LayoutDirectionValue implements Direction, LayoutDir {

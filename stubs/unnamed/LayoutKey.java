@@ -1,4 +1,4 @@
-// Stand-in for the key the given LazyListLayout keeps as KEY: a plain identity.
+// Stand-in for the key LazyListLayout keeps as KEY: a plain identity.
 package unnamed;
 
 public final class LayoutKey {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's measure scope (density, layout direction and the layout result builders):
-// only the members the given DelegatingLayoutMeasurer implements.
+// only the members DelegatingLayoutMeasurer implements.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's measure result: the given DelegatingLayoutMeasurer only passes it along.
+// Stand-in for Compose's measure result: DelegatingLayoutMeasurer only passes it along.
 package unnamed;
 
 public interface LayoutResult extends MeasureOutput {

@@ -1,4 +1,4 @@
-// Another name the given LazyListLayout gives Compose's modifier node, its base class.
+// Another name LazyListLayout gives Compose's modifier node, its base class.
 package unnamed;
 
 public abstract class LazyLayoutBase extends ModifierNode {

@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics' default settings transform (case 6 of a merged class), used for every
-// settings version other than 3: the version is kept and every other value is the default.
+// Stand-in for Crashlytics' default settings transform (case 6 of a class of several cases), used
+// for every settings version other than 3: the version is kept and every other value is the
+// default.
 package unnamed;
 
 import org.json.JSONObject;

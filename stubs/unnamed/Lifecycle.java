@@ -1,4 +1,4 @@
-// Stand-in for the start/stop and result callbacks of the merged library classes that the given
+// Stand-in for the start/stop and result callbacks of the library classes of several cases that
 // DelegatingAdapter implements: only the members it overrides.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's event: only the events the given ListLifecycleObserver tests.
+// Stand-in for androidx lifecycle's event: only the events ListLifecycleObserver tests.
 package unnamed;
 
 public enum LifecycleEvent {

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's event observer: only the member the given ListLifecycleObserver
+// Stand-in for androidx lifecycle's event observer: only the member ListLifecycleObserver
 // implements.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's owner: the given ListLifecycleObserver only receives it.
+// Stand-in for androidx lifecycle's owner: ListLifecycleObserver only receives it.
 package unnamed;
 
 public interface LifecycleSource {

@@ -1,4 +1,4 @@
 package unnamed
 
-// The given CoroutineTask names the pager state dn0.
+// CoroutineTask names the pager state dn0.
 typealias dn0 = ListHost

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the list search the given DispatchLambda cases 5 and 6 run.
+// Stand-in for the list search DispatchLambda cases 5 and 6 run.
 public final class ListOps {
     private ListOps() {
     }

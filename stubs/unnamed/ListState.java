@@ -1,4 +1,4 @@
-// Stand-in for the scroll scope a list's scroll block receives; the given ListScrollCoroutine only
+// Stand-in for the scroll scope a list's scroll block receives; ListScrollCoroutine only
 // casts it.
 package unnamed;
 

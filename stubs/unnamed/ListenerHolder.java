@@ -1,4 +1,4 @@
-// Stand-in for the listeners of a Store under a Key: an effect of the given LambdaDispatch adds one
+// Stand-in for the listeners of a Store under a Key: an effect of LambdaDispatch adds one
 // while it is active.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of serializer factories: only case 3, which the given
+// Stand-in for a lambda class of several serializer factories: only case 3, which
 // SessionData hands to a lazy value to build the serializer of its processDataMap.
 package unnamed;
 

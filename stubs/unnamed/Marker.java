@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class of disposable-effect results: only cases 0 and 1, which the
-// given LambdaDispatch makes (a popup's and a lifecycle owner's effect); they have nothing to undo.
+// Stand-in for a lambda class of several disposable-effect results: only cases 0 and 1, which
+// LambdaDispatch makes (a popup's and a lifecycle owner's effect); they have nothing to undo.
 package unnamed;
 
 public final class Marker implements EffectResult {

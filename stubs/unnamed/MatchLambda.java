@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-// Merged lambda class; only the cases the given DispatchLambda creates (1 and 2): whether a
+// Lambda class of several cases; only the cases DispatchLambda creates (1 and 2): whether a
 // candidate is an element of the list the search started from. The two cases differ only in what
 // their caller does with the match.
 public final class MatchLambda implements Function2 {

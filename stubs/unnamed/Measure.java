@@ -1,4 +1,4 @@
-// Stand-in for Compose's measured content as the given LambdaDispatch receives it (a MeasuredNode).
+// Stand-in for Compose's measured content as LambdaDispatch receives it (a MeasuredNode).
 package unnamed;
 
 public interface Measure {

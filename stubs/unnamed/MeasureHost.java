@@ -1,4 +1,4 @@
-// Another name the given LazyListLayout gives Compose's measure scope (LayoutMeasureScope).
+// Another name LazyListLayout gives Compose's measure scope (LayoutMeasureScope).
 package unnamed;
 
 public interface MeasureHost extends LayoutMeasureScope {

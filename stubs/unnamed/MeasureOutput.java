@@ -1,4 +1,4 @@
-// Another name the given LazyListLayout gives Compose's measure result (LayoutResult).
+// Another name LazyListLayout gives Compose's measure result (LayoutResult).
 package unnamed;
 
 public interface MeasureOutput {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's subcomposing measure scope: the measure scope plus the one member the
-// given DelegatingLayoutMeasurer adds, composing a slot into measurables.
+// Stand-in for Compose's subcomposing measure scope: the measure scope plus the one member
+// DelegatingLayoutMeasurer adds, composing a slot into measurables.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a playlist entry: the given ListScrollCoroutine reads only its position.
+// Stand-in for a playlist entry: ListScrollCoroutine reads only its position.
 package unnamed;
 
 public class MediaItem {

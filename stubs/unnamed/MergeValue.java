@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a semantics value whose merge keeps the parent's (the given DispatchLambda case 0).
+// Stand-in for a semantics value whose merge keeps the parent's (DispatchLambda case 0).
 public class MergeValue {
 }

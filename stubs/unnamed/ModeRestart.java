@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Merged restart block; only the case the given ShareComposables creates: case 19, ShareHeader
+// Restart block of several cases; only the case ShareComposables creates: case 19, ShareHeader
 // called again with the same mode.
 public final class ModeRestart implements Function2 {
     private final ShareMode mode;

@@ -1,4 +1,4 @@
-// Another name the given GuardedCallback gives Compose's modifier node, its base class.
+// Another name GuardedCallback gives Compose's modifier node, its base class.
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a subscription manager for several channels, as the given DelegatingAdapter
+// Stand-in for a subscription manager for several channels, as DelegatingAdapter
 // promotes to it: the subscriptions carried over from the promotion, each with its channel. The
 // stand-in records no new ones (see SubscriptionManager).
 package unnamed;

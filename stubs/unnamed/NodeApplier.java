@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's node applier: the given slot operations only pass it along.
+// Stand-in for the Compose runtime's node applier: the slot operations only pass it along.
 package unnamed;
 
 public interface NodeApplier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier node element: only the members the given KeyedElement overrides.
+// Stand-in for Compose's modifier node element: only the members KeyedElement overrides.
 package unnamed;
 
 public abstract class NodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's delegatable node marker that the given KeyEventHandler extends.
+// Stand-in for Compose's delegatable node marker that KeyEventHandler extends.
 package unnamed;
 
 public interface NodeMarker {

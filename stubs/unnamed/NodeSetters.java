@@ -12,7 +12,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = setModifier;
 
     /**
-     * The node-update action that takes no value (the given DispatchLambda case 13): it asks for the
+     * The node-update action that takes no value (DispatchLambda case 13): it asks for the
      * node to be laid out again, which the stand-in, laying nothing out, has no need of.
      */
     public static final NodeAction DEFAULT_ACTION = node -> kotlin.Unit.INSTANCE;

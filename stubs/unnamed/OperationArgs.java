@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's argument frame of a slot operation: only the member the given
+// Stand-in for the Compose runtime's argument frame of a slot operation: only the member the
 // slot operations read.
 package unnamed;
 

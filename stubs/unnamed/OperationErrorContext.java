@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's error context of a slot operation: the given slot operations
+// Stand-in for the Compose runtime's error context of a slot operation: the slot operations
 // only pass it along.
 package unnamed;
 

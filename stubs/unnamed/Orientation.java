@@ -1,4 +1,4 @@
-// Another name the given LambdaDispatch gives Compose's layout orientation: its values are those of
+// Another name LambdaDispatch gives Compose's layout orientation: its values are those of
 // LayoutOrientation.
 package unnamed;
 

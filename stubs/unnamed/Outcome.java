@@ -1,4 +1,4 @@
-// Stand-in for a two-way outcome (Success or Failure) that the given LambdaDispatch's case 16
+// Stand-in for a two-way outcome (Success or Failure) that LambdaDispatch's case 16
 // branches on.
 package unnamed;
 

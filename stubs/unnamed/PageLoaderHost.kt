@@ -1,4 +1,4 @@
-// Stand-in for the holder of a paged loader that the given ListScrollCoroutine scrolls: only the
+// Stand-in for the holder of a paged loader that ListScrollCoroutine scrolls: only the
 // loader and its scroll, which takes the caller's continuation and may answer COROUTINE_SUSPENDED.
 package unnamed
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Merged lambda class; only the case the given ShareComposables creates: case 4, the share
+// Lambda class of several cases; only the case ShareComposables creates: case 4, the share
 // header's icon, tinted with the palette's primary color. Decorative: the title follows it.
 public final class PaletteContent implements Function2 {
     private final Palette palette;

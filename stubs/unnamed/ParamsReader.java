@@ -1,4 +1,4 @@
-// Stand-in for Tink's parameters parser registration: only the constructor the given
+// Stand-in for Tink's parameters parser registration: only the constructor
 // XChaCha20Poly1305Keys calls.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class of Tink's key parsing functions: only the constructor the
-// given XChaCha20Poly1305Keys calls (case 15, handed to its KeyReader).
+// Stand-in for a lambda class of several of Tink's key parsing functions: only the constructor
+// XChaCha20Poly1305Keys calls (case 15, handed to its KeyReader).
 package unnamed;
 
 public final class ParserFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node base class: only what the given VerticalLineTo and
+// Stand-in for Compose's vector path node base class: only what VerticalLineTo and
 // CurveToSegment pass to it.
 package unnamed;
 

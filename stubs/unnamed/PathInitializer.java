@@ -1,4 +1,4 @@
-// Stand-in for the lazy initializers of vector graphics: only case 23, made by the given
+// Stand-in for the lazy initializers of vector graphics: only case 23, made by
 // TrimmedPathDrawable, which gives a new path measure.
 package unnamed;
 

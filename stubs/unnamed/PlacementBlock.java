@@ -1,5 +1,5 @@
-// Stand-in for the placement lambdas a layout hands its measure result: only case 4, made by the
-// given LazyListLayout, which places the one measured box at the origin.
+// Stand-in for the placement lambdas a layout hands its measure result: only case 4, made by
+// LazyListLayout, which places the one measured box at the origin.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the player whose playlist the given ListScrollCoroutine seeks: its current items
+// Stand-in for the player whose playlist ListScrollCoroutine seeks: its current items
 // and the seek, which takes the caller's continuation and may answer COROUTINE_SUSPENDED.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the gesture-detecting suspend lambdas the given PointerHandler runs (cases 0 and
+// Stand-in for the gesture-detecting suspend lambdas PointerHandler runs (cases 0 and
 // 1). A detector waits for pointer events in its scope until cancelled; the stand-in scope (App)
 // delivers none, so both cases wait for cancellation.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup position provider: the given LambdaDispatch only hands it to a
+// Stand-in for Compose's popup position provider: LambdaDispatch only hands it to a
 // PopupHost.
 package unnamed;
 

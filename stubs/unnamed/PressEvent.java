@@ -1,4 +1,4 @@
-// Stand-in for a press event (Press or Release) that the given LambdaDispatch's case 26 branches on.
+// Stand-in for a press event (Press or Release) that LambdaDispatch's case 26 branches on.
 package unnamed;
 
 public abstract class PressEvent {

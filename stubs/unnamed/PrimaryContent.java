@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name callers give the given UiComponents: its PlainText and Divider under the names
+// Another name callers give UiComponents: its PlainText and Divider under the names
 // their restart lambdas (TextLambda case 1, DispatchLambda case 7) call.
 public final class PrimaryContent {
     private PrimaryContent() {

@@ -1,4 +1,4 @@
-// Stand-in for the publisher that the given LambdaDispatch emits a subscription to.
+// Stand-in for the publisher that LambdaDispatch emits a subscription to.
 package unnamed;
 
 public interface Publisher {

@@ -1,4 +1,4 @@
-// Stand-in for a merged runnable class (several lambda bodies behind a case index): only case 5,
+// Stand-in for a runnable class (several lambda bodies behind a case index): only case 5,
 // scheduled by SequentialExecutorWorker case 14, which shuts down the transport left waiting after
 // an address change.
 package unnamed;

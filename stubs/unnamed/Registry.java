@@ -1,4 +1,4 @@
-// Stand-in for the registry the given DelegatingAdapter (kind 25) creates: only the no-argument
+// Stand-in for the registry DelegatingAdapter (kind 25) creates: only the no-argument
 // constructor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's remember-event dispatcher: only the members the given
+// Stand-in for the Compose runtime's remember-event dispatcher: only the members
 // AppendSlotOperation uses.
 package unnamed;
 

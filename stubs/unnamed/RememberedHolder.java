@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's holder of a remembered observer: the given
+// Stand-in for the Compose runtime's holder of a remembered observer:
 // AppendSlotOperation only tests for it and hands it to the RememberTracker.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a request a Controller keeps while an effect of the given LambdaDispatch is active:
+// Stand-in for a request a Controller keeps while an effect of LambdaDispatch is active:
 // only kept and removed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the item a completion callback of the given LambdaDispatch reports: only passed on.
+// Stand-in for the item a completion callback of LambdaDispatch reports: only passed on.
 package unnamed;
 
 public interface ResultItem {

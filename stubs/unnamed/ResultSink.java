@@ -1,4 +1,4 @@
-// Stand-in for the receiver that completion callbacks of the given LambdaDispatch report to (an
+// Stand-in for the receiver that completion callbacks of LambdaDispatch report to (an
 // item, or an error sink): report takes what was reported.
 package unnamed;
 

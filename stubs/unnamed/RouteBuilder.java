@@ -1,5 +1,5 @@
 // Stand-in for a builder: SequentialExecutorWorker's resolution task sets the address group and
-// builds a ResolutionResult from it. Merged class: it is also the navigation route builder a
+// builds a ResolutionResult from it. The same class is also the navigation route builder a
 // type-safe route's arguments are written into (the route's serializer, its path, its query).
 package unnamed;
 

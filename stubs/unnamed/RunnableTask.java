@@ -1,4 +1,4 @@
-// Stand-in for a merged runnable class (several lambda bodies behind a case index): only the cases
+// Stand-in for a runnable class (several lambda bodies behind a case index): only the cases
 // SequentialExecutorWorker's resolution task posts. 16 hands the result to the resolution's
 // listener (the worker's payload); 17 reports the IOException to it as UNAVAILABLE.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the collection runtime that the given DelegatingLayoutMeasurer readies before it
+// Stand-in for the collection runtime that DelegatingLayoutMeasurer readies before it
 // builds its IntKeyedMap.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vectorized animation spec as the given DelegatingAdapter implements it by
+// Stand-in for Compose's vectorized animation spec as DelegatingAdapter implements it by
 // forwarding to a Backend; isSupported tells whether the animation runs forever.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose snapshot as the given DelegatingAdapter uses it. The stand-in tracks no
+// Stand-in for a Compose snapshot as DelegatingAdapter uses it. The stand-in tracks no
 // reads (a state change composes the whole root again, see ReadTracker), so a scope is only opened,
 // closed and released, and nothing happens when it is.
 package unnamed;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the scope a search over candidates runs in; the given DispatchLambda passes it on.
+// Stand-in for the scope a search over candidates runs in; DispatchLambda passes it on.
 public class SearchScope {
 }

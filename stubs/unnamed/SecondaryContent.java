@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name callers give the given ShareComposables: its composables under the names their
+// Another name callers give ShareComposables: its composables under the names their
 // restart lambdas (TextLambda, DispatchLambda) call.
 public abstract class SecondaryContent extends ShareComposables {
     public static void titledSection(String title, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Merged lambda class; only the case the given ShareComposables creates: case 29, the content of
+// Lambda class of several cases; only the case ShareComposables creates: case 29, the content of
 // the section card, its title in the card's shape.
 public final class SectionContent implements Function2 {
     private final int caseIndex;

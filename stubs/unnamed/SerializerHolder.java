@@ -1,4 +1,4 @@
-// Stand-in for the holder of SessionConfigs' generated serializer: only the field the given
+// Stand-in for the holder of SessionConfigs' generated serializer: only the field
 // SerializerAccessor (SessionConfigs' companion) returns.
 package unnamed;
 

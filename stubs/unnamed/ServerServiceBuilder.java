@@ -1,4 +1,4 @@
-// Stand-in for the holder whose current input the given LambdaDispatch's default case reads: the
+// Stand-in for the holder whose current input LambdaDispatch's default case reads: the
 // latest InputEvent given to it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// The type the given registry module defines; nothing calls members of it.
+// The type the registry module defines; nothing calls members of it.
 public final class ServiceType {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged callback class in the library behind the given ContextSession: only the
+// Stand-in for a callback class of several cases in the library behind ContextSession: only the
 // constructor ContextSession calls (case 1, bound to the session).
 package unnamed;
 

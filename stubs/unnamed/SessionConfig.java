@@ -1,4 +1,4 @@
-// Stand-in for the session's config in the library behind the given ContextSession: ContextSession
+// Stand-in for the session's config in the library behind ContextSession: ContextSession
 // only stores it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for SessionConfigs' generated serializer: the descriptor the given SessionConfigs reads,
+// Stand-in for SessionConfigs' generated serializer: the descriptor SessionConfigs reads,
 // and the serializer its companion hands out (five nullable fields, all required).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for SessionData's serialization companion: the given SessionData only creates it.
+// Stand-in for SessionData's serialization companion: SessionData only creates it.
 package unnamed;
 
 public final class SessionDataCompanion {

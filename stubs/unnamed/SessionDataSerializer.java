@@ -1,5 +1,5 @@
-// Stand-in for SessionData's generated serializer: only INSTANCE and getDescriptor, which the
-// given SessionData reads to name a missing field.
+// Stand-in for SessionData's generated serializer: only INSTANCE and getDescriptor, which
+// SessionData reads to name a missing field.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

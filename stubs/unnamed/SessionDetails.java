@@ -1,4 +1,4 @@
-// Stand-in for the sessions library's session details held by SessionData: the given SessionData
+// Stand-in for the sessions library's session details held by SessionData: SessionData
 // only stores, compares and prints it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the session's handler in the library behind the given ContextSession: only the lock
+// Stand-in for the session's handler in the library behind ContextSession: only the lock
 // and the constructor ContextSession uses.
 package unnamed;
 

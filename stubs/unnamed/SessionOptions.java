@@ -1,4 +1,4 @@
-// Stand-in for the session's options in the library behind the given ContextSession: only the
+// Stand-in for the session's options in the library behind ContextSession: only the
 // config ContextSession reads.
 package unnamed;
 

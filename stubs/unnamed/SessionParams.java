@@ -1,4 +1,4 @@
-// Stand-in for the session's parameters in the library behind the given ContextSession:
+// Stand-in for the session's parameters in the library behind ContextSession:
 // ContextSession only stores it.
 package unnamed;
 

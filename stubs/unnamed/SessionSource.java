@@ -1,4 +1,4 @@
-// Stand-in for the session's source in the library behind the given ContextSession: ContextSession
+// Stand-in for the session's source in the library behind ContextSession: ContextSession
 // only passes it on.
 package unnamed;
 

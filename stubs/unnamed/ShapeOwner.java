@@ -1,4 +1,4 @@
-// Stand-in for the owner of a ShapeData that the given LambdaDispatch's case 7 draws.
+// Stand-in for the owner of a ShapeData that LambdaDispatch's case 7 draws.
 package unnamed;
 
 public final class ShapeOwner {

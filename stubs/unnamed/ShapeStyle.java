@@ -1,4 +1,4 @@
-// Another name the given LambdaDispatch gives the brush a shape is drawn with.
+// Another name LambdaDispatch gives the brush a shape is drawn with.
 package unnamed;
 
 public abstract class ShapeStyle extends Brush {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// The share sheet's content (the given ShareComposables.ShareSheet creates it): the header for the
+// The share sheet's content (ShareComposables.ShareSheet creates it): the header for the
 // mode, the transcript's title, the transcript options (times, speakers) when a transcript is
 // shared, then one card per format the mode can be shared as. Choosing a format hides the sheet and
 // hands the format to onShare.

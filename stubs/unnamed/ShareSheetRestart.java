@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of the given ShareComposables.ShareSheet: calls it again with the same arguments.
+// Restart block of ShareComposables.ShareSheet: calls it again with the same arguments.
 public final class ShareSheetRestart implements Function2 {
     private final ShareMode mode;
     private final boolean showTimes;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Merged lambda class; only the cases the given ProcessingUi uses: case 22, the answer to the
+// Lambda class of several cases; only the cases ProcessingUi uses: case 22, the answer to the
 // notification-permission request (the upload goes on either way, so it is only taken), and case
 // 0, ObserverScope's change callback (the stand-in tracks no reads, see ReadTracker, so nothing
 // calls it). Each case only returns.

@@ -15,7 +15,7 @@ public class SharedLambda implements Function2 {
         Checks.illegalState(message);
     }
 
-    // Merged lambda form (one class for several lambda bodies, picked by a case index): case 25,
+    // Lambda form (one class for several lambda bodies, picked by a case index): case 25,
     // which QueueingCallListener creates as the marker of a closed call, and case 14, which
     // WaveformBars creates to place a spaced arrangement's children at the start (size, layout
     // direction -> offset).

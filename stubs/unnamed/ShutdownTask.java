@@ -1,4 +1,4 @@
-// Stand-in for a merged runnable class (several lambda bodies behind a case index): only case 2,
+// Stand-in for a runnable class (several lambda bodies behind a case index): only case 2,
 // posted once a shut-down owner has nothing left open, which marks the owner terminated.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's disposable-effect scope: the given LambdaDispatch's effect lambdas only
+// Stand-in for Compose's disposable-effect scope: LambdaDispatch's effect lambdas only
 // receive it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a subscription manager for one channel, as the given DelegatingAdapter promotes it:
+// Stand-in for a subscription manager for one channel, as DelegatingAdapter promotes it:
 // the channel of its first run. The stand-in records no subscriptions (see SubscriptionManager), so
 // singleSubscriber and subscriptions stay empty.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's deferred slot-table operation: only the members the given
+// Stand-in for the Compose runtime's deferred slot-table operation: only the members
 // AppendSlotOperation and SingleLineLayout use.
 package unnamed;
 

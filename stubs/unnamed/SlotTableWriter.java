@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's slot-table writer: only the members the given
+// Stand-in for the Compose runtime's slot-table writer: only the members
 // AppendSlotOperation and SingleLineLayout use. Plain arrays without a gap: groups[i] is the slot
 // index where group i's slots begin, and a group's slots end where the next group's begin.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for media3's slow-motion segment: the times the given SlowMotionSegments checks, with the
+// Stand-in for media3's slow-motion segment: the times SlowMotionSegments checks, with the
 // value equality its equals and hashCode rely on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type the given DelegatingAdapter (a media source) and StateActionHandler (the
+// Stand-in for the type DelegatingAdapter (a media source) and StateActionHandler (the
 // share format a SwitchIntent carries, ShareFormat) pass around: used only as a type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the value a provider gives the given DelegatingAdapter before it wraps it: used
+// Stand-in for the value a provider gives DelegatingAdapter before it wraps it: used
 // only as a type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the wrapper the given DelegatingAdapter puts around a provided SourceValue: it keeps
+// Stand-in for the wrapper DelegatingAdapter puts around a provided SourceValue: it keeps
 // the value.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the settings of a line the given LambdaDispatch's case 28 draws: rounded ends, stroke
-// width and offset from the top (height), in dp. Merged class: it is also the app's dimensions as
+// Stand-in for the settings of a line LambdaDispatch's case 28 draws: rounded ends, stroke
+// width and offset from the top (height), in dp. The same class is also the app's dimensions as
 // the screens read them from their local (spacing and corner sizes; Dimensions).
 package unnamed;
 

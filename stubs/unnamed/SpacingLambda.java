@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Merged lambda class; only the case the given ComposableLambda creates: case 14, which places a
+// Lambda class of several cases; only the case ComposableLambda creates: case 14, which places a
 // spaced arrangement's children at the start (size, layout direction -> offset).
 public final class SpacingLambda implements Function2 {
     public final int caseIndex;

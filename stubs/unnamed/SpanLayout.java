@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's beyond-bounds bookkeeping that the given LazyListLayout holds; it
+// Stand-in for the lazy list's beyond-bounds bookkeeping that LazyListLayout holds; it
 // is only stored.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's long-keyed sparse array: only the members the given
+// Stand-in for androidx.collection's long-keyed sparse array: only the members
 // DelegatingAdapter calls (put takes the value first, then the key).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's float decay animation spec as the given DelegatingAdapter implements it:
+// Stand-in for Compose's float decay animation spec as DelegatingAdapter implements it:
 // velocity threshold, value and velocity at a play time, duration and resting value of a fling.
 package unnamed;
 

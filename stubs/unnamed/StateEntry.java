@@ -1,4 +1,4 @@
-// Stand-in for the state the given DelegatingAdapter's buildTracks keeps per active entry id:
+// Stand-in for the state DelegatingAdapter's buildTracks keeps per active entry id:
 // start, end and whether it was active.
 package unnamed;
 

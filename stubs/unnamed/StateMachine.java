@@ -1,4 +1,4 @@
-// Stand-in for the state machine of the given LambdaDispatch's case 9: its reducer applies a change
+// Stand-in for the state machine of LambdaDispatch's case 9: its reducer applies a change
 // (StateChange) with an event (StateEvent).
 package unnamed;
 

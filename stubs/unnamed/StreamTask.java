@@ -1,4 +1,4 @@
-// Stand-in for a merged runnable class (several lambda bodies behind a case index): only case 1,
+// Stand-in for a runnable class (several lambda bodies behind a case index): only case 1,
 // posted after a stream's queued task ran, which tells the stream's listener it is ready again.
 package unnamed;
 

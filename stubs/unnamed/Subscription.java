@@ -1,4 +1,4 @@
-// Stand-in for a subscription that a completion callback of the given LambdaDispatch emits to its
+// Stand-in for a subscription that a completion callback of LambdaDispatch emits to its
 // publisher: only passed on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the base of the subscription managers the given DelegatingAdapter runs work under.
+// Stand-in for the base of the subscription managers DelegatingAdapter runs work under.
 // The stand-in tracks no reads (see Scope), so a manager records no subscriptions: its observer is
 // never told of a read, and a run's start and end need no bookkeeping.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of suspend lambdas: case 6, which the given LambdaDispatch makes to
+// Stand-in for a class of several suspend lambdas: case 6, which LambdaDispatch makes to
 // load a typeface request's remaining fonts (FontResolveJob); case 15, which the processing screen's
 // intents launch to cancel its upload.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the counter-with-lock contract that the given LockedCounter implements: only the
+// Stand-in for the counter-with-lock contract that LockedCounter implements: only the
 // members LockedCounter overrides.
 package unnamed
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx core's window-insets controller implementation base: only the members the
-// given InsetsControllerHelper overrides.
+// Stand-in for androidx core's window-insets controller implementation base: only the members
+// InsetsControllerHelper overrides.
 package unnamed;
 
 public abstract class SystemBarsController {

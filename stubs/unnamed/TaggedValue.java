@@ -1,5 +1,5 @@
-// Stand-in for a merged library class the given DelegatingAdapter (kind 16) creates with its case
-// index: it keeps the index.
+// Stand-in for a library class of several cases that DelegatingAdapter (kind 16) creates with its
+// case index: it keeps the index.
 package unnamed;
 
 public final class TaggedValue {

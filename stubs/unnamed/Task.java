@@ -1,4 +1,4 @@
-// Stand-in for a task posted to a handler: a Runnable the given LambdaDispatch removes again.
+// Stand-in for a task posted to a handler: a Runnable LambdaDispatch removes again.
 package unnamed;
 
 public interface Task extends Runnable {

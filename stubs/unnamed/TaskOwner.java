@@ -1,4 +1,4 @@
-// Stand-in for the owner of a pending task that the given DelegatingAdapter marks done: only the
+// Stand-in for the owner of a pending task that DelegatingAdapter marks done: only the
 // task it reads.
 package unnamed;
 

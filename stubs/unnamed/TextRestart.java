@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Restart block of a composable of one String (ShareComposables.SectionCard, UppercaseLabel): the
-// given TextLambda of that opcode, which calls it again with the same text.
+// Restart block of a composable of one String (ShareComposables.SectionCard, UppercaseLabel):
+// TextLambda of that opcode, which calls it again with the same text.
 public final class TextRestart implements Function2 {
     private final TextLambda lambda;
 

@@ -1,4 +1,4 @@
-// Stand-in for the sessions library's time value kept in SessionData: only the field the given
+// Stand-in for the sessions library's time value kept in SessionData: only the field
 // SessionData reads.
 package unnamed;
 

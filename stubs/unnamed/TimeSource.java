@@ -1,4 +1,4 @@
-// Stand-in for the source that the given DelayCoroutine hands to its action together with a
+// Stand-in for the source that DelayCoroutine hands to its action together with a
 // delay: DelayCoroutine only passes it on.
 package unnamed;
 

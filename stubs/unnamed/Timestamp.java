@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation vector: the given DelegatingAdapter only passes it through.
+// Stand-in for Compose's animation vector: DelegatingAdapter only passes it through.
 package unnamed;
 
 public interface Timestamp {

@@ -1,5 +1,5 @@
 // Stand-in for two things under one name: one entry's current and previous timing as
-// the given DelegatingAdapter's buildTracks makes it (14 values), and the timing whose delay
+// DelegatingAdapter's buildTracks makes it (14 values), and the timing whose delay
 // DelayCoroutine hands on.
 package unnamed;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Merged lambda class; only the case the given ShareComposables creates: case 3, a toggle handler
+// Lambda class of several cases; only the case ShareComposables creates: case 3, a toggle handler
 // that ignores the new value and calls onClick (the caller flips the value itself).
 public final class ToggleAdapter implements Function1 {
     private final int caseIndex;

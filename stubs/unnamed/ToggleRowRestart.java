@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Merged restart block; only the case the given ShareComposables creates: case 1, CheckOption
+// Restart block of several cases; only the case ShareComposables creates: case 1, CheckOption
 // called again with the same arguments.
 public final class ToggleRowRestart implements Function2 {
     private final String label;

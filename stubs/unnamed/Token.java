@@ -1,4 +1,4 @@
-// Stand-in for the token a Sub releases when an effect of the given LambdaDispatch ends.
+// Stand-in for the token a Sub releases when an effect of LambdaDispatch ends.
 package unnamed;
 
 public interface Token {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot entry point as the given DelegatingAdapter uses it: the current
+// Stand-in for Compose's snapshot entry point as DelegatingAdapter uses it: the current
 // Scope (the stand-in has one, which tracks no reads).
 package unnamed;
 

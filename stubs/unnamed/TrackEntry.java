@@ -1,4 +1,4 @@
-// Stand-in for one entry of a TrackSet as the given DelegatingAdapter's buildTracks reads it: its
+// Stand-in for one entry of a TrackSet as DelegatingAdapter's buildTracks reads it: its
 // id, timing, active state and the values it copies into a TimingConfig.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a merged library class the given DelegatingAdapter's buildTracks creates (case 7):
-// the built TimingConfigs by entry id and the TrackSet they came from.
+// Stand-in for a library class of several cases that DelegatingAdapter's buildTracks creates
+// (case 7): the built TimingConfigs by entry id and the TrackSet they came from.
 package unnamed;
 
 public final class TrackResult {

@@ -1,4 +1,4 @@
-// Stand-in for the set of entries the given DelegatingAdapter's buildTracks turns into
+// Stand-in for the set of entries DelegatingAdapter's buildTracks turns into
 // TimingConfigs: delegate is the list of TrackEntry.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's metadata entry that the given SlowMotionSegments implements.
+// Stand-in for media3's metadata entry that SlowMotionSegments implements.
 package unnamed;
 
 public interface Transform {

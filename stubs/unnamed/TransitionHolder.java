@@ -1,4 +1,4 @@
-// Stand-in for the holder of a transition's pending job: the given LambdaDispatch cancels and clears
+// Stand-in for the holder of a transition's pending job: LambdaDispatch cancels and clears
 // it.
 package unnamed;
 

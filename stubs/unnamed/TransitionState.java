@@ -1,4 +1,4 @@
-// Stand-in for a transition's state: the waiter that the given LambdaDispatch resumes and clears
+// Stand-in for a transition's state: the waiter that LambdaDispatch resumes and clears
 // when the transition ends.
 package unnamed;
 

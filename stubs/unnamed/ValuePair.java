@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair as the given LambdaDispatch reads it: two public fields.
+// Stand-in for Kotlin's Pair as LambdaDispatch reads it: two public fields.
 package unnamed;
 
 public final class ValuePair {

@@ -1,4 +1,4 @@
-// Another name the given DelegatingAdapter gives a provider of one value (get).
+// Another name DelegatingAdapter gives a provider of one value (get).
 package unnamed;
 
 public interface ValueProvider extends ValueSupplier {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the receiver of a value read (the given DispatchLambda case 9 does not use it).
+// Stand-in for the receiver of a value read (DispatchLambda case 9 does not use it).
 public interface ValueReceiver {
 }

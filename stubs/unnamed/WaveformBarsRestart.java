@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of the given WaveformBars.drawWaveformBars: calls it again with the same arguments.
+// Restart block of WaveformBars.drawWaveformBars: calls it again with the same arguments.
 public final class WaveformBarsRestart implements Function2 {
     private final long color;
     private final UiModifier modifier;

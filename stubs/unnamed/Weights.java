@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined comparisons as the given LambdaDispatch names them.
+// Stand-in for Kotlin's outlined comparisons as LambdaDispatch names them.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// The name the given InsetsControllerHelper uses for the given WindowInsetsHelper's platform
+// The name InsetsControllerHelper uses for WindowInsetsHelper's platform
 // wrappers (clearSystemBarsAppearance); it adds nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the block the given DelegatingAdapter runs while watching its reads.
+// Stand-in for the block DelegatingAdapter runs while watching its reads.
 package unnamed;
 
 public interface Work {

@@ -1,4 +1,4 @@
-// Stand-in for an RPC library's thread factory helper: only d(), which the given ServiceFactory2
+// Stand-in for an RPC library's thread factory helper: only d(), which ServiceFactory2
 // calls with a name format holding one %d.
 package unnamed;
 

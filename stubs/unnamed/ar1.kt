@@ -1,4 +1,4 @@
-// Stand-in for the source whose flow the given CoroutineTask (case 7) collects: only that flow.
+// Stand-in for the source whose flow CoroutineTask (case 7) collects: only that flow.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

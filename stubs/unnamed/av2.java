@@ -1,4 +1,4 @@
-// Stand-in for the holder of the target page b that the given CoroutineTask (case 29) scrolls a
+// Stand-in for the holder of the target page b that CoroutineTask (case 29) scrolls a
 // pager to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a flow over a channel's values, as the given CoroutineTask (case 11) makes one: with
+// Stand-in for a flow over a channel's values, as CoroutineTask (case 11) makes one: with
 // consume set, the channel is cancelled when the collection ends.
 package unnamed
 

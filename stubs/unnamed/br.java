@@ -1,4 +1,4 @@
-// Stand-in for the record the given ScopedSuspendLambda (case 4) receives: only the value c it
+// Stand-in for the record ScopedSuspendLambda (case 4) receives: only the value c it
 // passes on.
 package unnamed;
 

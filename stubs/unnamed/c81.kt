@@ -1,4 +1,4 @@
-// Stand-in for the merged flow c81: only kind 0, which the given CoroutineTask (case 11) makes: the
+// Stand-in for the flow c81: only kind 0, which CoroutineTask (case 11) makes: the
 // source flow with an action run when its collection ends.
 package unnamed
 

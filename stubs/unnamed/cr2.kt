@@ -1,4 +1,4 @@
-// Stand-in for the owner of a scrollable state as the given CoroutineTask (case 27) scrolls it: the
+// Stand-in for the owner of a scrollable state as CoroutineTask (case 27) scrolls it: the
 // state (a) and its scroll (g), which runs a block at a priority, with the caller's continuation.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for an RPC library's shared resource interface that the given ServiceFactory2
+// Stand-in for an RPC library's shared resource interface that ServiceFactory2
 // implements: k() creates the resource, A() closes it.
 package unnamed;
 

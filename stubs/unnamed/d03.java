@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutable state as the given CoroutineTask (case 12) writes it through
+// Stand-in for Compose's mutable state as CoroutineTask (case 12) writes it through
 // setValue: the same state as kl2, which the core StateValue implements.
 package unnamed;
 

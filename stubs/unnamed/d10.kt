@@ -1,4 +1,4 @@
-// Stand-in for a channel-backed flow as the given CoroutineTask (case 8) fills a producer from it:
+// Stand-in for a channel-backed flow as CoroutineTask (case 8) fills a producer from it:
 // g sends the source's values into the producer, with the caller's continuation.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a helper that rethrows a failure as unchecked: only i(), which the given
+// Stand-in for a helper that rethrows a failure as unchecked: only i(), which
 // ServiceFactory2 and UiComponents call with a checked cause.
 package unnamed;
 

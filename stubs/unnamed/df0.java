@@ -1,4 +1,4 @@
-// Stand-in for a crypto library's engine factory interface that the given ServiceFactory2
+// Stand-in for a crypto library's engine factory interface that ServiceFactory2
 // implements (cases 10, 11 and the rest: Cipher, KeyPairGenerator, Signature): only c().
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of the values the given CoroutineTask (case 24) collects (through ov
+// Stand-in for the receiver of the values CoroutineTask (case 24) collects (through ov
 // case 5): one value at a time.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a block that the given CoroutineTask (case 17) runs in a scope: c runs
+// Stand-in for the owner of a block that CoroutineTask (case 17) runs in a scope: c runs
 // the block with that scope, with the caller's continuation.
 package unnamed
 

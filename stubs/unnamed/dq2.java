@@ -1,4 +1,4 @@
-// Stand-in for the merged one-argument lambda dq2: only case 8, the frame callback the given
+// Stand-in for the one-argument lambda dq2: only case 8, the frame callback
 // CoroutineTask (case 3) waits on. The frame only has to pass; its time is not used.
 package unnamed;
 

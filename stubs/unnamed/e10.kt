@@ -1,4 +1,4 @@
-// Stand-in for a channel flow built from a producer block, as the given CoroutineTask (case 18)
+// Stand-in for a channel flow built from a producer block, as CoroutineTask (case 18)
 // makes one: the block's sends, buffered with the given capacity and overflow, in the given
 // context.
 package unnamed

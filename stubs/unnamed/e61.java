@@ -1,5 +1,5 @@
 // Stand-in for the installations service (not on Maven Central): only c() (the installation id) and
-// d() (an auth token), the two tasks the given ServiceFactory2 awaits. With no backend here, the id
+// d() (an auth token), the two tasks ServiceFactory2 awaits. With no backend here, the id
 // is made once per instance and each token afresh.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a database library's platform open helper: only the constructor the given
+// Stand-in for a database library's platform open helper: only the constructor
 // ServiceFactory2 calls with a configuration's values.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's constraint listener as the given CoroutineTask (case 5) adds it to a
+// Stand-in for WorkManager's constraint listener as CoroutineTask (case 5) adds it to a
 // tracker: told a new state, it sends the producer "not met" with the controller's reason, or
 // "met".
 package unnamed

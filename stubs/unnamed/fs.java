@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's constraint controller as the given CoroutineTask (case 5) tracks it:
+// Stand-in for WorkManager's constraint controller as CoroutineTask (case 5) tracks it:
 // its tracker (lock c, listeners d, last state e, state read a(), start c()), the test whether a
 // state leaves the constraint unmet (e) and the stop reason then reported (d).
 package unnamed;

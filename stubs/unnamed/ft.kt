@@ -1,4 +1,4 @@
-// Stand-in for the block the given CoroutineTask (case 23) runs in a v43 scope (through nj.q): it
+// Stand-in for the block CoroutineTask (case 23) runs in a v43 scope (through nj.q): it
 // settles the pager on its current page. The completion argument is unused.
 package unnamed
 

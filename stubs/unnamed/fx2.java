@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout orientation as the given CoroutineTask (case 2) compares it.
+// Stand-in for Compose's layout orientation as CoroutineTask (case 2) compares it.
 package unnamed;
 
 public enum fx2 {

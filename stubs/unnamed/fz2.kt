@@ -1,4 +1,4 @@
-// Stand-in for the static holder fz2: the member the given CoroutineTask (cases 23, 29)
+// Stand-in for the static holder fz2: the member CoroutineTask (cases 23, 29)
 // calls, a pager's scroll to a page, which this stand-in makes at once.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a flow as the given CoroutineTask (case 9) collects it into a collector: k collects
+// Stand-in for a flow as CoroutineTask (case 9) collects it into a collector: k collects
 // the source into it, with the caller's continuation.
 package unnamed
 

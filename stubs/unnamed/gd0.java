@@ -1,4 +1,4 @@
-// Stand-in for the log tag the given CoroutineTask (case 5) logs a constraint tracker's initial
+// Stand-in for the log tag CoroutineTask (case 5) logs a constraint tracker's initial
 // state under.
 package unnamed;
 

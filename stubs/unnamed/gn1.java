@@ -1,4 +1,4 @@
-// Stand-in for a class whose static field j the given ServiceFactory2's no-argument constructor
+// Stand-in for a class whose static field j ServiceFactory2's no-argument constructor
 // reads (to load the class): only j.
 package unnamed;
 

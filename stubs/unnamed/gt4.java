@@ -1,4 +1,4 @@
-// Stand-in for the log tag the given CoroutineTask (case 26) logs the network constraint timeout
+// Stand-in for the log tag CoroutineTask (case 26) logs the network constraint timeout
 // under.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an RPC library's provider priority accessor interface that the given ServiceFactory2
+// Stand-in for an RPC library's provider priority accessor interface that ServiceFactory2
 // implements: l() tells availability, o() the priority.
 package unnamed;
 

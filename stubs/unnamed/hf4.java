@@ -1,4 +1,4 @@
-// Stand-in for the target whose two values the given ScopedSuspendLambda (case 1) hands to its
+// Stand-in for the target whose two values ScopedSuspendLambda (case 1) hands to its
 // predicate: a source read through h() and a state read through value.
 package unnamed;
 

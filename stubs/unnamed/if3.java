@@ -1,4 +1,4 @@
-// Stand-in for the flag the given CoroutineTask (case 11) checks after the back-progress block:
+// Stand-in for the flag CoroutineTask (case 11) checks after the back-progress block:
 // set once the progress flow has been collected to its end.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the static holder iu2: a producer's wait until its channel closes (the
-// given CoroutineTask, case 5), and Compose's string and string-array resources (A, z).
+// Stand-in for the static holder iu2: a producer's wait until its channel closes
+// (CoroutineTask, case 5), and Compose's string and string-array resources (A, z).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the sessions component as the given CoroutineTask (case 19) starts it: its app (a,
+// Stand-in for the sessions component as CoroutineTask (case 19) starts it: its app (a,
 // with the not-deleted check a(), which passes as the app here is never deleted, and the listener
 // list j) and its settings (b: a remote and a local source of the enabled flag, and
 // b(continuation), which refreshes them).

@@ -1,4 +1,4 @@
-// Stand-in for the static holder j92: the member the given CoroutineTask (cases 4, 18)
+// Stand-in for the static holder j92: the member CoroutineTask (cases 4, 18)
 // calls, a flow that passes a value on only when it differs from the one before.
 package unnamed
 

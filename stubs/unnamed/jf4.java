@@ -1,4 +1,4 @@
-// Stand-in for the concrete target the given ScopedSuspendLambda (case 1) casts to before reading
+// Stand-in for the concrete target ScopedSuspendLambda (case 1) casts to before reading
 // it as an hf4.
 package unnamed;
 

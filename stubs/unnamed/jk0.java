@@ -22,7 +22,7 @@ public final class jk0 {
         return clock != null ? clock : new FrameClock();
     }
 
-    // The step the given CoroutineTask (case 21) passes each new Home state through before storing
+    // The step CoroutineTask (case 21) passes each new Home state through before storing
     // it: the Home state derives nothing from the others, so it passes on unchanged.
     public static Object r(Object state) {
         return state;

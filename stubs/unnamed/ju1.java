@@ -1,4 +1,4 @@
-// Stand-in for a database library's open helper configuration: only the fields the given
+// Stand-in for a database library's open helper configuration: only the fields
 // ServiceFactory2 reads (context, name, callback and two flags).
 package unnamed;
 

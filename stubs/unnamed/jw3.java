@@ -1,4 +1,4 @@
-// Stand-in for a library's callback interface that the given ServiceFactory2 implements: only y(),
+// Stand-in for a library's callback interface that ServiceFactory2 implements: only y(),
 // which acts on a y1 at a position.
 package unnamed;
 

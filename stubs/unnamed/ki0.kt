@@ -1,4 +1,4 @@
-// Stand-in for the edit step the given CoroutineTask (case 22) builds from a caller's edit
+// Stand-in for the edit step CoroutineTask (case 22) builds from a caller's edit
 // function: it applies the function to the preferences and answers them. The completion argument
 // is unused: the step runs as a plain suspend function.
 package unnamed

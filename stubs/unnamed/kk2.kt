@@ -1,5 +1,5 @@
 // Stand-in for Compose's mutable interaction source: the interactions emitted into it, and the
-// emit (b) the given CoroutineTask (cases 0, 1) calls with its continuation.
+// emit (b) CoroutineTask (cases 0, 1) calls with its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutable state as the given Kotlin files name it (read and written through
+// Stand-in for Compose's mutable state as the Kotlin files name it (read and written through
 // value); the core StateValue implements it.
 package unnamed;
 

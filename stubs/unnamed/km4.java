@@ -1,4 +1,4 @@
-// Stand-in for the shared instance that the given ServiceFactory2's get() provides: only the field
+// Stand-in for the shared instance that ServiceFactory2's get() provides: only the field
 // a.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's packed two-float values (x in the high 32 bits, y in the low 32 bits, as
-// float bits): the scaling and the two component reads the given CoroutineTask (case 2) calls.
+// float bits): the scaling and the two component reads CoroutineTask (case 2) calls.
 package unnamed;
 
 public final class kn4 {

@@ -1,4 +1,4 @@
-// Stand-in for the argument the given CoroutineTask (case 13) passes to its block: only passed on.
+// Stand-in for the argument CoroutineTask (case 13) passes to its block: only passed on.
 package unnamed;
 
 public final class l53 {

@@ -1,4 +1,4 @@
-// Stand-in for a suspend lambda class of several cases, with only the case the given code creates:
+// Stand-in for a suspend lambda class of several cases, with only the case the code creates:
 // case 7 runs block in the coroutine it is started in.
 package unnamed;
 

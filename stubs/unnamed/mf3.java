@@ -1,4 +1,4 @@
-// Stand-in for the holder whose value i the given CoroutineTask (case 14) passes to its block.
+// Stand-in for the holder whose value i CoroutineTask (case 14) passes to its block.
 package unnamed;
 
 public final class mf3 {

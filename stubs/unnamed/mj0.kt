@@ -1,4 +1,4 @@
-// Stand-in for the scope the given CoroutineTask (case 15) receives and hands its items to (through
+// Stand-in for the scope CoroutineTask (case 15) receives and hands its items to (through
 // wa3.j): the one suspending call, made with the caller's continuation.
 package unnamed
 

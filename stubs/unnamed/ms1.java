@@ -1,5 +1,5 @@
-// Stand-in for the static holder ms1: equality of two values that may be null (the given
-// CoroutineTask, case 22), and Compose's collectAsState of a state flow.
+// Stand-in for the static holder ms1: equality of two values that may be null
+// (CoroutineTask, case 22), and Compose's collectAsState of a state flow.
 package unnamed;
 
 import java.util.Objects;

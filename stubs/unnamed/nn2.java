@@ -1,4 +1,4 @@
-// Stand-in for a navigation destination that the given ServiceFactory2 passes on to a back stack
+// Stand-in for a navigation destination that ServiceFactory2 passes on to a back stack
 // entry: no members are called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library interface that the given ServiceFactory2 implements and overrides nothing
+// Stand-in for a library interface that ServiceFactory2 implements and overrides nothing
 // of: no members are called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a popup's own view as the given CoroutineTask (case 3) follows it: the view it is
+// Stand-in for a popup's own view as CoroutineTask (case 3) follows it: the view it is
 // anchored to (u), its last location on screen (K), and q(), which lays the popup out again after
 // that location changed.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for an RPC library's ASCII header marshaller interface that the given ServiceFactory2
+// Stand-in for an RPC library's ASCII header marshaller interface that ServiceFactory2
 // implements: d() writes a value, p() reads one.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the static holder og0: whether a coroutine scope is still active (the
-// given CoroutineTask, case 3), and Compose's modifier materializer.
+// Stand-in for the static holder og0: whether a coroutine scope is still active
+// (CoroutineTask, case 3), and Compose's modifier materializer.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for the interaction the given CoroutineTask (case 0) emits into an interaction source:
+// Stand-in for the interaction CoroutineTask (case 0) emits into an interaction source:
 // it only passes it on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Java-facing preferences storage as the given CoroutineTask (case 22)
+// Stand-in for DataStore's Java-facing preferences storage as CoroutineTask (case 22)
 // edits it: the flag of an edit in progress (b) and the store (c), whose a(transform) replaces its
 // data with the transform's result, one transform at a time, and answers the new data.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for the merged flow collector ov: cases 1 and 5, which the given CoroutineTask (cases 7,
+// Stand-in for the flow collector ov: cases 1 and 5, which CoroutineTask (cases 7,
 // 24) collects with; each hands every value to its receiver.
 package unnamed
 

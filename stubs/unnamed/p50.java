@@ -1,4 +1,4 @@
-// Stand-in for the helper p50: the given CoroutineTask (case 3) calls a() when the
+// Stand-in for the helper p50: CoroutineTask (case 3) calls a() when the
 // context holds a frame-loop policy (fh1.t), then leaves its loop; a() itself has nothing to do.
 package unnamed;
 

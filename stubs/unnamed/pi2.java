@@ -1,4 +1,4 @@
-// Stand-in for the event the given CoroutineTask (case 25) receives and hands to ti2.c.
+// Stand-in for the event CoroutineTask (case 25) receives and hands to ti2.c.
 package unnamed;
 
 public final class pi2 {

@@ -1,4 +1,4 @@
-// Stand-in for an RPC library's exponential backoff policy: only the fields the given
+// Stand-in for an RPC library's exponential backoff policy: only the fields
 // ServiceFactory2 sets (random, maximum backoff in ns, multiplier, jitter, initial backoff in ns).
 package unnamed;
 

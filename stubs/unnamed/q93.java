@@ -1,4 +1,4 @@
-// Stand-in for the mutable state the given ScopedSuspendLambda (case 1) writes through value: the
+// Stand-in for the mutable state ScopedSuspendLambda (case 1) writes through value: the
 // same state as kl2, which the core StateValue implements.
 package unnamed;
 

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
-// Stand-in for the merged suspend lambda qv: case 2, which the given CoroutineTask (case 28)
+// Stand-in for the suspend lambda qv: case 2, which CoroutineTask (case 28)
 // launches as a job beside a receive: it waits until the job is cancelled; and the wait for a
 // job's completion that ImportAudioContinuation (case 7) hands to lq2.O.
 package unnamed

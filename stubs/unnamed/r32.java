@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle state that the given ServiceFactory2 passes on to a back stack entry: no
+// Stand-in for a lifecycle state that ServiceFactory2 passes on to a back stack entry: no
 // members are called.
 package unnamed;
 

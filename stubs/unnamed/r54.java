@@ -1,4 +1,4 @@
-// Stand-in for a database library's open helper factory interface that the given ServiceFactory2
+// Stand-in for a database library's open helper factory interface that ServiceFactory2
 // implements: only b().
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the sessions library's registry of subscribers: the shared instance and the read of
-// the registered subscribers by name, which the given CoroutineTask (case 19) calls. Nothing in
+// the registered subscribers by name, which CoroutineTask (case 19) calls. Nothing in
 // this app registers a subscriber, so the read gives an empty map.
 package unnamed;
 

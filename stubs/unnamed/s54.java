@@ -1,4 +1,4 @@
-// Stand-in for a database library's open helper interface that the given ServiceFactory2's factory
+// Stand-in for a database library's open helper interface that ServiceFactory2's factory
 // returns: no members are called.
 package unnamed;
 

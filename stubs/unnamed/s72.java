@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's logger as the given CoroutineTask calls it: the shared instance and
+// Stand-in for WorkManager's logger as CoroutineTask calls it: the shared instance and
 // its debug line (tag, message), handed on to WorkLog.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the completion action the given CoroutineTask (case 11) puts on the progress flow:
+// Stand-in for the completion action CoroutineTask (case 11) puts on the progress flow:
 // it marks the flow as collected to its end. The completion argument is unused: the action runs
 // as a plain suspend function.
 package unnamed

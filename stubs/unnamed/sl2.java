@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutation priority as the given CoroutineTask (case 27) scrolls with it.
+// Stand-in for Compose's mutation priority as CoroutineTask (case 27) scrolls with it.
 package unnamed;
 
 public enum sl2 {

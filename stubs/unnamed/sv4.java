@@ -1,4 +1,4 @@
-// Stand-in for the static holder sv4: a delay in milliseconds (the given CoroutineTask,
+// Stand-in for the static holder sv4: a delay in milliseconds (CoroutineTask,
 // case 26); Material's switch color tokens (a scheme role, and the alpha of the disabled colors);
 // and the animation specs of a tween and an infinite repeat (AnimationSpecValue).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the source the given CoroutineTask (case 6) hands a target to (through a60.j): the
+// Stand-in for the source CoroutineTask (case 6) hands a target to (through a60.j): the
 // one suspending call, made with the caller's continuation.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a back handler whose gesture the given CoroutineTask (case 11) runs: whether it
+// Stand-in for a back handler whose gesture CoroutineTask (case 11) runs: whether it
 // takes predictive back (f), the block that receives the gesture's progress flow (d), and the
 // channel of progress events (e).
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's "constraints met" state as the given CoroutineTask (case 5) sends it.
+// Stand-in for WorkManager's "constraints met" state as CoroutineTask (case 5) sends it.
 package unnamed;
 
 public final class td0 {

@@ -1,4 +1,4 @@
-// Stand-in for a scroll indicator as the given CoroutineTask (case 25) feeds it: its scroll state
+// Stand-in for a scroll indicator as CoroutineTask (case 25) feeds it: its scroll state
 // (a), its size conversion (c.U, dp to px), its channel of events (g), and the event it shows (h),
 // which ti2.c sets and the caller clears when it stops.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for the holder whose instance the given ScopedSuspendLambda (case 2) reads before it
+// Stand-in for the holder whose instance ScopedSuspendLambda (case 2) reads before it
 // stores the upload progress; it only reads the field.
 package unnamed;
 

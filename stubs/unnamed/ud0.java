@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's "constraints not met" state, with its stop reason, as the given
+// Stand-in for WorkManager's "constraints not met" state, with its stop reason, as
 // CoroutineTask sends it.
 package unnamed;
 

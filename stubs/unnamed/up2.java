@@ -1,4 +1,4 @@
-// Stand-in for the owner the given CoroutineTask (case 26) keeps as its input: only cast.
+// Stand-in for the owner CoroutineTask (case 26) keeps as its input: only cast.
 package unnamed;
 
 public final class up2 {

@@ -1,4 +1,4 @@
-// Stand-in for the merged no-argument lambda w9: only case 5, which the given CoroutineTask builds
+// Stand-in for the no-argument lambda w9: only case 5, which CoroutineTask builds
 // to run when its constraint flow closes: it takes the listener off the controller's tracker.
 package unnamed;
 

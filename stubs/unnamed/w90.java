@@ -1,4 +1,4 @@
-// Stand-in for the owner of an animated offset as the given CoroutineTask (case 12) settles it: the
+// Stand-in for the owner of an animated offset as CoroutineTask (case 12) settles it: the
 // offset (f: current value c, moved by a delta through a), and the holder c whose state i is
 // cleared afterwards.
 package unnamed;

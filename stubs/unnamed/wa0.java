@@ -1,4 +1,4 @@
-// Stand-in for a library's value provider interface that the given ServiceFactory2 implements: only
+// Stand-in for a library's value provider interface that ServiceFactory2 implements: only
 // get().
 package unnamed;
 

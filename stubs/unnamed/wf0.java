@@ -1,4 +1,4 @@
-// Stand-in for a registered sessions subscriber as the given CoroutineTask (case 19) reads it:
+// Stand-in for a registered sessions subscriber as CoroutineTask (case 19) reads it:
 // whether its data collection is on (a.b()).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the value the given CoroutineTask (case 19) keeps as its payload: only cast.
+// Stand-in for the value CoroutineTask (case 19) keeps as its payload: only cast.
 package unnamed;
 
 public final class ws3 {

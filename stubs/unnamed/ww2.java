@@ -1,5 +1,5 @@
 // Stand-in for the static holder ww2: the error a load failure leaves in its screen
-// state (the failure's message, or its class name when it has none; the given CoroutineTask, cases
+// state (the failure's message, or its class name when it has none; CoroutineTask, cases
 // 20, 21); reading a table's foreign-key column pairs and an index (Room); and the message of an
 // upload failure.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the sessions library's installation id pair: only the constructor the given
+// Stand-in for the sessions library's installation id pair: only the constructor
 // ServiceFactory2 calls (installation id, auth token).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the target that the given ServiceFactory2's y() acts on: only s(), called with the
+// Stand-in for the target that ServiceFactory2's y() acts on: only s(), called with the
 // position.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the class y51: the merged listener the given CoroutineTask (case 19)
+// Stand-in for the class y51: the listener CoroutineTask (case 19)
 // adds to the app (only case 5: it logs when the app is deleted), the throw a call that never
 // returns is followed by (case 24), and Kotlin's failure of a "when" that matched no branch.
 package unnamed;

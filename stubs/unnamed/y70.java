@@ -1,4 +1,4 @@
-// Stand-in for a database library's open helper callback that the given ServiceFactory2 passes on
+// Stand-in for a database library's open helper callback that ServiceFactory2 passes on
 // to ec1: no members are called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the navigation host that the given ServiceFactory2 passes on to a back stack entry:
+// Stand-in for the navigation host that ServiceFactory2 passes on to a back stack entry:
 // no members are called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the boxed velocity the given CoroutineTask (case 2) unboxes: x and y packed in a
+// Stand-in for the boxed velocity CoroutineTask (case 2) unboxes: x and y packed in a
 // long as kn4 reads them.
 package unnamed;
 

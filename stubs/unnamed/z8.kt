@@ -1,4 +1,4 @@
-// Stand-in for a draggable node as the given CoroutineTask (case 2) ends a drag on it: whether its
+// Stand-in for a draggable node as CoroutineTask (case 2) ends a drag on it: whether its
 // direction is reversed (a1), its orientation (y), and the settle with the final velocity along
 // that orientation (Z0), which has nothing to settle in this stand-in.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for a navigation back stack entry: only the constructor the given ServiceFactory2 calls
+// Stand-in for a navigation back stack entry: only the constructor ServiceFactory2 calls
 // (host, destination, arguments, lifecycle state, store provider, id, saved state).
 package unnamed;
 

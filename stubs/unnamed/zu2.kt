@@ -1,4 +1,4 @@
-// Stand-in for the merged transform zu2: only kind 1, which the given CoroutineTask (case 22) hands
+// Stand-in for the transform zu2: only kind 1, which CoroutineTask (case 22) hands
 // to a store: it runs the wrapped step on the store's data. The completion argument is unused.
 package unnamed
 

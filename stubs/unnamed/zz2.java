@@ -1,4 +1,4 @@
-// Stand-in for the receiver the given ScopedSuspendLambda (case 4) hands a record's value to.
+// Stand-in for the receiver ScopedSuspendLambda (case 4) hands a record's value to.
 package unnamed;
 
 public interface zz2 {

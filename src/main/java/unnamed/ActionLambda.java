@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent what a
- * person did on the detail screen (0 skip forward, 1 include times or not, 2 include speakers or
+ * Lambda class of several cases; only the cases ComposableLambda creates: each tells onEvent what
+ * a person did on the detail screen (0 skip forward, 1 include times or not, 2 include speakers or
  * not, 6 leave, 7 close the share sheet, 8 save the rename dialog's name, which it takes as a
- * Function1, 9 close the rename dialog, 10 open the menu, 11 play or pause) or in a screen's dialog
- * (27 confirm, 28 dismiss).
+ * Function1, 9 close the rename dialog, 10 open the menu, 11 play or pause) or in a screen's
+ * dialog (27 confirm, 28 dismiss).
  */
 public final class ActionLambda implements Function0, Function1 {
     private final Function1 onEvent;

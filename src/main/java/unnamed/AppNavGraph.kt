@@ -31,7 +31,8 @@ object AppNavGraph {
         destination(Home.INSTANCE.serializer()) { _, composer -> HomeScreen.show(navigator, composer) }
         destination(Recording.INSTANCE.serializer()) { _, composer -> RecordingScreen.show(navigator, composer) }
         destination(RecordingComplete.Companion.serializer()) { entry, composer ->
-            // The given route composable: back after Discard leaves, Transcribe puts Processing in its place.
+            // The route composable: back after Discard leaves, Transcribe puts Processing in its
+            // place.
             UiComponents.RecordingCompleteScreen((entry.toRoute() as RecordingComplete).recordingPath, { navigator.popBackStack() },
                 { path -> Screens.replace(navigator, Processing(path), RecordingComplete.Companion.serializer()) }, mh2.a, null, composer, 0)
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the cases the given ScreenContentLambda creates: each sends one intent
+ * Lambda class of several cases; only the cases ScreenContentLambda creates: each sends one intent
  * to onIntent (16 home's see-all; 23 onboarding back, 25 skip, 26 continue).
  */
 public final class BoundCallback implements Function0 {

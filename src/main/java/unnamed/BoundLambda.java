@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the case the given ComposableLambda creates: case 26, a tab's click,
+ * Lambda class of several cases; only the case ComposableLambda creates: case 26, a tab's click,
  * which selects that tab.
  */
 public final class BoundLambda implements Function0 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the case the given ComposableLambda creates: case 12, the recording
+ * Lambda class of several cases; only the case ComposableLambda creates: case 12, the recording
  * screen's back button, told to onEvent.
  */
 public final class CallbackLambda implements Function0 {

@@ -3,7 +3,7 @@ package unnamed
 import com.nevisa.app.R
 
 /**
- * The Detail route: the given detail body (ComposableLambda case 0) in a scaffold, following the
+ * The Detail route: the detail body (ComposableLambda case 0) in a scaffold, following the
  * view model made for the route's transcription; its menu (share, rename, delete) and the delete
  * confirmation (ComposableLambda case 2's dialog card). Leaving, or a finished delete, goes back.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the case the given ProcessingUi creates: case 3, the processing
+ * Lambda class of several cases; only the case ProcessingUi creates: case 3, the processing
  * screen's effects: open the finished transcription (onOpenDetail with its id) or, once the screen was
  * dismissed, go back (onBack).
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The detail screen's share sheet: the given ShareComposables.ShareSheet for the selected tab, with
+ * The detail screen's share sheet: ShareComposables.ShareSheet for the selected tab, with
  * the text to share as its preview.
  */
 public final class ExportSheets {

@@ -3,9 +3,9 @@ package unnamed
 import com.nevisa.app.R
 
 /**
- * The History route: the given header (ComposableLambda case 5), then each day's group header
+ * The History route: the header (ComposableLambda case 5), then each day's group header
  * (case 6) over its transcriptions, from ControlViewModel's state, in a scaffold; intents go through
- * the given StateActionHandler (case 4). A row opens its transcription's Detail (LambdaDispatch
+ * StateActionHandler (case 4). A row opens its transcription's Detail (LambdaDispatch
  * case 10), its checkbox selects it (case 14); Delete and Cancel act on the selection. Once the
  * last row is shown, the next page loads. Back clears the selection while one is made; errors show
  * in the snackbar.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Home screen's state: the most recent transcriptions, whether they are loading, an error, and
- * the import of a picked file (under way, or why it failed). copyWith takes the given caller's
+ * the import of a picked file (under way, or why it failed). copyWith takes the caller's
  * fields in order (the fields after importing, which the state does not keep) and a mask whose bit
  * n keeps field n as it is.
  */

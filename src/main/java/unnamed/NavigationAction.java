@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's navigation options: a merged lambda over the options Builder, with the case its creator
- * picks. Only case 6 is made (by LambdaDispatch, opening a transcription's Detail): a detail opened
- * from the screen it is already on replaces that entry instead of stacking a second one. value is
- * what the creator captured with the case; case 6 does not read it.
+ * The app's navigation options: a lambda of several cases over the options Builder, with the case
+ * its creator picks. Only case 6 is made (by LambdaDispatch, opening a transcription's Detail): a
+ * detail opened from the screen it is already on replaces that entry instead of stacking a second
+ * one. value is what the creator captured with the case; case 6 does not read it.
  */
 public final class NavigationAction implements Function1 {
     public final String value;

@@ -4,7 +4,7 @@ import com.garmero.features.home.navigation.Home
 import com.garmero.features.onboarding.navigation.Onboarding
 
 /**
- * The Onboarding route: the given pager screen (ScreenContentLambda case 1) in a scaffold, its pages
+ * The Onboarding route: the pager screen (ScreenContentLambda case 1) in a scaffold, its pages
  * following the view model's state; once onboarding is finished, Home takes its place.
  */
 object OnboardingScreen {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Merged lambda class; only the case the given ScreenContentLambda creates: case 3, one onboarding
+ * Lambda class of several cases; only the case ScreenContentLambda creates: case 3, one onboarding
  * page (its illustration, title and text), given the pager scope and the page's index.
  */
 public final class PageContentLambda implements Function4 {

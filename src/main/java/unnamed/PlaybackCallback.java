@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the cases the given ScreenContentLambda creates for the
+ * Lambda class of several cases; only the cases ScreenContentLambda creates for the
  * recording-complete screen: each sends one intent to onIntent (1 back, 2 play or pause, 3
  * transcribe).
  */

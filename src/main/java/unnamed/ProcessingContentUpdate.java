@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart block; only the case the given ProcessingUi creates: case 25, ProcessingContent
+ * Restart block of several cases; only the case ProcessingUi creates: case 25, ProcessingContent
  * called again with the same arguments.
  */
 public final class ProcessingContentUpdate implements Function2 {

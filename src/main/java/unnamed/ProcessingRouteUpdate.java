@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart block; only the case the given ProcessingUi creates: case 4, ProcessingRoute
+ * Restart block of several cases; only the case ProcessingUi creates: case 4, ProcessingRoute
  * called again with the same arguments.
  */
 public final class ProcessingRouteUpdate implements Function2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart block; only the case the given ProcessingUi creates: case 8, ProcessingScaffold
+ * Restart block of several cases; only the case ProcessingUi creates: case 8, ProcessingScaffold
  * called again with the same arguments.
  */
 public final class ProcessingScaffoldUpdate implements Function2 {

@@ -5,7 +5,7 @@ import com.garmero.features.recording.navigation.Recording
 import com.garmero.features.recording.navigation.RecordingComplete
 
 /**
- * The Recording route: the given recording body (ComposableLambda case 3: waveform, time and
+ * The Recording route: the recording body (ComposableLambda case 3: waveform, time and
  * controls) in a scaffold, following RecordingViewModel's state; its messages go to the view model
  * (StateActionHandler case 13), back too. Recording starts as the screen opens (the microphone
  * permission asked for when needed; without it, the start button stays). Once stopped,

@@ -40,7 +40,7 @@ object TranscriptionEntityMappers {
 }
 
 /**
- * Tells the uploader how many of total bytes were sent. The given caller also passes the upload's
+ * Tells the uploader how many of total bytes were sent. The caller also passes the upload's
  * title, which it does not need.
  */
 class UploadProgressListener(private val uploader: RecordingUploader, @Suppress("UNUSED_PARAMETER") title: String, private val total: Long) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged lambda class; only the case the given ScreenContentLambda creates: case 1, the content of
+ * Lambda class of several cases; only the case ScreenContentLambda creates: case 1, the content of
  * a screen's top-bar surface: the bar with its back button, in the palette's colors, collapsing as
  * the scroll behavior says.
  */

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 
 /**
  * What the app's screens share: their view model, made by the dependency injector for the current
- * back-stack entry (with parameters, the first time), as the given ProcessingRoute resolves its own.
+ * back-stack entry (with parameters, the first time), as ProcessingRoute resolves its own.
  */
 object Screens {
     @JvmStatic

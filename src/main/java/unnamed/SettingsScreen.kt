@@ -77,7 +77,7 @@ object SettingsScreen {
     private fun icon(name: String): tm1 = sm1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b()
 }
 
-/** The About route: the given about page (ScreenContentLambda case 0); its back button goes back. */
+/** The About route: the about page (ScreenContentLambda case 0); its back button goes back. */
 object AboutScreen {
     fun show(navigator: Navigator, composer: Composer) {
         composer.startReplaceGroup(-1618374521)
@@ -88,7 +88,7 @@ object AboutScreen {
     }
 }
 
-/** The Privacy and Terms routes: the given legal documents, whose back buttons go back. */
+/** The Privacy and Terms routes: the legal documents, whose back buttons go back. */
 object LegalRoutes {
     fun privacy(navigator: Navigator, composer: Composer) {
         UiComponents.PrivacyPolicyContent({ navigator.popBackStack() }, null, composer, 0)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged lambda class; only the case the given ComposableLambda creates: case 7, what the detail
+ * Lambda class of several cases; only the case ComposableLambda creates: case 7, what the detail
  * screen shows while its transcription loads: the title it has so far.
  */
 public final class StateLambda implements Function2 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged lambda class; only the cases the given ComposableLambda creates for a detail tab: case 0
+ * Lambda class of several cases; only the cases ComposableLambda creates for a detail tab: case 0
  * its label, case 1 its icon (decorative: the label names the tab).
  */
 public final class TabLabel implements Function2 {

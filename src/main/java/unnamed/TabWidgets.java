@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The detail screen's tab row: a tab per ViewMode (the given ComposableLambda case 7 draws them),
+ * The detail screen's tab row: a tab per ViewMode (ComposableLambda case 7 draws them),
  * and the tab colors of the theme.
  */
 public final class TabWidgets {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * Merged producer block of a channel flow; [caseIndex] selects the body. Case 14 forwards every
- * value of [source] (a Flow) and, while it runs, keeps the [owner] repository's update stream
- * collected, so server changes keep reaching the values forwarded.
+ * Producer block of a channel flow, of several cases; [caseIndex] selects the body. Case 14
+ * forwards every value of [source] (a Flow) and, while it runs, keeps the [owner] repository's
+ * update stream collected, so server changes keep reaching the values forwarded.
  */
 class TransformLambda(
     val source: Any?,

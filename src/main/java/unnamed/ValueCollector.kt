@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Merged flow collector. Kind 1 hands each value of the observed transcription [key] (null while
- * it is not known) to the PlaybackViewModel [owner].
+ * Flow collector of several kinds. Kind 1 hands each value of the observed transcription [key]
+ * (null while it is not known) to the PlaybackViewModel [owner].
  */
 class ValueCollector(
     private val kind: Int,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged lambda class; only the cases the given ComposableLambda creates: each tells onEvent a value
- * a person chose on the detail screen (0 a seek position, 1 a share format, 4 a tab).
+ * Lambda class of several cases; only the cases ComposableLambda creates: each tells onEvent a
+ * value a person chose on the detail screen (0 a seek position, 1 a share format, 4 a tab).
  */
 public final class ValueLambda implements Function1 {
     private final Function1 onEvent;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A merged block class, with the case the given screens create: case 28, a back press on the
+ * A block class of several cases, with the case the screens create: case 28, a back press on the
  * recording-complete screen, tells its view model. a() runs the block, as blocking callers name it.
  */
 public class p8 implements Function0 {
