@@ -5,7 +5,7 @@ public final class ComposeInternals {
     private ComposeInternals() {
     }
 
-    public static Modifier clip(ph2 modifier, Object shape) {
+    public static Modifier clip(ModifierChaining modifier, Object shape) {
         return PlainModifiers.clip(modifier, shape);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.SerializersKt;
 
 // Stand-in for Navigation's controller state: the graph and a real back stack of entries whose
 // arguments go through each route's serializer.
-public class Ctx extends fn2 {
+public class Ctx extends NavControllerBackStack {
     private RootNode graph;
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
 

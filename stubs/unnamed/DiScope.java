@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Stand-in for the dependency injector's scope: gives instances of the types its modules define.
-public final class DiScope implements in3 {
+public final class DiScope {
     private static DiScope root;
     private final List<ProviderRegistry> modules;
 

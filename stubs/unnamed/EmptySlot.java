@@ -1,7 +1,7 @@
 package unnamed;
 
 // The type of the empty-slot marker; the other names callers give it are interfaces it implements.
-public final class EmptySlot implements z51, Alignments, SharedConstants, UiConstants {
+public final class EmptySlot implements AlignmentConstants, Alignments, SharedConstants, UiConstants {
     EmptySlot() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the source list reached through me2.b: only the event listener that
+// Stand-in for the source list reached through ForwardingEventListener.b: only the event listener that
 // PairDispatchRunnable forwards to.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx's view-model creation extras: the owner a view model is made for.
-public final class ExtrasBundle implements uh0 {
+public final class ExtrasBundle {
     public final StoreOwner owner;
 
     public ExtrasBundle(StoreOwner owner) {

@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Joins: names under which the Kotlin files (CoroutineTask) use kotlinx.coroutines' own
-// generic types, and the short member names they call on them. Each member forwards to the
-// real one; the suspending ones run it with the caller's continuation and answer
-// COROUTINE_SUSPENDED when it suspends, as a compiled call would.
+// The short member names under which the Kotlin files (CoroutineTask) call kotlinx.coroutines'
+// own types. Each member forwards to the real one; the suspending ones run it with the
+// caller's continuation and answer COROUTINE_SUSPENDED when it suspends, as a compiled call
+// would.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -21,20 +21,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-
-typealias r93 = ProducerScope<Any?>
-
-typealias v71 = FlowCollector<Any?>
-
-typealias z00 = ReceiveChannel<Any?>
-
-typealias rq3 = SendChannel<Any?>
-
-typealias r10 = ChannelResult<Any?>
-
-typealias h24 = SharedFlow<Any?>
-
-typealias kc1 = Function1<Any?, Any?>
 
 /** Flow.collect. */
 fun <T> Flow<T>.a(collector: FlowCollector<T>, continuation: Continuation<Any?>): Any? =

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface LoadEventListener {
-    void A(int index, be2 id, n62 info, od2 data, int value);
+    void A(int index, MediaPeriodId id, LoadEventInfo info, MediaLoadData data, int value);
 }

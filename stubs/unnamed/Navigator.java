@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Navigation's host controller: what screens navigate through.
-public class Navigator extends un2 {
+public class Navigator extends NavController {
     public final Ctx state;
 
     public Navigator() {

@@ -8,15 +8,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static Modifier fillWidth(ph2 modifier, float fraction) {
+    public static Modifier fillWidth(ModifierChaining modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier height(ph2 modifier, float height) {
+    public static Modifier height(ModifierChaining modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Modifier width(ph2 modifier, float width) {
+    public static Modifier width(ModifierChaining modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in for Compose's mutable state: a value whose change makes the hosts compose again.
-public class StateValue implements q93<Object>, d03, g24 {
+public class StateValue implements SnapshotMutableState<Object>, UntypedMutableState {
     private Object value;
 
     public StateValue(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx's view-model store owner.
-public interface StoreOwner extends jp4 {
+public interface StoreOwner extends ViewModelStoreOwner {
     ViewModelStore store();
 
     @Override

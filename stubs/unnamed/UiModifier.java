@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name callers give the modifier.
-public interface UiModifier extends ph2 {
+public interface UiModifier extends ModifierChaining {
 }

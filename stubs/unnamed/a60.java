@@ -14,7 +14,7 @@ public final class a60 {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
-    public static Object j(sw source, yq target, Object continuation) {
+    public static Object j(FlowHandOverSource source, FlowHandOverTarget target, Object continuation) {
         return source.a(target, (Continuation<Object>) continuation);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 public final class gr2 {
     /** The Notes icon, built on first use. */
-    public static tm1 a;
+    public static ImageVector a;
 
     private gr2() {
     }

@@ -29,12 +29,12 @@ public final class jk0 {
     }
 
     /** Material's chevron pointing to the end. */
-    public static tm1 w() {
-        return new sm1("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+    public static ImageVector w() {
+        return new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
     }
 
     /** The store's view model of type, made by scope with parameters the first time. */
-    public static Object F(b30 type, ViewModelStore store, uh0 extras, in3 scope, Function0 parameters) {
+    public static Object F(ClassReference type, ViewModelStore store, ExtrasBundle extras, DiScope scope, Function0 parameters) {
         return ViewModelResolver.resolve(ClassRefs.classOf(type.type), store, (ExtrasBundle) extras, (DiScope) scope,
                 parameters);
     }

@@ -22,7 +22,7 @@ public final class lq2 {
     }
 
     /** Waits for wait's job on the calling thread; gives its result. */
-    public static Object O(gf0 interceptor, qv wait) throws InterruptedException {
+    public static Object O(CoroutineInterceptor interceptor, AwaitJobLambda wait) throws InterruptedException {
         while (!wait.job.x()) {
             Thread.sleep(1);
         }
@@ -54,8 +54,8 @@ public final class lq2 {
     }
 
     /** The root coordinator above coordinator. */
-    public static sq2 w(sq2 coordinator) {
-        sq2 root = coordinator;
+    public static NodeCoordinator w(NodeCoordinator coordinator) {
+        NodeCoordinator root = coordinator;
         while (root.parent != null) {
             root = root.parent;
         }

@@ -6,7 +6,7 @@ package unnamed;
 public class ls1 {
     /** A job's completed state as its value. */
     public static Object S(Object state) {
-        return state instanceof w70 ? null : state;
+        return state instanceof CompletedExceptionally ? null : state;
     }
 
     /** Runs content with binding's value provided for its local. */
@@ -15,16 +15,16 @@ public class ls1 {
     }
 
     /** An icon of a list row; a tint of 0 and sizes of 0 keep the defaults. */
-    public static void d(tm1 icon, String contentDescription, long tint, float size, float padding, Composer composer,
+    public static void d(ImageVector icon, String contentDescription, long tint, float size, float padding, Composer composer,
             int changed) {
         Ui.icon(composer, contentDescription, null);
     }
 
-    public static Modifier h(Object modifier, float width, long color, dk3 shape) {
-        return PlainModifiers.border((ph2) modifier, width, color, shape);
+    public static Modifier h(Object modifier, float width, long color, RoundedCornerShape shape) {
+        return PlainModifiers.border((ModifierChaining) modifier, width, color, shape);
     }
 
-    public static uh0 p(jp4 owner) {
+    public static ExtrasBundle p(ViewModelStoreOwner owner) {
         return LocalsSupport.defaultExtras((StoreOwner) owner);
     }
 }

@@ -8,8 +8,8 @@ public final class m10 {
     private m10() {
     }
 
-    public static Modifier p(Object modifier, kk1 shape) {
-        return PlainModifiers.clip((ph2) modifier, shape);
+    public static Modifier p(Object modifier, ComposeShape shape) {
+        return PlainModifiers.clip((ModifierChaining) modifier, shape);
     }
 
     public static void b(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {

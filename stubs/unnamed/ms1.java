@@ -13,7 +13,7 @@ public final class ms1 {
         return Objects.equals(first, second);
     }
 
-    public static g24 s(StateFlow flow, Composer composer) {
+    public static StateValue s(StateFlow flow, Composer composer) {
         return Ui.collectAsState(flow, flow.getValue(), composer);
     }
 }

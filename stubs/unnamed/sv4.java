@@ -18,9 +18,9 @@ public final class sv4 {
     /** A color role of the theme's colors. */
     public static final class Role {
         public final String name;
-        final ToLongFunction<o60> pick;
+        final ToLongFunction<ColorScheme> pick;
 
-        Role(String name, ToLongFunction<o60> pick) {
+        Role(String name, ToLongFunction<ColorScheme> pick) {
             this.name = name;
             this.pick = pick;
         }

@@ -6,7 +6,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 
 public final class tc3 {
-    public static final kk1 g = new kk1() {
+    public static final ComposeShape g = new ComposeShape() {
         @Override
         public String toString() {
             return "Rectangle";
@@ -21,8 +21,8 @@ public final class tc3 {
         AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    public static tm1 s() {
-        return new sm1("Filled.FiberManualRecord", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    public static ImageVector s() {
+        return new ImageVectorBuilder("Filled.FiberManualRecord", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static void b(String title, String updated, String intro, String[] sectionTitles, String[] sectionBodies,

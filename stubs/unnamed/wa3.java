@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
 
 public class wa3 {
     /** The job of context, if it has one. */
-    public static Object z(ef0 context) {
+    public static Object z(CoroutineContextCompat context) {
         return context == null ? null : context.get(kotlinx.coroutines.Job.Key);
     }
 
@@ -20,7 +20,7 @@ public class wa3 {
     }
 
     // Hands the items to the scope (case 15).
-    public static Object j(List<?> items, mj0 scope, Object continuation) {
+    public static Object j(List<?> items, ItemListReceiver scope, Object continuation) {
         return scope.j(items, (Continuation<Object>) continuation);
     }
 
@@ -29,7 +29,7 @@ public class wa3 {
         return JobKt.isActive(context);
     }
 
-    public static Modifier l(Object modifier, long color, kk1 shape) {
-        return PlainModifiers.background((ph2) modifier, color, shape);
+    public static Modifier l(Object modifier, long color, ComposeShape shape) {
+        return PlainModifiers.background((ModifierChaining) modifier, color, shape);
     }
 }

@@ -18,27 +18,27 @@ public final class ww2 {
     }
 
     /** The rows of PRAGMA foreign_key_list that statement gives, ordered by key id and position. */
-    public static ArrayList<jb1> q(xk3 statement) {
-        int id = cs2.h(statement, "id");
-        int seq = cs2.h(statement, "seq");
-        int from = cs2.h(statement, "from");
-        int to = cs2.h(statement, "to");
-        ArrayList<jb1> pairs = new ArrayList<>();
+    public static ArrayList<ForeignKeyWithSequence> q(SQLiteStatement statement) {
+        int id = SQLiteStatementUtil.h(statement, "id");
+        int seq = SQLiteStatementUtil.h(statement, "seq");
+        int from = SQLiteStatementUtil.h(statement, "from");
+        int to = SQLiteStatementUtil.h(statement, "to");
+        ArrayList<ForeignKeyWithSequence> pairs = new ArrayList<>();
         while (statement.z()) {
-            pairs.add(new jb1((int) statement.getLong(id), (int) statement.getLong(seq), statement.r(from), statement.r(to)));
+            pairs.add(new ForeignKeyWithSequence((int) statement.getLong(id), (int) statement.getLong(seq), statement.r(from), statement.r(to)));
         }
         Collections.sort(pairs);
         return pairs;
     }
 
     /** The key columns of the named index in order, or null when the database does not describe them. */
-    public static p74 r(rk3 connection, String name, boolean unique) {
-        xk3 statement = connection.D("PRAGMA index_xinfo(`" + name + "`)");
+    public static TableIndexInfo r(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.D("PRAGMA index_xinfo(`" + name + "`)");
         try {
-            int seqno = cs2.h(statement, "seqno");
-            int column = cs2.h(statement, "name");
-            int desc = cs2.h(statement, "desc");
-            int key = cs2.h(statement, "key");
+            int seqno = SQLiteStatementUtil.h(statement, "seqno");
+            int column = SQLiteStatementUtil.h(statement, "name");
+            int desc = SQLiteStatementUtil.h(statement, "desc");
+            int key = SQLiteStatementUtil.h(statement, "key");
             if (seqno == -1 || column == -1 || desc == -1 || key == -1) {
                 return null;
             }
@@ -52,14 +52,14 @@ public final class ww2 {
                 columns.put(position, statement.r(column));
                 orders.put(position, statement.getLong(desc) != 0 ? "DESC" : "ASC");
             }
-            return new p74(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+            return new TableIndexInfo(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {
             statement.close();
         }
     }
 
     /** The string resource that tells a person why an upload failed. */
-    public static int i(wi4 reason) {
+    public static int i(ImportFailureReason reason) {
         return reason.messageId;
     }
 }

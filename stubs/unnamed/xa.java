@@ -7,27 +7,27 @@ public final class xa {
     }
 
     public static Modifier H(Object modifier, float horizontal, float vertical) {
-        return PlainModifiers.padding((ph2) modifier, horizontal, vertical, horizontal, vertical);
+        return PlainModifiers.padding((ModifierChaining) modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static Modifier G(Object modifier, float all) {
-        return PlainModifiers.padding((ph2) modifier, all, all, all, all);
+        return PlainModifiers.padding((ModifierChaining) modifier, all, all, all, all);
     }
 
     /** Padding of start, top, end and bottom; a set bit of defaults leaves that side at 0. */
     public static Modifier K(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return PlainModifiers.padding((ph2) modifier, start, top, end, bottom, defaults);
+        return PlainModifiers.padding((ModifierChaining) modifier, start, top, end, bottom, defaults);
     }
 
-    public static b90 P(int key, Object block, Composer composer) {
-        return new b90(key, block);
+    public static KeyedComposableLambda P(int key, Object block, Composer composer) {
+        return new KeyedComposableLambda(key, block);
     }
 
-    public static sq2 Q(oh2 node, int kind) {
+    public static NodeCoordinator Q(CoordinatedModifierNode node, int kind) {
         return node.coordinator;
     }
 
-    public static yp3 S(yp3 node) {
+    public static SemanticsModifierNode S(SemanticsModifierNode node) {
         return node;
     }
 }

@@ -39,7 +39,7 @@ public abstract class ComposeUtils {
     public static String processName;
     public static int cachedPid;
 
-    public static final void showUsageItem(tm1 icon, String label, int minutes, long color, long borderColor, Composer composer, int changed) {
+    public static final void showUsageItem(ImageVector icon, String label, int minutes, long color, long borderColor, Composer composer, int changed) {
         composer.startRestartGroup(1892010291);
         // Each parameter owns a three-bit slot in dirty. Icon takes 32 when composer.changed(icon) is
         // true and 16 otherwise, then label takes 256/128, minutes 2048/1024, color 16384/8192 and
@@ -50,40 +50,40 @@ public abstract class ComposeUtils {
         // argument is false only when bit 0 is clear and 2, 16, 128, 1024, 8192 and 65536 are all
         // set, which means every argument took its smaller value.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            r24 themeLocal = vb2.a;
-            o60 colors = ((tb2) composer.consume(themeLocal)).a;
-            r24 themeExtrasLocal = mt0.a;
-            x04 themeExtras = ((lt0) composer.consume(themeExtrasLocal)).a;
-            gc3 themeExtrasStyle = ((lt0) composer.consume(themeExtrasLocal)).b;
-            dk3 shape = ek3.a(20.0f);
-            ph2 cardModifier = xa.H(ls1.h(wa3.l(m10.p(new d02(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
-            y60 columnPolicy = x60.a(new dh(12.0f, true, new hx0(14)), z51.v, composer, 0);
+            ProvidableCompositionLocal themeLocal = LocalTheme.a;
+            ColorScheme colors = ((ScreenTheme) composer.consume(themeLocal)).a;
+            ProvidableCompositionLocal themeExtrasLocal = LocalThemeExtras.a;
+            ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(themeExtrasLocal)).a;
+            ThemeExtrasStyle themeExtrasStyle = ((ThemeExtras) composer.consume(themeExtrasLocal)).b;
+            RoundedCornerShape shape = RoundedCornerShapeFactory.a(20.0f);
+            ModifierChaining cardModifier = xa.H(ls1.h(wa3.l(m10.p(new WeightModifier(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
+            ColumnMeasurePolicyValues columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.v, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 localMap = composer.currentLocalMap();
-            ph2 columnModifier = og0.N(composer, cardModifier);
-            ba0.c.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ModifierChaining columnModifier = og0.N(composer, cardModifier);
+            UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            e70 setMeasurePolicy = r74.n;
+            UiNodeSetter setMeasurePolicy = LayoutNodeSetters.n;
             gr2.l(setMeasurePolicy, composer, columnPolicy);
-            e70 setLocalMap = r74.m;
+            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
             gr2.l(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            e70 setKeyHash = r74.o;
+            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
             gr2.l(setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            e70 setModifier = r74.l;
+            UiNodeSetter setModifier = LayoutNodeSetters.l;
             gr2.l(setModifier, composer, columnModifier);
-            ut centerVertically = z51.t;
-            mk3 headerPolicy = kk3.a(new dh(8.0f, true, new hx0(14)), centerVertically, composer, 48);
+            RowVerticalAlignment centerVertically = AlignmentConstants.t;
+            RowMeasurePolicyData headerPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0f, true, new SpacedStartAlignment(14)), centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 headerLocalMap = composer.currentLocalMap();
-            mh2 emptyModifier = mh2.a;
-            ph2 headerModifier = og0.N(composer, emptyModifier);
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            ModifierChaining headerModifier = og0.N(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -92,22 +92,22 @@ public abstract class ComposeUtils {
             }
             gr2.l(setMeasurePolicy, composer, headerPolicy);
             gr2.l(setLocalMap, composer, headerLocalMap);
-            mv1.s(headerKeyHash, composer, setKeyHash, composer);
+            CompoundKeyHashWriter.s(headerKeyHash, composer, setKeyHash, composer);
             gr2.l(setModifier, composer, headerModifier);
-            ph2 iconModifier = cy3.f(emptyModifier, 16.0f);
+            ModifierChaining iconModifier = SizeModifierFactory.f(emptyModifier, 16.0f);
             // Shifting by 3 moves icon's 16/32 to 2/4 and color's 8192/16384 to 1024/2048. Masking
-            // with 0xe and 0x1c00 then gives vl1.a the slots of its first and fourth arguments,
+            // with 0xe and 0x1c00 then gives MaterialIcon.a the slots of its first and fourth arguments,
             // and 0x1b0 fills the two slots in between.
             int iconDirty = dirty >> 3;
-            vl1.a(icon, null, iconModifier, color, composer, iconDirty & 0xe | 0x1b0 | iconDirty & 0x1c00, 0);
+            MaterialIcon.a(icon, null, iconModifier, color, composer, iconDirty & 0xe | 0x1b0 | iconDirty & 0x1c00, 0);
             // Shifting by 6 turns label's 128/256 into 2/4 and color's 8192/16384 into 128/256.
             // These are the first and third argument slots that 0x38e keeps.
-            c94.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((tb2) composer.consume(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
+            MaterialText.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
             composer.end(true);
-            mk3 valuePolicy = kk3.a(new dh(4.0f, true, new hx0(14)), z51.s, composer, 0);
+            RowMeasurePolicyData valuePolicy = RowMeasurePolicyFactory.a(new SpacedAligned(4.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 valueLocalMap = composer.currentLocalMap();
-            ph2 valueModifier = og0.N(composer, emptyModifier);
+            CompositionLocalMap valueLocalMap = composer.currentLocalMap();
+            ModifierChaining valueModifier = og0.N(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -116,12 +116,12 @@ public abstract class ComposeUtils {
             }
             gr2.l(setMeasurePolicy, composer, valuePolicy);
             gr2.l(setLocalMap, composer, valueLocalMap);
-            mv1.s(valueKeyHash, composer, setKeyHash, composer);
+            CompoundKeyHashWriter.s(valueKeyHash, composer, setKeyHash, composer);
             gr2.l(setModifier, composer, valueModifier);
             int minutesDirty = dirty >> 9;
             // Only the first configured locale decides the grouping and the digits used for
             // minutes.
-            Locale locale = ((Configuration) composer.consume(ya.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(LocalConfiguration.a)).getLocales().get(0);
             // After the shift, the minutes slot reads 2 or 4 (1024>>9, 2048>>9). A slot of 4
             // counts as changed at once, 2 as unchanged, and 0 falls back to asking
             // composer.changed(minutes).
@@ -129,21 +129,21 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changed(locale) | minutesChanged;
             // Formatted number is remembered until the locale or the value changes
             Object cached = composer.rememberedValue();
-            // A stored value equal to ha0.a means nothing is remembered yet, so the first pass
+            // A stored value equal to EmptySlotHolder.a means nothing is remembered yet, so the first pass
             // formats the number even when neither input changed.
-            if (invalid || cached == ha0.a) {
+            if (invalid || cached == EmptySlotHolder.a) {
                 cached = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(minutes));
                 composer.updateRememberedValue(cached);
             }
             String formattedMinutes = (String) cached;
-            s94 valueStyle = ((tb2) composer.consume(themeLocal)).b.e;
+            TextStyle valueStyle = ((ScreenTheme) composer.consume(themeLocal)).b.e;
             long valueColor = colors.q;
-            hk1 baseline = a8.a;
-            c94.b(formattedMinutes, new et4(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
+            AlignmentLine baseline = FirstBaseline.a;
+            MaterialText.b(formattedMinutes, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
             String unit = iu2.A(R.string.settings_usage_minutes_unit, composer);
-            s94 unitStyle = ((tb2) composer.consume(themeLocal)).b.j;
+            TextStyle unitStyle = ((ScreenTheme) composer.consume(themeLocal)).b.j;
             long unitColor = colors.s;
-            c94.b(unit, new et4(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
+            MaterialText.b(unit, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
             composer.end(true);
             composer.end(true);
         } else {
@@ -151,56 +151,56 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new po2(icon, label, minutes, color, borderColor, changed);
+            scope.updateBlock = new UsageItemRestart(icon, label, minutes, color, borderColor, changed);
         }
     }
 
-    public static final void StatusCard(boolean active, Function0 onClick, String label, ph2 modifier, Composer composer, int changed) {
+    public static final void StatusCard(boolean active, Function0 onClick, String label, ModifierChaining modifier, Composer composer, int changed) {
         composer.startRestartGroup(2053727746);
         // 0xc00 fills the modifier slot without comparing it, so bit 10 is always set and modifier
         // alone never makes the second argument below true.
         int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 0xc00;
-        ph2 resultModifier;
+        ModifierChaining resultModifier;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. Only the pattern 1170 (bits 1, 4, 7 and 10, with bit
         // 0 clear) makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            o60 colors = ((tb2) composer.consume(vb2.a)).a;
-            vt center = z51.n;
-            gc2 boxPolicy = aw.d(center, false);
+            ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
+            NamedAlignment center = AlignmentConstants.n;
+            BoxMeasurePolicyData boxPolicy = BoxComposables.d(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 localMap = composer.currentLocalMap();
-            mh2 emptyModifier = mh2.a;
-            ph2 boxModifier = og0.N(composer, emptyModifier);
-            ba0.c.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            ModifierChaining boxModifier = og0.N(composer, emptyModifier);
+            UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            e70 setMeasurePolicy = r74.n;
+            UiNodeSetter setMeasurePolicy = LayoutNodeSetters.n;
             gr2.l(setMeasurePolicy, composer, boxPolicy);
-            e70 setLocalMap = r74.m;
+            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
             gr2.l(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            e70 setKeyHash = r74.o;
+            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
             gr2.l(setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            e70 setModifier = r74.l;
+            UiNodeSetter setModifier = LayoutNodeSetters.l;
             gr2.l(setModifier, composer, boxModifier);
             // The 96 halo behind the 90 button leaves a ring 3 wide on each side, tinted with
             // colors.a at 0.25 alpha.
-            ph2 haloSize = cy3.f(emptyModifier, 96.0f);
-            dk3 circle = ek3.a;
-            ph2 haloClip = m10.p(haloSize, circle);
-            long haloColor = g60.b(0.25f, colors.a);
-            kk1 rectangleShape = tc3.g;
-            aw.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
-            ph2 buttonModifier = y30.h(13, onClick, wa3.l(m10.p(cy3.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
-            gc2 innerPolicy = aw.d(center, false);
+            ModifierChaining haloSize = SizeModifierFactory.f(emptyModifier, 96.0f);
+            RoundedCornerShape circle = RoundedCornerShapeFactory.a;
+            ModifierChaining haloClip = m10.p(haloSize, circle);
+            long haloColor = ComposeColor.b(0.25f, colors.a);
+            ComposeShape rectangleShape = tc3.g;
+            BoxComposables.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
+            ModifierChaining buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 innerLocalMap = composer.currentLocalMap();
-            ph2 innerModifier = og0.N(composer, buttonModifier);
+            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            ModifierChaining innerModifier = og0.N(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -209,11 +209,11 @@ public abstract class ComposeUtils {
             }
             gr2.l(setMeasurePolicy, composer, innerPolicy);
             gr2.l(setLocalMap, composer, innerLocalMap);
-            mv1.s(innerKeyHash, composer, setKeyHash, composer);
+            CompoundKeyHashWriter.s(innerKeyHash, composer, setKeyHash, composer);
             gr2.l(setModifier, composer, innerModifier);
-            tm1 icon = active ? sr2.s() : fq2.m();
+            ImageVector icon = active ? StopIcon.s() : MicIcon.m();
             long iconColor = colors.d;
-            vl1.a(icon, null, cy3.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, SizeModifierFactory.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             resultModifier = emptyModifier;
@@ -223,58 +223,58 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new te2(changed, onClick, resultModifier, label, active);
+            scope.updateBlock = new StatusCardRestart(changed, onClick, resultModifier, label, active);
         }
     }
 
-    public static final void RecordingButton(Function0 onClick, String label, ph2 modifier, Composer composer, int changed) {
+    public static final void RecordingButton(Function0 onClick, String label, ModifierChaining modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1973073804);
         // 0x180 fills the modifier slot (bits 7 and 8) without comparing it.
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0x180;
-        ph2 resultModifier;
+        ModifierChaining resultModifier;
         // The mask 0x93 covers bit 0, bit 1 and the lower flags of onClick, label and modifier.
         // 146 is the pattern where all of them took their smaller value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            o60 colors = ((tb2) composer.consume(vb2.a)).a;
+            ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
             // Pulsing scale of the halo behind the button
-            oo1 pulse = bh4.N(bh4.s0("record", composer, 0), 0.9f, 1.08f, sv4.G(sv4.V(1400, 0, null, 6), 4), "glow", composer, 29112,
+            TransitionAnimationState pulse = InfiniteTransitions.N(InfiniteTransitions.s0("record", composer, 0), 0.9f, 1.08f, sv4.G(sv4.V(1400, 0, null, 6), 4), "glow", composer, 29112,
                     0);
-            vt center = z51.n;
-            gc2 boxPolicy = aw.d(center, false);
+            NamedAlignment center = AlignmentConstants.n;
+            BoxMeasurePolicyData boxPolicy = BoxComposables.d(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 localMap = composer.currentLocalMap();
-            mh2 emptyModifier = mh2.a;
-            ph2 boxModifier = og0.N(composer, emptyModifier);
-            ba0.c.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            ModifierChaining boxModifier = og0.N(composer, emptyModifier);
+            UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            e70 setMeasurePolicy = r74.n;
+            UiNodeSetter setMeasurePolicy = LayoutNodeSetters.n;
             gr2.l(setMeasurePolicy, composer, boxPolicy);
-            e70 setLocalMap = r74.m;
+            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
             gr2.l(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            e70 setKeyHash = r74.o;
+            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
             gr2.l(setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            e70 setModifier = r74.l;
+            UiNodeSetter setModifier = LayoutNodeSetters.l;
             gr2.l(setModifier, composer, boxModifier);
             // With pulse between 0.9 and 1.08, the 96 halo spans 86.4 to 103.68. Near the low end
             // it is smaller than the 90 button drawn over it.
-            ph2 haloSize = uw2.v(cy3.f(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
-            dk3 circle = ek3.a;
-            ph2 haloClip = m10.p(haloSize, circle);
-            long haloColor = g60.b(0.25f, colors.a);
-            kk1 rectangleShape = tc3.g;
-            aw.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
-            ph2 buttonModifier = y30.h(13, onClick, wa3.l(m10.p(cy3.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
-            gc2 innerPolicy = aw.d(center, false);
+            ModifierChaining haloSize = uw2.v(SizeModifierFactory.f(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
+            RoundedCornerShape circle = RoundedCornerShapeFactory.a;
+            ModifierChaining haloClip = m10.p(haloSize, circle);
+            long haloColor = ComposeColor.b(0.25f, colors.a);
+            ComposeShape rectangleShape = tc3.g;
+            BoxComposables.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
+            ModifierChaining buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 innerLocalMap = composer.currentLocalMap();
-            ph2 innerModifier = og0.N(composer, buttonModifier);
+            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            ModifierChaining innerModifier = og0.N(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -283,11 +283,11 @@ public abstract class ComposeUtils {
             }
             gr2.l(setMeasurePolicy, composer, innerPolicy);
             gr2.l(setLocalMap, composer, innerLocalMap);
-            mv1.s(innerKeyHash, composer, setKeyHash, composer);
+            CompoundKeyHashWriter.s(innerKeyHash, composer, setKeyHash, composer);
             gr2.l(setModifier, composer, innerModifier);
-            tm1 icon = tc3.s();
+            ImageVector icon = tc3.s();
             long iconColor = colors.d;
-            vl1.a(icon, null, cy3.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, SizeModifierFactory.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             resultModifier = emptyModifier;
@@ -297,11 +297,11 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new nb0(onClick, label, resultModifier, changed, 12);
+            scope.updateBlock = new ButtonAndTitleRestart(onClick, label, resultModifier, changed, 12);
         }
     }
 
-    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, ph2 modifier, Composer composer, int changed) {
+    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, ModifierChaining modifier, Composer composer, int changed) {
         composer.startRestartGroup(1581761018);
         // enabled takes 4/2, isLoading 32/16, onPickFiles 256/128 and modifier 2048/1024. With
         // mask 0x493, the second argument is false only when all four took their smaller value and
@@ -310,51 +310,51 @@ public abstract class ComposeUtils {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Content is always laid out left-to-right
-            ls1.a(pb0.n.a(yy1.Ltr), xa.P(-1399523654, new fe3(modifier, enabled, onPickFiles, isLoading), composer), composer, 56);
+            ls1.a(LocalLayoutDirection.n.a(LayoutDirectionValue.Ltr), xa.P(-1399523654, new AudioFilesSectionContent(modifier, enabled, onPickFiles, isLoading), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new fe3(enabled, isLoading, onPickFiles, modifier, changed, 1);
+            scope.updateBlock = new AudioFilesSectionContent(enabled, isLoading, onPickFiles, modifier, changed, 1);
         }
     }
 
-    public static final void UsageSection(bh2 usage, Composer composer, int changed) {
+    public static final void UsageSection(AccountUsage usage, Composer composer, int changed) {
         composer.startRestartGroup(2050069920);
         // (dirty & 3) keeps bit 0 and bit 1 only. The comparison is false exactly when bit 1 is
         // set and bit 0 is clear.
         int dirty = (composer.changed(usage) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            o60 colors = ((tb2) composer.consume(vb2.a)).a;
-            ph2 fillWidth = cy3.c(mh2.a, 1.0f);
-            x04 themeExtras = ((lt0) composer.consume(mt0.a)).a;
-            mk3 rowPolicy = kk3.a(new dh(12.0f, true, new hx0(14)), z51.s, composer, 0);
+            ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
+            ModifierChaining fillWidth = SizeModifierFactory.c(ModifierCompanion.a, 1.0f);
+            ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(LocalThemeExtras.a)).a;
+            RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            s13 localMap = composer.currentLocalMap();
-            ph2 rowModifier = og0.N(composer, fillWidth);
-            ba0.c.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ModifierChaining rowModifier = og0.N(composer, fillWidth);
+            UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            gr2.l(r74.n, composer, rowPolicy);
-            gr2.l(r74.m, composer, localMap);
+            gr2.l(LayoutNodeSetters.n, composer, rowPolicy);
+            gr2.l(LayoutNodeSetters.m, composer, localMap);
             Integer keyHashValue = keyHash;
-            gr2.l(r74.o, composer, keyHashValue);
+            gr2.l(LayoutNodeSetters.o, composer, keyHashValue);
             gr2.k(composer);
-            gr2.l(r74.l, composer, rowModifier);
+            gr2.l(LayoutNodeSetters.l, composer, rowModifier);
             // Icons are built once and cached
-            tm1 scheduleIcon = vw2.a;
+            ImageVector scheduleIcon = ScheduleIconCache.a;
             // The static field is filled on first use and reused by every later call. Both icons
             // are drawn in a 24 by 24 viewport.
             if (scheduleIcon == null) {
-                sm1 builder = new sm1("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = xm4.a;
-                n04 fill = new n04(g60.b);
-                yg1 pathBuilder = new yg1(2);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathFillType.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
+                PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.o(11.99f, 2.0f);
                 pathBuilder.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.q(4.47f, 10.0f, 9.99f, 10.0f);
@@ -374,22 +374,22 @@ public abstract class ComposeUtils {
                 pathBuilder.n(0.75f, -1.23f);
                 pathBuilder.n(-4.5f, -2.67f);
                 pathBuilder.g();
-                sm1.a(builder, pathBuilder.b, fill);
+                ImageVectorBuilder.a(builder, pathBuilder.b, fill);
                 scheduleIcon = builder.b();
-                vw2.a = scheduleIcon;
+                ScheduleIconCache.a = scheduleIcon;
             }
             String remainingLabel = iu2.A(R.string.settings_usage_remaining, composer);
             int remainingMinutes = usage.a;
             long primaryColor = colors.a;
             // The border is the primary color at 0.35 alpha, a fainter copy of the icon and text
             // tint.
-            showUsageItem(scheduleIcon, remainingLabel, remainingMinutes, primaryColor, g60.b(0.35f, primaryColor), composer, 6);
-            tm1 notesIcon = gr2.a;
+            showUsageItem(scheduleIcon, remainingLabel, remainingMinutes, primaryColor, ComposeColor.b(0.35f, primaryColor), composer, 6);
+            ImageVector notesIcon = gr2.a;
             if (notesIcon == null) {
-                sm1 builder = new sm1("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = xm4.a;
-                n04 fill = new n04(g60.b);
-                yg1 pathBuilder = new yg1(2);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType = PathFillType.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
+                PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.o(3.0f, 18.0f);
                 pathBuilder.l(12.0f);
                 pathBuilder.t(-2.0f);
@@ -408,29 +408,29 @@ public abstract class ComposeUtils {
                 pathBuilder.m(3.0f, 11.0f);
                 pathBuilder.t(2.0f);
                 pathBuilder.g();
-                sm1.a(builder, pathBuilder.b, fill);
+                ImageVectorBuilder.a(builder, pathBuilder.b, fill);
                 notesIcon = builder.b();
                 gr2.a = notesIcon;
             }
-            showUsageItem(notesIcon, iu2.A(R.string.settings_usage_transcribed, composer), usage.b, colors.A, ((b41) composer.consume(c41.a)).c, composer, 6);
+            showUsageItem(notesIcon, iu2.A(R.string.settings_usage_transcribed, composer), usage.b, colors.A, ((ExtraColors) composer.consume(ExtraColorsLocals.a)).c, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z(usage, changed, 24);
+            scope.updateBlock = new UsageSectionRestart(usage, changed, 24);
         }
     }
 
-    public static final ef3 resolveMeasurable(oh2 node, boolean includeNode, boolean excludeTransparentClip) {
+    public static final ComposeRect resolveMeasurable(CoordinatedModifierNode node, boolean includeNode, boolean excludeTransparentClip) {
         if (!node.i.v) {
-            return ef3.e;
+            return ComposeRect.e;
         }
         if (includeNode) {
             return xa.Q(node, 8).k1();
         }
-        sq2 coordinator = xa.Q(node, 8);
+        NodeCoordinator coordinator = xa.Q(node, 8);
         return lq2.w(coordinator).H(coordinator, excludeTransparentClip);
     }
 
@@ -439,12 +439,12 @@ public abstract class ComposeUtils {
         return obj == str || obj != null && obj.equals(str);
     }
 
-    public static final jp4 findViewTreeOwner(View view) {
+    public static final ViewModelStoreOwner findViewTreeOwner(View view) {
         // Walks from view up through its parents and returns the first owner stored under the tag.
         // A parent that is not a View ends the walk with null.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            jp4 owner = tag instanceof jp4 ? (jp4) tag : null;
+            ViewModelStoreOwner owner = tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -513,11 +513,11 @@ public abstract class ComposeUtils {
         return processName;
     }
 
-    public static final int getChangedRowCount(rk3 connection) {
+    public static final int getChangedRowCount(SQLiteConnection connection) {
         // SQLite's changes() counts the rows touched by the latest INSERT, UPDATE or DELETE on
         // this connection. It must therefore run on the same connection right after that
         // statement.
-        xk3 statement = connection.D("SELECT changes()");
+        SQLiteStatement statement = connection.D("SELECT changes()");
         long changes;
         try {
             statement.z();
@@ -531,21 +531,21 @@ public abstract class ComposeUtils {
         return (int) changes;
     }
 
-    public static final void notifyChanged(yp3 owner) {
+    public static final void notifyChanged(SemanticsModifierNode owner) {
         xa.S(owner).G();
     }
 
-    public static final boolean rectIntersectsPath(float x, float y, sc path) {
+    public static final boolean rectIntersectsPath(float x, float y, AndroidPath path) {
         // The probe is a 0.01 by 0.01 square centered on the point. For (10, 20) it spans 9.995 to
         // 10.005 across and 19.995 to 20.005 down.
         float left = x - 0.005f;
         float top = y - 0.005f;
         float right = x + 0.005f;
         float bottom = y + 0.005f;
-        sc probe = uc.a();
-        // A NaN coordinate makes every edge NaN, and uc.b reports it before the square is built.
+        AndroidPath probe = AndroidPathFactory.a();
+        // A NaN coordinate makes every edge NaN, and AndroidPathFactory.b reports it before the square is built.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            uc.b("Invalid rectangle, make sure no value is NaN");
+            AndroidPathFactory.b("Invalid rectangle, make sure no value is NaN");
         }
         if (probe.b == null) {
             probe.b = new RectF();
@@ -555,7 +555,7 @@ public abstract class ComposeUtils {
         Path probePath = probe.a;
         RectF rectF2 = probe.b;
         probePath.addRect(rectF2, Path.Direction.CCW);
-        sc intersection = uc.a();
+        AndroidPath intersection = AndroidPathFactory.a();
         intersection.d(path, probe, 1);
         boolean isEmpty = intersection.a.isEmpty();
         intersection.e();
@@ -578,11 +578,11 @@ public abstract class ComposeUtils {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
     }
 
-    public static final float convertTextUnit(long textUnit, float contextFontSize, wp0 density) {
-        long type = u94.b(textUnit);
+    public static final float convertTextUnit(long textUnit, float contextFontSize, Density density) {
+        long type = TextUnit.b(textUnit);
         float scale;
         // 4294967296L marks sp units, 8589934592L marks em units
-        if (v94.a(type, 4294967296L)) {
+        if (TextUnitType.a(type, 4294967296L)) {
             // When density.P() is at most 1.05, sp converts straight through density.o0. Above
             // that, the size is taken as a ratio to what density.D gives for contextFontSize, then
             // scaled back by contextFontSize.
@@ -590,14 +590,14 @@ public abstract class ComposeUtils {
                 return density.o0(textUnit);
             }
             long referenceSize = density.D(contextFontSize);
-            scale = u94.c(textUnit) / u94.c(referenceSize);
+            scale = TextUnit.c(textUnit) / TextUnit.c(referenceSize);
         } else {
-            if (!v94.a(type, 8589934592L)) {
+            if (!TextUnitType.a(type, 8589934592L)) {
                 // Any other unit type yields NaN, and NaN compares false in every check.
                 return Float.NaN;
             }
             // em is a plain multiplier, so 1.5em with contextFontSize 16 gives 24.
-            scale = u94.c(textUnit);
+            scale = TextUnit.c(textUnit);
         }
         return scale * contextFontSize;
     }
@@ -611,24 +611,24 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void applySizeSpan(Spannable spannable, long fontSize, wp0 density, int start, int end) {
-        long type = u94.b(fontSize);
-        if (v94.a(type, 4294967296L)) {
+    public static final void applySizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
+        long type = TextUnit.b(fontSize);
+        if (TextUnitType.a(type, 4294967296L)) {
             // sp becomes a whole pixel size, because false marks the value as pixels rather than
             // dip. em becomes a RelativeSizeSpan, and any other unit adds no span.
             spannable.setSpan(new AbsoluteSizeSpan(a60.T(density.o0(fontSize)), false), start, end, 33);
             return;
         }
-        if (v94.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(u94.c(fontSize)), start, end, 33);
+        if (TextUnitType.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
         }
     }
 
-    public static final void applyLocaleSpan(Spannable spannable, b72 localeList, int start, int end) {
+    public static final void applyLocaleSpan(Spannable spannable, TextLocaleList localeList, int start, int end) {
         // A null list adds no span.
         if (localeList != null) {
             ArrayList list = new ArrayList<>(a60.l(localeList, 10));
-            for (a72 locale : (List<a72>) localeList.i) {
+            for (TextLocale locale : (List<TextLocale>) localeList.i) {
                 list.add(locale.a);
             }
             Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
@@ -663,7 +663,7 @@ public abstract class ComposeUtils {
         String description = item.getDescription();
         String assigneeName = item.getAssigneeName();
         // A blank assignee or a zero due date means the value is not set
-        String assignee = u34.J(assigneeName) ? null : assigneeName;
+        String assignee = TextHelpers.J(assigneeName) ? null : assigneeName;
         boolean isCompleted = item.getIsCompleted();
         long dueDateTimestamp = item.getDueDateTimestamp();
         Long dueDate = dueDateTimestamp == 0L ? null : Long.valueOf(dueDateTimestamp);
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
         TranscriptionStatus status = transcription.getStatus();
         // Cases 2, 5 and 6 have no branch of their own and keep PROCESSING.
         oe4 state = oe4.PROCESSING;
-        switch (jd4.$SwitchMap$com$garmero$v1$TranscriptionStatus[status.ordinal()]) {
+        switch (TranscriptionStatusSwitchMap.$SwitchMap$com$garmero$v1$TranscriptionStatus[status.ordinal()]) {
             case 1:
                 state = oe4.UPLOADING;
                 break;
@@ -693,14 +693,14 @@ public abstract class ComposeUtils {
                 state = oe4.FAILED;
                 break;
             default:
-                // A status outside the switch map calls y51.r() and yields null instead of an
+                // A status outside the switch map calls AppDeletedListener.r() and yields null instead of an
                 // item.
-                y51.r();
+                AppDeletedListener.r();
                 return null;
         }
         String errorMessage = transcription.getErrorMessage();
         // A blank error message becomes null.
-        String error = !u34.J(errorMessage) ? errorMessage : null;
+        String error = !TextHelpers.J(errorMessage) ? errorMessage : null;
         return new id4(transcriptionId, title, createdAt, durationSeconds, state, error);
     }
 

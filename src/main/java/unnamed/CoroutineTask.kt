@@ -10,11 +10,17 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import kotlin.Result.Failure as qh3
-import kotlinx.coroutines.CoroutineScope as nf0
-import kotlinx.coroutines.Job as st1
-import kotlinx.coroutines.channels.BufferOverflow as gx
-import kotlinx.coroutines.channels.ChannelResult.Closed as p10
+import kotlin.Result.Failure as ResultFailure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ChannelResult.Closed as ChannelClosed
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -45,36 +51,36 @@ class CoroutineTask(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
-            0 -> CoroutineTask(input as kk2, payload as ok1, completion as Continuation<Any?>, 0)
-            1 -> CoroutineTask(input as kk2, payload as pk1, completion as Continuation<Any?>, 1)
-            2 -> CoroutineTask(input as z8, payload as yv0, completion as Continuation<Any?>, 2)
-            3 -> CoroutineTask(payload as o53, completion as Continuation<Any?>, 3).apply { this.input = value }
+            0 -> CoroutineTask(input as MutableInteractionSource, payload as FirstEmittedInteraction, completion as Continuation<Any?>, 0)
+            1 -> CoroutineTask(input as MutableInteractionSource, payload as SecondEmittedInteraction, completion as Continuation<Any?>, 1)
+            2 -> CoroutineTask(input as DraggableNode, payload as BoxedVelocity, completion as Continuation<Any?>, 2)
+            3 -> CoroutineTask(payload as PopupLayout, completion as Continuation<Any?>, 3).apply { this.input = value }
             4 -> CoroutineTask(input as AudioUploadWorker, payload as String, completion as Continuation<Any?>, 4)
-            5 -> CoroutineTask(payload as fs, completion as Continuation<Any?>, 5).apply { this.input = value }
-            6 -> CoroutineTask(input as sw, payload as yq, completion as Continuation<Any?>, 6)
-            7 -> CoroutineTask(input as ar1, payload as h04, completion as Continuation<Any?>, 7)
-            8 -> CoroutineTask(payload as d10, completion as Continuation<Any?>, 8).apply { this.input = value }
-            9 -> CoroutineTask(payload as g10, completion as Continuation<Any?>, 9).apply { this.input = value }
-            10 -> CoroutineTask(payload as rq3, completion as Continuation<Any?>, 10).apply { this.input = value }
-            11 -> CoroutineTask(payload as t90, completion as Continuation<Any?>, 11)
-            12 -> CoroutineTask(input as w90, payload as Runnable, completion as Continuation<Any?>, 12)
-            13 -> CoroutineTask(input as Function2<Any?, Any?, Any?>, payload as l53, completion as Continuation<Any?>, 13)
-            14 -> CoroutineTask(input as Function2<Any?, Any?, Any?>, payload as mf3, completion as Continuation<Any?>, 14)
+            5 -> CoroutineTask(payload as ConstraintController, completion as Continuation<Any?>, 5).apply { this.input = value }
+            6 -> CoroutineTask(input as FlowHandOverSource, payload as FlowHandOverTarget, completion as Continuation<Any?>, 6)
+            7 -> CoroutineTask(input as CollectedFlowSource, payload as CollectedFlowValueReceiver, completion as Continuation<Any?>, 7)
+            8 -> CoroutineTask(payload as ChannelFlow, completion as Continuation<Any?>, 8).apply { this.input = value }
+            9 -> CoroutineTask(payload as CollectableFlow, completion as Continuation<Any?>, 9).apply { this.input = value }
+            10 -> CoroutineTask(payload as SendChannel<Any?>, completion as Continuation<Any?>, 10).apply { this.input = value }
+            11 -> CoroutineTask(payload as OnBackInstance, completion as Continuation<Any?>, 11)
+            12 -> CoroutineTask(input as AnimatedOffsetOwner, payload as Runnable, completion as Continuation<Any?>, 12)
+            13 -> CoroutineTask(input as Function2<Any?, Any?, Any?>, payload as PassedBlockArgument, completion as Continuation<Any?>, 13)
+            14 -> CoroutineTask(input as Function2<Any?, Any?, Any?>, payload as BlockArgumentHolder, completion as Continuation<Any?>, 14)
             15 -> CoroutineTask(payload as List<*>, completion as Continuation<Any?>, 15).apply { this.input = value }
-            16 -> CoroutineTask(input as Function2<Any?, Any?, Any?>, payload as ti0, completion as Continuation<Any?>, 16)
-            17 -> CoroutineTask(payload as dk0, completion as Continuation<Any?>, 17).apply { this.input = value }
+            16 -> CoroutineTask(input as Function2<Any?, Any?, Any?>, payload as DataStoreData, completion as Continuation<Any?>, 16)
+            17 -> CoroutineTask(payload as ScopedSuspendBlock, completion as Continuation<Any?>, 17).apply { this.input = value }
             18 -> CoroutineTask(input as PlaybackViewModel, payload as String, completion as Continuation<Any?>, 18)
-            19 -> CoroutineTask(input as j61, payload as ws3, completion as Continuation<Any?>, 19)
+            19 -> CoroutineTask(input as FirebaseSessions, payload as ws3, completion as Continuation<Any?>, 19)
             20 -> CoroutineTask(payload as ControlViewModel, completion as Continuation<Any?>, 20).apply { this.input = value }
             21 -> CoroutineTask(payload as RecentTranscriptionsViewModel, completion as Continuation<Any?>, 21).apply { this.input = value }
-            22 -> CoroutineTask(input as ot1, payload as kc1, completion as Continuation<Any?>, 22)
-            23 -> CoroutineTask(input as v43, payload as dn0, completion as Continuation<Any?>, 23)
-            24 -> CoroutineTask(input as h24, payload as di2, completion as Continuation<Any?>, 24)
-            25 -> CoroutineTask(payload as ti2, completion as Continuation<Any?>, 25).apply { this.input = value }
-            26 -> CoroutineTask(input as up2, payload as r93, completion as Continuation<Any?>, 26)
-            27 -> CoroutineTask(input as cr2, payload as Function2<Any?, Any?, Any?>, completion as Continuation<Any?>, 27)
-            28 -> CoroutineTask(payload as z00, completion as Continuation<Any?>, 28).apply { this.input = value }
-            else -> CoroutineTask(input as dn0, payload as av2, completion as Continuation<Any?>, 29)
+            22 -> CoroutineTask(input as JavaDataStorage, payload as Function1<Any?, Any?>, completion as Continuation<Any?>, 22)
+            23 -> CoroutineTask(input as PagerSettleScope, payload as dn0, completion as Continuation<Any?>, 23)
+            24 -> CoroutineTask(input as SharedFlow<Any?>, payload as CollectedStateValueReceiver, completion as Continuation<Any?>, 24)
+            25 -> CoroutineTask(payload as ScrollIndicator, completion as Continuation<Any?>, 25).apply { this.input = value }
+            26 -> CoroutineTask(input as NetworkConstraintTimeoutOwner, payload as ProducerScope<Any?>, completion as Continuation<Any?>, 26)
+            27 -> CoroutineTask(input as ScrollableStateOwner, payload as Function2<Any?, Any?, Any?>, completion as Continuation<Any?>, 27)
+            28 -> CoroutineTask(payload as ReceiveChannel<Any?>, completion as Continuation<Any?>, 28).apply { this.input = value }
+            else -> CoroutineTask(input as dn0, payload as PagerTargetPage, completion as Continuation<Any?>, 29)
         }
     }
 
@@ -105,8 +111,8 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = input as kk2
-                    val event = payload as ok1
+                    val target = input as MutableInteractionSource
+                    val event = payload as FirstEmittedInteraction
                     // The label is set before the call so that, if it suspends, the later resume
                     // takes the label 1 branch and only checks the result.
                     this.resumeLabel = 1
@@ -120,40 +126,40 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = input as kk2
-                    val event = payload as pk1
+                    val target = input as MutableInteractionSource
+                    val event = payload as SecondEmittedInteraction
                     this.resumeLabel = 1
                     if (target.b(event, this) == suspended) return suspended
                 }
                 return Unit
             }
             2 -> {
-                val node = input as z8
+                val node = input as DraggableNode
                 if (label != 0) {
                     if (label != 1 && label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val velocity = (payload as yv0).a
+                    val velocity = (payload as BoxedVelocity).a
 
                     // The sign of the velocity argument is -1 when node.a1() is true and 1
-                    // otherwise. node.y equal to Vertical selects kn4.c; any other value selects
-                    // kn4.b.
-                    val scaled = if (node.a1()) kn4.f(-1.0f, velocity) else kn4.f(1.0f, velocity)
-                    val amount = if (node.y == fx2.Vertical) kn4.c(scaled) else kn4.b(scaled)
+                    // otherwise. node.y equal to Vertical selects PackedFloatPair.c; any other value selects
+                    // PackedFloatPair.b.
+                    val scaled = if (node.a1()) PackedFloatPair.f(-1.0f, velocity) else PackedFloatPair.f(1.0f, velocity)
+                    val amount = if (node.y == DragOrientation.Vertical) PackedFloatPair.c(scaled) else PackedFloatPair.b(scaled)
 
                     this.resumeLabel = 1
-                    if (z8.Z0(node, amount, this) == suspended) return suspended
+                    if (DraggableNode.Z0(node, amount, this) == suspended) return suspended
                 }
                 return Unit
             }
             3 -> {
-                val scope: nf0
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    scope = input as nf0
+                    scope = input as CoroutineScope
                     result.throwOnFailure()
-                    val view = payload as o53
+                    val view = payload as PopupLayout
                     val location = view.K
                     if (view.isAttachedToWindow) {
                         // location is the view's own array and is overwritten by
@@ -166,24 +172,24 @@ class CoroutineTask(
                     }
                 } else {
                     result.throwOnFailure()
-                    scope = input as nf0
+                    scope = input as CoroutineScope
                 }
                 // Repeats once per frame while og0.K(scope) holds. Each pass waits for the frame
                 // callback, then compares the view's screen position with the previous one.
                 while (og0.K(scope)) {
-                    val frameCallback = dq2(8)
+                    val frameCallback = FramePassCallback(8)
                     // scope is stored in input so that the resume branch can restore it after the
                     // frame wait.
                     input = scope
                     resumeLabel = 1
-                    // When the context holds an element under fh1.t, the loop ends at once and
+                    // When the context holds an element under CoroutineContextKeys.t, the loop ends at once and
                     // returns null without waiting for a frame.
-                    if (context[fh1.t] != null) {
+                    if (context[CoroutineContextKeys.t] != null) {
                         p50.a()
                         return null
                     }
                     if (jk0.x(context).a(frameCallback, this) == suspended) return suspended
-                    val view = payload as o53
+                    val view = payload as PopupLayout
                     val location = view.K
                     if (view.isAttachedToWindow) {
                         val oldX = location[0]
@@ -212,7 +218,7 @@ class CoroutineTask(
                     val states = (worker.uploadStateStore.value as UploadStateStore).states
 
                     // The flow is keyed by id, so only that entry's states reach the collector.
-                    if (j92.y(KeyedEntryFlow(states, id, 1)).a(ScopedSuspendLambda(worker, lastProgress, lastState, 2), this) == suspended) return suspended
+                    if (DistinctFlows.y(KeyedEntryFlow(states, id, 1)).a(ScopedSuspendLambda(worker, lastProgress, lastState, 2), this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -222,9 +228,9 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = input as r93
-                    val controller = payload as fs
-                    val listener = es(controller, scope)
+                    val scope = input as ProducerScope<Any?>
+                    val controller = payload as ConstraintController
+                    val listener = ConstraintListener(controller, scope)
                     val tracker = controller.a
                     // tracker.d is only changed under tracker.c. A listener already in the set
                     // makes add return false, and nothing else happens.
@@ -234,18 +240,18 @@ class CoroutineTask(
                             // it, and calling tracker.c(). Later listeners reuse tracker.e.
                             if (tracker.d.size == 1) {
                                 tracker.e = tracker.a()
-                                s72.e().a(gd0.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                WorkManagerLogger.e().a(ConstraintTrackerTag.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
                             // A newly added listener gets the current state sent to scope
                             // immediately, without waiting for a change.
-                            val state = if (controller.e(tracker.e)) ud0(controller.d()) else td0.a
+                            val state = if (controller.e(tracker.e)) ConstraintsNotMet(controller.d()) else ConstraintsMet.a
                             scope.d(state)
                         }
                     }
                     // The close action is built from the same listener instance that was added
                     // above.
-                    val onClose = w9(5, payload as fs, listener)
+                    val onClose = ConstraintListenerRemoval(5, payload as ConstraintController, listener)
                     this.resumeLabel = 1
                     if (iu2.c(scope, onClose, this) == suspended) return suspended
                 }
@@ -257,8 +263,8 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val source = input as sw
-                    val target = payload as yq
+                    val source = input as FlowHandOverSource
+                    val target = payload as FlowHandOverTarget
                     this.resumeLabel = 1
                     if (a60.j(source, target, this) == suspended) return suspended
                 }
@@ -270,8 +276,8 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = (input as ar1).a()
-                    val collector = ov(payload as h04, 1)
+                    val flow = (input as CollectedFlowSource).a()
+                    val collector = ValueForwardingCollector(payload as CollectedFlowValueReceiver, 1)
                     this.resumeLabel = 1
                     if (flow.a(collector, this) == suspended) return suspended
                 }
@@ -283,8 +289,8 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = input as r93
-                    val flow = payload as d10
+                    val scope = input as ProducerScope<Any?>
+                    val flow = payload as ChannelFlow
                     // The captured value is already held in a local, so the field is cleared
                     // before suspending. It no longer keeps the value reachable while waiting.
                     input = null
@@ -299,8 +305,8 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val collector = input as v71
-                    val flow = payload as g10
+                    val collector = input as FlowCollector<Any?>
+                    val flow = payload as CollectableFlow
                     input = null
                     this.resumeLabel = 1
                     if (flow.k(collector, this) == suspended) return suspended
@@ -313,49 +319,49 @@ class CoroutineTask(
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     // A failed send, whether thrown directly or delivered on resume, is caught and
-                    // turned into a p10 value inside the returned r10 instead of propagating.
+                    // turned into a ChannelClosed value inside the returned ChannelResult instead of propagating.
                     sendResult = try {
                         result.throwOnFailure()
                         outcome
                     } catch (th: Throwable) {
-                        qh3(th)
+                        ResultFailure(th)
                     }
                 } else {
                     result.throwOnFailure()
-                    val channel = payload as rq3
+                    val channel = payload as SendChannel<Any?>
                     sendResult = try {
                         input = null
                         resumeLabel = 1
                         if (channel.a(this, outcome) == suspended) return suspended
                         outcome
                     } catch (th: Throwable) {
-                        qh3(th)
+                        ResultFailure(th)
                     }
                 }
-                if (sendResult is qh3) {
-                    val exception = rh3.a(sendResult)
-                    outcome = p10(exception)
+                if (sendResult is ResultFailure) {
+                    val exception = ResultBox.a(sendResult)
+                    outcome = ChannelClosed(exception)
                 }
-                return r10(outcome)
+                return ChannelResult<Any?>(outcome)
             }
             11 -> {
-                val handler = payload as t90
-                val progress: if3
+                val handler = payload as OnBackInstance
+                val progress: BackProgressCollectedFlag
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    progress = input as if3
+                    progress = input as BackProgressCollectedFlag
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
                     // When handler.f() is false, block never runs and the progress check below is
                     // skipped.
                     if (!handler.f()) return Unit
-                    progress = if3()
+                    progress = BackProgressCollectedFlag()
                     val block = handler.d
                     val events = handler.e
-                    val eventFlow = b10(events, true)
-                    val onEach = s90(progress, null)
-                    val progressFlow = c81(eventFlow, onEach, 0)
+                    val eventFlow = ChannelAsFlow(events, true)
+                    val onEach = ProgressCompletionAction(progress, null)
+                    val progressFlow = OnCompletionFlow(eventFlow, onEach, 0)
                     // progress is kept in input so that the same instance can be checked after
                     // resume.
                     input = progress
@@ -368,7 +374,7 @@ class CoroutineTask(
                 return Unit
             }
             12 -> {
-                val owner = input as w90
+                val owner = input as AnimatedOffsetOwner
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
@@ -379,7 +385,7 @@ class CoroutineTask(
                     // The argument is the negation of animatable.c; for example, 30f gives -30f.
                     if (animatable.a(0.0f - animatable.c, this) == suspended) return suspended
                 }
-                (owner.c.i as d03).setValue(false)
+                (owner.c.i as UntypedMutableState).setValue(false)
                 (payload as Runnable).run()
                 return Unit
             }
@@ -393,7 +399,7 @@ class CoroutineTask(
                 } else {
                     result.throwOnFailure()
                     val block = input as Function2<Any?, Any?, Any?>
-                    val argument = payload as l53
+                    val argument = payload as PassedBlockArgument
                     this.resumeLabel = 1
                     val obj = block.invoke(argument, this)
                     return if (obj == suspended) suspended else obj
@@ -407,7 +413,7 @@ class CoroutineTask(
                 } else {
                     result.throwOnFailure()
                     val block = input as Function2<Any?, Any?, Any?>
-                    val argument = (payload as mf3).i
+                    val argument = (payload as BlockArgumentHolder).i
                     this.resumeLabel = 1
                     val obj = block.invoke(argument, this)
                     return if (obj == suspended) suspended else obj
@@ -419,7 +425,7 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = input as mj0
+                    val scope = input as ItemListReceiver
                     val items = payload as List<*>
                     this.resumeLabel = 1
                     if (wa3.j(items, scope, this) == suspended) return suspended
@@ -434,7 +440,7 @@ class CoroutineTask(
                 } else {
                     result.throwOnFailure()
                     val block = input as Function2<Any?, Any?, Any?>
-                    val argument = (payload as ti0).b
+                    val argument = (payload as DataStoreData).b
                     this.resumeLabel = 1
                     val obj = block.invoke(argument, this)
                     return if (obj == suspended) suspended else obj
@@ -446,10 +452,10 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = input as gf2
-                    val target = payload as dk0
+                    val scope = input as SuspendBlockScope
+                    val target = payload as ScopedSuspendBlock
                     this.resumeLabel = 1
-                    if (dk0.c(target, scope, this) == suspended) return suspended
+                    if (ScopedSuspendBlock.c(target, scope, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -463,9 +469,9 @@ class CoroutineTask(
                     result.throwOnFailure()
                     val repository = viewModel.repository as TranscriptionRepository
                     val source = repository.transcriptionsState.transcriptions
-                    val entries = j92.y(KeyedEntryFlow(source, id, 0))
+                    val entries = DistinctFlows.y(KeyedEntryFlow(source, id, 0))
                     val transform = TransformLambda(entries, repository, null, 14)
-                    val flow = e10(transform, EmptyCoroutineContext, -2, gx.SUSPEND)
+                    val flow = ChannelFlowBuilder(transform, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val collector = ValueCollector(1, viewModel, id)
                     this.resumeLabel = 1
                     if (flow.a(collector, this) == suspended) return suspended
@@ -473,7 +479,7 @@ class CoroutineTask(
                 return Unit
             }
             19 -> {
-                val sessions = input as j61
+                val sessions = input as FirebaseSessions
                 val settings = sessions.b
                 // Label 2 means the settings call has already completed, so the subscriber check
                 // is skipped and execution goes straight to the enabled check.
@@ -484,7 +490,7 @@ class CoroutineTask(
                         result.getOrNull()
                     } else {
                         result.throwOnFailure()
-                        val dependencies = r61.a
+                        val dependencies = FirebaseSessionsDependencies.a
                         this.resumeLabel = 1
                         val registered = dependencies.b(this)
                         if (registered == suspended) return suspended
@@ -496,7 +502,7 @@ class CoroutineTask(
                     // An empty map counts as none active and returns early.
                     if (values.isNotEmpty()) {
                         for (element in values) {
-                            if ((element as wf0).a.b()) {
+                            if ((element as RegisteredSessionSubscriber).a.b()) {
                                 anyActive = true
                                 break
                             }
@@ -528,7 +534,7 @@ class CoroutineTask(
                     Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
                 } else {
                     val app = sessions.a
-                    val listener = y51(5)
+                    val listener = AppDeletedListener(5)
                     // app.a() is called before the listener is added to app.j.
                     app.a()
                     app.j.add(listener)
@@ -571,10 +577,10 @@ class CoroutineTask(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (th: Throwable) {
-                    outcome = qh3(th)
+                    outcome = ResultFailure(th)
                 }
 
-                if (outcome !is qh3) {
+                if (outcome !is ResultFailure) {
                     val count = (outcome as Number).toInt()
                     // The page counter only advances on success. After a failure, the logged page
                     // number is the one that failed and will be retried.
@@ -587,7 +593,7 @@ class CoroutineTask(
                     }
                 }
 
-                val exception = rh3.a(outcome)
+                val exception = ResultBox.a(outcome)
                 if (exception != null) {
                     // viewModel.page here is the page that failed, since it is only incremented on
                     // success.
@@ -631,10 +637,10 @@ class CoroutineTask(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (th: Throwable) {
-                    outcome = qh3(th)
+                    outcome = ResultFailure(th)
                 }
 
-                if (outcome !is qh3) {
+                if (outcome !is ResultFailure) {
                     (outcome as Number).toInt()
                     while (true) {
                         val current = state.getValue()
@@ -642,7 +648,7 @@ class CoroutineTask(
                     }
                 }
 
-                val exception = rh3.a(outcome)
+                val exception = ResultBox.a(outcome)
                 if (exception != null) {
                     viewModel.logger.error("Loading recent transcriptions failed", exception)
                     while (true) {
@@ -653,7 +659,7 @@ class CoroutineTask(
                 return Unit
             }
             22 -> {
-                val storage = input as ot1
+                val storage = input as JavaDataStorage
                 val editing = storage.b
                 var edited: Any? = null
                 if (label != 0) {
@@ -675,9 +681,9 @@ class CoroutineTask(
                     editing.set(true)
                     try {
                         val store = storage.c
-                        val transform = ki0(payload as kc1, null)
+                        val transform = PreferencesEditStep(payload as Function1<Any?, Any?>, null)
                         resumeLabel = 1
-                        edited = store.a(zu2(transform, null, 1), this)
+                        edited = store.a(StoreUpdateTransform(transform, null, 1), this)
                         if (edited == suspended) return suspended
                     } catch (th: Throwable) {
                         editing.set(false)
@@ -687,7 +693,7 @@ class CoroutineTask(
                 // The cast sits in its own try so that a wrong result type still clears the
                 // editing flag before the exception propagates.
                 val preferences = try {
-                    edited as yk2
+                    edited as DataStorePreferences
                 } catch (th: Throwable) {
                     editing.set(false)
                     throw th
@@ -701,10 +707,10 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = input as v43
-                    val block = ft(payload as dn0, null)
+                    val scope = input as PagerSettleScope
+                    val block = PagerSettleBlock(payload as dn0, null)
                     this.resumeLabel = 1
-                    if (nj.q(scope, block, this) == suspended) return suspended
+                    if (CoroutineHelpers.q(scope, block, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -714,25 +720,25 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = input as h24
-                    val collector = ov(payload as di2, 5)
+                    val flow = input as SharedFlow<Any?>
+                    val collector = ValueForwardingCollector(payload as CollectedStateValueReceiver, 5)
                     this.resumeLabel = 1
                     if (flow.a(collector, this) == suspended) return suspended
                 }
                 // Runs only after the collection completes normally. The null return is masked by
                 // invoke, which reports COROUTINE_SUSPENDED.
-                y51.i()
+                AppDeletedListener.i()
                 return null
             }
             25 -> {
-                val indicator = payload as ti2
-                val scope: nf0
+                val indicator = payload as ScrollIndicator
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1 && label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    scope = input as nf0
+                    scope = input as CoroutineScope
                 } else {
                     result.throwOnFailure()
-                    scope = input as nf0
+                    scope = input as CoroutineScope
                 }
                 try {
                     var obj: Any?
@@ -740,7 +746,7 @@ class CoroutineTask(
                         result.throwOnFailure()
                         obj = result.getOrNull()
                     } else {
-                        // Label 2 resumes after ti2.c. Its result is only checked for failure
+                        // Label 2 resumes after ScrollIndicator.c. Its result is only checked for failure
                         // before the scope test and the next receive.
                         if (label == 2) result.throwOnFailure()
                         // Whenever the loop stops because the scope test fails, indicator.h is
@@ -758,7 +764,7 @@ class CoroutineTask(
                         if (obj == suspended) return suspended
                     }
                     while (true) {
-                        val event = obj as pi2
+                        val event = obj as ScrollIndicatorEvent
                         // Both sizes are recomputed through indicator.c.U on every event instead
                         // of being cached.
                         val radius = indicator.c.U(6.0f)
@@ -766,7 +772,7 @@ class CoroutineTask(
                         val scrollState = indicator.a
                         input = scope
                         resumeLabel = 2
-                        if (ti2.c(indicator, scrollState, event, radius, strokeWidth, this) == suspended) return suspended
+                        if (ScrollIndicator.c(indicator, scrollState, event, radius, strokeWidth, this) == suspended) return suspended
                         if (!wa3.D(scope.s())) {
                             indicator.h = null
                             return Unit
@@ -790,11 +796,11 @@ class CoroutineTask(
                     result.throwOnFailure()
                     this.resumeLabel = 1
                     // A cancellation during the 1000 ms wait ends the coroutine before the log
-                    // line and before ud0(7) is sent.
+                    // line and before ConstraintsNotMet(7) is sent.
                     if (sv4.w(1000L, this) == suspended) return suspended
                 }
-                s72.e().a(gt4.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (payload as r93).d(ud0(7))
+                WorkManagerLogger.e().a(NetworkConstraintTag.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (payload as ProducerScope<Any?>).d(ConstraintsNotMet(7))
                 return Unit
             }
             27 -> {
@@ -803,8 +809,8 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scrollState = (input as cr2).a
-                    val priority = sl2.UserInput
+                    val scrollState = (input as ScrollableStateOwner).a
+                    val priority = MutatePriority.UserInput
                     val block = payload as Function2<Any?, Any?, Any?>
                     this.resumeLabel = 1
                     if (scrollState.g(priority, block, this) == suspended) return suspended
@@ -812,11 +818,11 @@ class CoroutineTask(
                 return Unit
             }
             28 -> {
-                val job: st1
+                val job: Job
                 var received: Any? = null
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    job = input as st1
+                    job = input as Job
                     try {
                         result.throwOnFailure()
                         received = result.getOrNull()
@@ -829,9 +835,9 @@ class CoroutineTask(
                     // The job is started before the receive, and job.e(null) is called on every
                     // path out: after a value arrives, on a failed resume, or when the receive
                     // throws.
-                    job = lq2.F(input as nf0, null, null, qv(2, null), 3)
+                    job = lq2.F(input as CoroutineScope, null, null, AwaitJobLambda(2, null), 3)
                     try {
-                        val channel = payload as z00
+                        val channel = payload as ReceiveChannel<Any?>
                         // job is stored in input so that the resume branch can call job.e(null) on
                         // it.
                         input = job
@@ -854,12 +860,12 @@ class CoroutineTask(
                 } else {
                     result.throwOnFailure()
                     val currentPage = pagerState.k()
-                    val targetPage = (payload as av2).b
-                    // Only calls fz2.b when the pages differ, so requesting the current page does
+                    val targetPage = (payload as PagerTargetPage).b
+                    // Only calls PagerScrollHelper.b when the pages differ, so requesting the current page does
                     // not suspend.
                     if (currentPage != targetPage) {
                         this.resumeLabel = 1
-                        if (fz2.b(pagerState, targetPage, this) == suspended) return suspended
+                        if (PagerScrollHelper.b(pagerState, targetPage, this) == suspended) return suspended
                     }
                 }
                 return Unit

@@ -24,7 +24,7 @@ object HistoryScreen {
             if (effect is ShowErrorEvent) message.value = effect.message
         }, composer, 0)
         ComposeSupport.launchEffect({ _, _ -> state.error?.let { onIntent.invoke(ErrorIntent(it)) } }, composer, state.error)
-        vr3.b(state.selected != null, { onIntent.invoke(ResetControlIntent) }, composer, 0)
+        BackHandlerComposable.b(state.selected != null, { onIntent.invoke(ResetControlIntent) }, composer, 0)
         val theme = composer.consume(ThemeLocals.localTheme) as ThemeValues
         val content = { _: Any?, _: Any?, _: Any? ->
             ComposableLambda(5, theme.colors, state).invoke(null, composer, 0)

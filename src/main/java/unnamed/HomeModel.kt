@@ -14,7 +14,7 @@ class RecentTranscriptionsState(
     @JvmField val recent: List<id4> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val importError: wi4? = null,
+    @JvmField val importError: ImportFailureReason? = null,
     @JvmField val importing: Boolean = false,
 ) {
     companion object {
@@ -30,7 +30,7 @@ class RecentTranscriptionsState(
                 if (keep(0)) s.recent else recent as List<id4>,
                 if (keep(1)) s.isLoading else isLoading,
                 if (keep(2)) s.error else error as String?,
-                if (keep(3)) s.importError else importError as wi4?,
+                if (keep(3)) s.importError else importError as ImportFailureReason?,
                 if (keep(4)) s.importing else importing,
             )
         }
@@ -72,7 +72,7 @@ class RecentTranscriptionsViewModel(
                 events.send(OpenProcessing(importer.importAudio(uri)))
                 null
             } catch (e: UploadException) {
-                wi4.of(e.errorType)
+                ImportFailureReason.of(e.errorType)
             }
             state.update { RecentTranscriptionsState.copyWith(it as RecentTranscriptionsState, null, false, null, failure, false, false, false, false, null, false, 999) }
         }

@@ -50,7 +50,7 @@ object HomeScreen {
                 val importError = state.importError
                 if (importError != null) {
                     composer.startReplaceGroup(-1170434386)
-                    UiComponents.UploadStatus(false, true, importError, { pick(fe3.AUDIO_TYPES) }, null, composer, 0)
+                    UiComponents.UploadStatus(false, true, importError, { pick(AudioFilesSectionContent.AUDIO_TYPES) }, null, composer, 0)
                     composer.end(false)
                 } else {
                     ComposeUtils.AudioFilesSection(!state.importing, state.importing, pick, EmptyModifier.INSTANCE, composer, 0)

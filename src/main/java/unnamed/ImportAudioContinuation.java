@@ -53,7 +53,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 return lambda;
             }
             case 1: {
-                ImportAudioContinuation lambda = new ImportAudioContinuation((f24) this.second, continuation, 1);
+                ImportAudioContinuation lambda = new ImportAudioContinuation((DataStoreState) this.second, continuation, 1);
                 lambda.first = obj;
                 return lambda;
             }
@@ -63,12 +63,12 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 return lambda;
             }
             case 3: {
-                ImportAudioContinuation lambda = new ImportAudioContinuation((p8) this.second, continuation, 3);
+                ImportAudioContinuation lambda = new ImportAudioContinuation((RecordingCompleteBackPress) this.second, continuation, 3);
                 lambda.first = obj;
                 return lambda;
             }
             case 4: {
-                ImportAudioContinuation lambda = new ImportAudioContinuation((String) this.first, (un2) this.second, continuation, 4);
+                ImportAudioContinuation lambda = new ImportAudioContinuation((String) this.first, (NavController) this.second, continuation, 4);
                 return lambda;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 return lambda;
             }
             case 6: {
-                ImportAudioContinuation lambda = new ImportAudioContinuation((n93) this.second, continuation, 6);
+                ImportAudioContinuation lambda = new ImportAudioContinuation((ActionCollectingTarget) this.second, continuation, 6);
                 lambda.first = obj;
                 return lambda;
             }
@@ -102,27 +102,27 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((CoroutineScopeCompat) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((ImportAudioContinuation) create((f24) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((DataStoreState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((CoroutineScopeCompat) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((CoroutineScopeCompat) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((CoroutineScopeCompat) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ImportAudioContinuation) create((CoroutineScopeCompat) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 ((ImportAudioContinuation) create((id4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((ImportAudioContinuation) create((nf0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((CoroutineScopeCompat) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((ImportAudioContinuation) create((yk2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ImportAudioContinuation) create((DataStorePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -140,7 +140,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                     File filesDir = context.getFilesDir();
                     long currentTimeMillis = System.currentTimeMillis();
                     Uri uri = parse;
-                    // Display name of the selected file, or a failure wrapped in qh3
+                    // Display name of the selected file, or a failure wrapped in ResultFailure
                     Object displayName;
                     try {
                         Cursor cursor = context.getContentResolver()
@@ -157,15 +157,15 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                             cursor.close();
                         }
                     } catch (Throwable th) {
-                        displayName = new qh3(th);
+                        displayName = new ResultFailure(th);
                     }
                     // Any failure of the name lookup, including a throw while reading the cursor,
                     // becomes null, so a missing name never stops the import.
-                    if (displayName instanceof qh3) {
+                    if (displayName instanceof ResultFailure) {
                         displayName = null;
                     }
                     String str = (String) displayName;
-                    if (str == null || u34.J(str = u34.N(str, ""))) {
+                    if (str == null || TextHelpers.J(str = TextHelpers.N(str, ""))) {
                         str = null;
                     }
                     String type = context.getContentResolver().getType(uri);
@@ -187,7 +187,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                             try {
                                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), 8192);
                                 try {
-                                    u = j70.u(openInputStream, bufferedOutputStream);
+                                    u = ByteStreams.u(openInputStream, bufferedOutputStream);
                                 } catch (Throwable th) {
                                     jk0.p(bufferedOutputStream, th);
                                     throw th;
@@ -221,46 +221,46 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 }
                 case 1: {
                     uw2.w(obj);
-                    f24 current = (f24) this.first;
-                    f24 limit = (f24) this.second;
-                    // True only when current is a ti0 whose a does not exceed limit's a.
-                    return Boolean.valueOf((current instanceof ti0) && current.a <= limit.a);
+                    DataStoreState current = (DataStoreState) this.first;
+                    DataStoreState limit = (DataStoreState) this.second;
+                    // True only when current is a DataStoreData whose a does not exceed limit's a.
+                    return Boolean.valueOf((current instanceof DataStoreData) && current.a <= limit.a);
                 }
                 case 2: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     uw2.w(obj);
                     String path = (String) this.first;
                     Object result;
-                    // A throw from delete is captured in qh3 and returned inside rh3 rather than
+                    // A throw from delete is captured in ResultFailure and returned inside ResultBox rather than
                     // propagated.
                     try {
                         result = new File(path).delete();
                     } catch (Throwable th) {
-                        result = new qh3(th);
+                        result = new ResultFailure(th);
                     }
-                    return new rh3(result);
+                    return new ResultBox(result);
                 }
                 case 3: {
-                    nf0 coroutineScope = (nf0) this.first;
+                    CoroutineScopeCompat coroutineScope = (CoroutineScopeCompat) this.first;
                     uw2.w(obj);
-                    ef0 context = coroutineScope.s();
-                    p8 block = (p8) this.second;
+                    CoroutineContextCompat context = coroutineScope.s();
+                    RecordingCompleteBackPress block = (RecordingCompleteBackPress) this.second;
                     try {
                         // Lets the InterruptedException raised by the block be caught below
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        fa4 threadState = new fa4();
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
                         threadState.n = wa3.C(wa3.z(context), true, threadState);
-                        AtomicIntegerFieldUpdater updater = fa4.o;
+                        AtomicIntegerFieldUpdater updater = InterruptibleThreadState.o;
                         int state;
-                        // States 0, 2 and 3 let the block run; any other state goes to fa4.n and
+                        // States 0, 2 and 3 let the block run; any other state goes to InterruptibleThreadState.n and
                         // the block is never called.
                         do {
                             state = updater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    fa4.n(state);
+                                    InterruptibleThreadState.n(state);
                                     throw null;
                                 }
                                 break;
@@ -284,18 +284,18 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 case 4: {
                     uw2.w(obj);
                     // Navigation happens only when first is non-null; if the Main route is missing
-                    // from the graph, bf2.o is called and null is returned.
+                    // from the graph, NavDestinationErrors.o is called and null is returned.
                     if (((String) this.first) != null) {
-                        un2 navigator = (un2) this.second;
-                        b30 mainClass = of3.a(Main.class);
-                        fn2 controller = navigator.b;
-                        int routeId = yw2.o(ev2.w(mainClass));
-                        if (fn2.e(routeId, controller.i(), null, true) != null) {
+                        NavController navigator = (NavController) this.second;
+                        ClassReference mainClass = KotlinReflection.a(Main.class);
+                        NavControllerBackStack controller = navigator.b;
+                        int routeId = RouteIdLookup.o(Serializers.w(mainClass));
+                        if (NavControllerBackStack.e(routeId, controller.i(), null, true) != null) {
                             if (controller.o(routeId, false, false)) {
                                 controller.b();
                             }
                         } else {
-                            bf2.o("Destination with route ", mainClass.c(), " cannot be found in navigation graph ", controller.i());
+                            NavDestinationErrors.o("Destination with route ", mainClass.c(), " cannot be found in navigation graph ", controller.i());
                             return null;
                         }
                     }
@@ -304,10 +304,10 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 case 5: {
                     uw2.w(obj);
                     SettingsRepository repository = (SettingsRepository) this.first;
-                    zz0 preferences = repository.preferences;
+                    EncryptedSharedPreferences preferences = repository.preferences;
                     Settings settings = (Settings) this.second;
                     SharedPreferences.Editor edit = preferences.edit();
-                    yz0 editor = (yz0) edit;
+                    EncryptedPreferencesEditor editor = (EncryptedPreferencesEditor) edit;
                     // All four values are written through one editor and applied together; the
                     // enums are stored by name, so renaming a constant strands saved values.
                     editor.putBoolean("onboarding_completed", settings.onboardingCompleted);
@@ -323,30 +323,30 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 case 6: {
                     id4 value = (id4) this.first;
                     uw2.w(obj);
-                    fm2 target = (n93) this.second;
-                    ns0 action = new ns0(value, 1);
-                    int i = n93.l;
+                    ActionTarget target = (ActionCollectingTarget) this.second;
+                    ValueAction action = new ValueAction(value, 1);
+                    int i = ActionCollectingTarget.l;
                     target.f(action);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     uw2.w(obj);
-                    ef0 context = ((nf0) this.first).s();
-                    cf0 element = context.v(fh1.l);
-                    gf0 interceptor = (gf0) element;
-                    au1 job = vt4.b();
-                    m52 block = new m52(job, (Function2) this.second, null, 10);
-                    ef0 newContext = nj.C(iz0.i, interceptor, true);
-                    jn0 defaultDispatcher = bu0.a;
+                    CoroutineContextCompat context = ((CoroutineScopeCompat) this.first).s();
+                    CoroutineContextElement element = context.v(CoroutineContextKeys.l);
+                    CoroutineInterceptor interceptor = (CoroutineInterceptor) element;
+                    BlockingJob job = JobFactory.b();
+                    JobCompletingBlock block = new JobCompletingBlock(job, (Function2) this.second, null, 10);
+                    CoroutineContextCompat newContext = CoroutineHelpers.C(EmptyCoroutineContext.i, interceptor, true);
+                    CoroutineDispatcher defaultDispatcher = DefaultDispatcher.a;
                     // The default dispatcher is added only when the new context is neither that
                     // dispatcher nor already carries an interceptor.
-                    if (newContext != defaultDispatcher && newContext.v(fh1.l) == null) {
+                    if (newContext != defaultDispatcher && newContext.v(CoroutineContextKeys.l) == null) {
                         newContext = newContext.u(defaultDispatcher);
                     }
-                    c0 coroutine = new w14(newContext, true);
+                    AbstractCoroutine coroutine = new BlockingCoroutine(newContext, true);
                     // The coroutine starts undispatched, so the block begins on this thread before
                     // the first wait.
-                    coroutine.g0(qf0.UNDISPATCHED, coroutine, block);
+                    coroutine.g0(CoroutineStartOption.UNDISPATCHED, coroutine, block);
                     Object result = null;
                     // An interrupted wait is retried rather than aborting; the first wait that
                     // completes returns its result straight away.
@@ -356,35 +356,35 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = lq2.O(interceptor, new qv(job, null, 18));
+                            result = lq2.O(interceptor, new AwaitJobLambda(job, null, 18));
                         } catch (InterruptedException e) {
                             continue;
                         }
                         return result;
                     }
-                    // Once the job is done, a w70 state rethrows its stored failure; any other
+                    // Once the job is done, a CompletedExceptionally state rethrows its stored failure; any other
                     // finished state is unwrapped and returned.
-                    Object state = au1.i.get(job);
-                    if (!(state instanceof mn1)) {
-                        if (state instanceof w70) {
-                            throw ((w70) state).a;
+                    Object state = BlockingJob.i.get(job);
+                    if (!(state instanceof IncompleteJobState)) {
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).a;
                         }
                         result = ls1.S(state);
                     } else {
-                        hx0.l("This job has not completed yet");
+                        SpacedStartAlignment.l("This job has not completed yet");
                     }
                     return result;
                 }
                 default: {
                     uw2.w(obj);
-                    Iterable iterable = ((yk2) this.first).a().keySet();
+                    Iterable iterable = ((DataStorePreferences) this.first).a().keySet();
                     ArrayList arrayList = new ArrayList(a60.l(iterable, 10));
-                    for (o63 key : (Iterable<o63>) iterable) {
+                    for (PreferencesKey key : (Iterable<PreferencesKey>) iterable) {
                         arrayList.add(key.a);
                     }
                     Set set = (Set) this.second;
-                    // The fw3.a set always yields true; an empty collection yields false.
-                    if (set == fw3.a) {
+                    // The AllKeysSet.a set always yields true; an empty collection yields false.
+                    if (set == AllKeysSet.a) {
                         return Boolean.TRUE;
                     }
                     Iterable<String> iterable2 = set;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's colors, as Compose packs them (ARGB in the high 32 bits). One light set.
  */
-public class Palette extends o60 {
+public class Palette extends ColorScheme {
     public final long primary = Colors.argb(0xFF3D5AFE);
     public final long onPrimary = Colors.argb(0xFFFFFFFF);
     public final long accent = Colors.argb(0xFF00B8D4);

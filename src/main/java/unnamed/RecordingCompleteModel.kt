@@ -38,7 +38,7 @@ class ce3(@JvmField val b: Boolean, playing: Boolean, progress: Float, elapsedLa
  */
 class ee3(@JvmField val recordingPath: String) : StateViewModel(ce3(false, false, 0f, "0:00", "0:00")), ProgressSink {
     @JvmField val c = state
-    @JvmField val e = b10(events.channel, false)
+    @JvmField val e = ChannelAsFlow(events.channel, false)
     private val engine = PlaybackEngine()
     private val durationMs = engine.open(recordingPath) ?: 0
 

@@ -13,7 +13,7 @@ public final class RecordingDialogs {
 
     /** Asks before a recording is discarded: onConfirm discards it, onDismiss (and back) keeps it. */
     public static void discardDialog(Function0 onConfirm, Function0 onDismiss, Composer composer) {
-        vr3.b(true, onDismiss, composer, 0);
+        BackHandlerComposable.b(true, onDismiss, composer, 0);
         Ui.overlay(composer, "dialog", () -> {
             Ui.text(composer, ComposeHelpers.stringResource(R.string.recording_complete_discard_title, composer), null);
             Ui.text(composer, ComposeHelpers.stringResource(R.string.recording_complete_discard_text, composer), null);

@@ -31,7 +31,7 @@ object RecordingScreen {
             }
         }, composer, 0)
         ComposeSupport.launchEffect({ _, _ -> onEvent.invoke(ScreenEvent("Start", null)) }, composer, Unit)
-        vr3.b(true, { onEvent.invoke(ScreenEvent("Back", null)) }, composer, 0)
+        BackHandlerComposable.b(true, { onEvent.invoke(ScreenEvent("Back", null)) }, composer, 0)
         ScaffoldLayout.Scaffold(null, null, null, null, 0, null,
             ComposeInternals.rememberComposableLambda(-1320671939, ComposableLambda(onEvent, state, null), composer),
             composer, 0, 62)

@@ -60,9 +60,9 @@ class ScopedSuspendLambda : FlowCollector<Any?> {
             1 -> {
                 val ready = value as Boolean
                 // When not ready the result is false and the function is not called.
-                val target: hf4 = scope as jf4
-                (owner as q93<Boolean>).value =
-                    if (ready) ((block as kl2<*>).value as (Any?, Any?) -> Boolean)(target.a.h(), target.d.value) else false
+                val target: PredicateTargetBase = scope as ConcretePredicateTarget
+                (owner as SnapshotMutableState<Boolean>).value =
+                    if (ready) ((block as MutableState<*>).value as (Any?, Any?) -> Boolean)(target.a.h(), target.d.value) else false
             }
 
             2 -> {
@@ -97,11 +97,11 @@ class ScopedSuspendLambda : FlowCollector<Any?> {
             }
 
             4 -> {
-                val rec = value as br
+                val rec = value as ForwardedValueRecord
                 // Acts only when the list holds more than one element.
-                if (((owner as kl2<*>).value as List<*>).size > 1) {
-                    (scope as kl2<Boolean>).value = true
-                    (block as zz2).i(rec.c)
+                if (((owner as MutableState<*>).value as List<*>).size > 1) {
+                    (scope as MutableState<Boolean>).value = true
+                    (block as RecordValueReceiver).i(rec.c)
                 }
             }
 

@@ -21,13 +21,13 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.tasks.await
 
 class ServiceFactory2(val kind: Int) :
-    wa0,
-    df0,
-    oe0,
-    d01,
-    h41,
-    r54,
-    jw3,
+    InstanceProvider,
+    EngineWrapper,
+    AsciiMarshaller,
+    SharedResource,
+    PriorityAccessor,
+    OpenHelperFactory,
+    PositionCallback,
     sr1,
     xr3,
     e62,
@@ -38,19 +38,19 @@ class ServiceFactory2(val kind: Int) :
         vf3.m
     }
 
-    suspend fun a(installations: f61): xp1 {
+    suspend fun a(installations: InstallationsApi): InstallationId {
         var installationId = ""
         // The token and the installation id are fetched independently, so one failing does not
         // skip the other. Either value is empty when its fetch fails, and the id is also empty
         // when it comes back null.
         val authToken: String = try {
-            (installations as e61).d().await().a
+            (installations as FirebaseInstallations).d().await().a
         } catch (e: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", e)
             ""
         }
         try {
-            val fid: String? = (installations as e61).c().await()
+            val fid: String? = (installations as FirebaseInstallations).c().await()
             if (fid != null) {
                 installationId = fid
             }
@@ -58,7 +58,7 @@ class ServiceFactory2(val kind: Int) :
             Log.w("FirebaseSessions", "Error getting Firebase installation id .", e)
         }
 
-        return xp1(installationId, authToken)
+        return InstallationId(installationId, authToken)
     }
 
 
@@ -73,8 +73,8 @@ class ServiceFactory2(val kind: Int) :
     }
 
     @Override
-    override fun b(configuration: ju1): s54 {
-        return ec1(configuration.e as Context, configuration.b as String, configuration.f as y70, configuration.c, configuration.d)
+    override fun b(configuration: SQLiteOpenHelperConfiguration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelper(configuration.e as Context, configuration.b as String, configuration.f as SQLiteOpenHelperCallback, configuration.c, configuration.d)
     }
 
     @Override
@@ -115,8 +115,8 @@ class ServiceFactory2(val kind: Int) :
             17 -> {
                 // Remove-on-cancel is set through reflection so cancelled timer tasks leave the
                 // queue. A missing method keeps the default, runtime exceptions propagate, and
-                // other exceptions go to dc4.i and yield null.
-                val service = Executors.newScheduledThreadPool(1, ag1.d("grpc-timer-%d"))
+                // other exceptions go to UncheckedRethrower.i and yield null.
+                val service = Executors.newScheduledThreadPool(1, DaemonThreadFactories.d("grpc-timer-%d"))
 
                 try {
                     service.javaClass
@@ -127,7 +127,7 @@ class ServiceFactory2(val kind: Int) :
                 } catch (e: RuntimeException) {
                     throw e
                 } catch (e: Exception) {
-                    dc4.i(e)
+                    UncheckedRethrower.i(e)
                     return null
                 }
 
@@ -135,7 +135,7 @@ class ServiceFactory2(val kind: Int) :
                 return Executors.unconfigurableScheduledExecutorService(service)
             }
 
-            else -> return Executors.newCachedThreadPool(ag1.d("grpc-okhttp-%d"))
+            else -> return Executors.newCachedThreadPool(DaemonThreadFactories.d("grpc-okhttp-%d"))
         }
     }
 
@@ -171,7 +171,7 @@ class ServiceFactory2(val kind: Int) :
     }
 
     @Override
-    override fun y(target: y1, position: Int, value: Any?, extra: Int): Int {
+    override fun y(target: PositionActionTarget, position: Int, value: Any?, extra: Int): Int {
         val unused = value as Void?
         target.s(position)
         return 0
@@ -179,14 +179,14 @@ class ServiceFactory2(val kind: Int) :
 
     companion object {
         @JvmStatic
-        fun e(host: yb?, destination: nn2, arguments: Bundle?, state: r32, provider: gn2?): zm2 {
+        fun e(host: BackStackEntryHost?, destination: NavDestination, arguments: Bundle?, state: LifecycleState, provider: NavViewModelStoreProvider?): NavBackStackEntry {
             // Each call gets a fresh random id.
             val s = UUID.randomUUID().toString()
-            return zm2(host, destination, arguments, state, provider, s, null)
+            return NavBackStackEntry(host, destination, arguments, state, provider, s, null)
         }
 
         @JvmStatic
-        fun f(): q31 = q31().apply {
+        fun f(): ExponentialBackoffPolicy = ExponentialBackoffPolicy().apply {
             a = Random()
             b = 120 * 1000 * 1000 * 1000L // 120 s in nanoseconds
             c = 1.6

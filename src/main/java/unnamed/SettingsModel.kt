@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** The settings screen's state: the settings as chosen, and the account's usage once the server gave it. */
-class SettingsUiState(@JvmField val settings: Settings, @JvmField val usage: bh2?)
+class SettingsUiState(@JvmField val settings: Settings, @JvmField val usage: AccountUsage?)
 
 /** Turns the notifications on or off. */
 class SetNotifications(@JvmField val enabled: Boolean) : Command
@@ -67,6 +67,6 @@ class SettingsViewModel(
          * Usage in whole minutes: the minutes left rounded down and the minutes transcribed rounded
          * up, so a started minute counts as used.
          */
-        fun usageOf(response: UsageResponse) = bh2(response.secondsRemaining / 60, (response.secondsTranscribed + 59) / 60)
+        fun usageOf(response: UsageResponse) = AccountUsage(response.secondsRemaining / 60, (response.secondsTranscribed + 59) / 60)
     }
 }

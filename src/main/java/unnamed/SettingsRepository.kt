@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The user's settings, kept in the app's preferences.
  */
 class SettingsRepository(context: Context) {
-    @JvmField val preferences = zz0(context.getSharedPreferences("settings", Context.MODE_PRIVATE))
+    @JvmField val preferences = EncryptedSharedPreferences(context.getSharedPreferences("settings", Context.MODE_PRIVATE))
     private val current = MutableStateFlow(read())
     @JvmField val languageState = LanguageState(current.value.appLanguage)
 

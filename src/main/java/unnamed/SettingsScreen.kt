@@ -42,7 +42,7 @@ object SettingsScreen {
         }, null, null, 0, null, { _: Any?, _: Any?, _: Any? ->
             Ui.node(composer, PlainModifiers.padding(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 16.0F, 16.0F)) {
                 state.usage?.let { ComposeUtils.UsageSection(it, composer, 0) }
-                UiComponents.ContentCard(b90(-1871532380, { _: Any?, _: Any? ->
+                UiComponents.ContentCard(KeyedComposableLambda(-1871532380, { _: Any?, _: Any? ->
                     UiComponents.SelectableItem(icon("Outlined.Notifications"), StringResources.get(R.string.settings_notifications, composer),
                         settings.notificationsEnabled, { enabled: Any? -> onCommand(SetNotifications(enabled as Boolean)) }, composer, 0)
                     UiComponents.Divider(0, composer)
@@ -54,7 +54,7 @@ object SettingsScreen {
                         StringResources.get(languageLabels.getValue(settings.appLanguage), composer),
                         { onCommand(SetLanguage(next(settings.appLanguage))) }, composer, 0)
                 }), composer, 0)
-                UiComponents.ContentCard(b90(-1871532381, { _: Any?, _: Any? ->
+                UiComponents.ContentCard(KeyedComposableLambda(-1871532381, { _: Any?, _: Any? ->
                     UiComponents.TitledSection(icon("Outlined.Info"), StringResources.get(R.string.settings_about, composer),
                         { navigator.navigate(About.INSTANCE) }, composer, 0)
                     UiComponents.Divider(0, composer)
@@ -74,7 +74,7 @@ object SettingsScreen {
     private inline fun <reified T : Enum<T>> next(value: T): T = enumValues<T>()[(value.ordinal + 1) % enumValues<T>().size]
 
     /** A row's icon: a plain placeholder named as the icon it stands for. */
-    private fun icon(name: String): tm1 = sm1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b()
+    private fun icon(name: String): ImageVector = ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b()
 }
 
 /** The About route: the about page (ScreenContentLambda case 0); its back button goes back. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object capturedFirst;
-    public ef0 continuationOwner;
+    public CoroutineContextCompat continuationOwner;
     public Object capturedThird;
     public Object suspendResult;
     public int stateBits;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 public abstract class UiComponents {
 
-    public static tm1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static long traceTag;
 
@@ -27,7 +27,7 @@ public abstract class UiComponents {
     public static Method beginSectionMethod;
     public static Method endSectionMethod;
 
-    public static final void TitledSection(tm1 modifier, String eyebrow, Function0 trailingAction, Composer $composer, int $changed) {
+    public static final void TitledSection(ImageVector modifier, String eyebrow, Function0 trailingAction, Composer $composer, int $changed) {
         // getClass() throws NullPointerException at once for a null eyebrow or trailingAction.
         eyebrow.getClass();
         trailingAction.getClass();
@@ -40,22 +40,22 @@ public abstract class UiComponents {
         // only when bit 0 is clear and every group holds its low value, and only then does shouldExecute get
         // false as its second argument.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            r24 vbColors = vb2.a;
-            o60 colors = ((tb2) $composer.consume(vbColors)).a;
-            x04 shapes = ((lt0) $composer.consume(mt0.a)).a;
-            mh2 mh2Var = mh2.a;
+            ProvidableCompositionLocal vbColors = LocalTheme.a;
+            ColorScheme colors = ((ScreenTheme) $composer.consume(vbColors)).a;
+            ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
+            ModifierCompanion mh2Var = ModifierCompanion.a;
 
-            ph2 rowModifier = y30.h(15, trailingAction, cy3.c(mh2Var, 1.0F), null, false);
-            ph2 rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
-            ut vertAlignment = z51.t;
+            ModifierChaining rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(mh2Var, 1.0F), null, false);
+            ModifierChaining rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
+            RowVerticalAlignment vertAlignment = AlignmentConstants.t;
 
-            dh gap = new dh(12.0F, true, new hx0(14));
+            SpacedAligned gap = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
 
-            mk3 rowMp = kk3.a(gap, vertAlignment, $composer, 48);
+            RowMeasurePolicyData rowMp = RowMeasurePolicyFactory.a(gap, vertAlignment, $composer, 48);
             int rowComposition = Long.hashCode($composer.compoundKeyHash);
-            s13 rowDensity = $composer.currentLocalMap();
-            ph2 rowResolved = og0.N($composer, rowModifier2);
-            ba0.c.getClass();
+            CompositionLocalMap rowDensity = $composer.currentLocalMap();
+            ModifierChaining rowResolved = og0.N($composer, rowModifier2);
+            UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -63,32 +63,32 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            e70 initializer = r74.n;
+            UiNodeSetter initializer = LayoutNodeSetters.n;
             gr2.l(initializer, $composer, rowMp);
 
-            e70 densityUpdate = r74.m;
+            UiNodeSetter densityUpdate = LayoutNodeSetters.m;
             gr2.l(densityUpdate, $composer, rowDensity);
 
-            e70 compositionLocalUpdate = r74.o;
+            UiNodeSetter compositionLocalUpdate = LayoutNodeSetters.o;
             gr2.l(compositionLocalUpdate, $composer, Integer.valueOf(rowComposition));
             gr2.k($composer);
 
-            e70 modifierUpdate = r74.l;
+            UiNodeSetter modifierUpdate = LayoutNodeSetters.l;
             gr2.l(modifierUpdate, $composer, rowResolved);
 
             // Only modifier's own group (bits 1-3) is passed on to ls1.d.
             ls1.d(modifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 titleStyle = ((tb2) $composer.consume(vbColors)).b.j;
+            TextStyle titleStyle = ((ScreenTheme) $composer.consume(vbColors)).b.j;
             long titleColor = colors.q;
             // ($dirty >> 3) & 14 moves eyebrow's group from bits 4-6 down to bits 1-3, the slot of
-            // c94.b's first argument.
-            c94.b(eyebrow, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            // MaterialText.b's first argument.
+            MaterialText.b(eyebrow, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
-            tm1 divModifier = jk0.w();
+            ImageVector divModifier = jk0.w();
             long divThickness = colors.A;
 
-            vl1.a(divModifier, null, cy3.f(mh2Var, 20.0F), divThickness, $composer, 432, 0);
+            MaterialIcon.a(divModifier, null, SizeModifierFactory.f(mh2Var, 20.0F), divThickness, $composer, 432, 0);
 
             $composer.end(true);
         } else {
@@ -97,13 +97,13 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // nb0 captures the original $changed, not $dirty. Nothing is stored when endRestartGroup() returns
+            // ButtonAndTitleRestart captures the original $changed, not $dirty. Nothing is stored when endRestartGroup() returns
             // null.
-            scope.updateBlock = new nb0(modifier, eyebrow, trailingAction, $changed, 14);
+            scope.updateBlock = new ButtonAndTitleRestart(modifier, eyebrow, trailingAction, $changed, 14);
         }
     }
 
-    public static final void LabeledText(String content, Function0 onClick, ph2 modifier, fg contentAlignment, kv0 textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, vu3 imeAction, Composer $composer, int $changed) {
+    public static final void LabeledText(String content, Function0 onClick, ModifierChaining modifier, LabelButtonSize contentAlignment, TextAlignValue textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, ImeAction imeAction, Composer $composer, int $changed) {
         content.getClass();
         onClick.getClass();
         $composer.startRestartGroup(374248528);
@@ -111,7 +111,7 @@ public abstract class UiComponents {
         // 28-30 (536870912 or 268435456). The constant 0x25b0c00 sets fixed bits in groups that
         // are not tested with f or h.
         int $dirty = $changed | ($composer.changed(content) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | 0x25b0c00 | ($composer.changed(imeAction) ? 536870912 : 268435456);
-        fg labelContentAlignment;
+        LabelButtonSize labelContentAlignment;
 
         // 306783379 is 0x12492493: bit 0 plus the lowest bit of each of ten groups. It equals
         // 306783378 only when bit 0 is clear and every group holds its low value.
@@ -127,25 +127,25 @@ public abstract class UiComponents {
                 labelContentAlignment = contentAlignment;
             } else {
                 // This path is taken when bit 0 of $changed is clear or defaultsInvalid() is true. The two
-                // colors come from the theme, alignment becomes fg.Medium and isLink is forced to
+                // colors come from the theme, alignment becomes LabelButtonSize.Medium and isLink is forced to
                 // true, whatever the caller passed.
-                r24 vbColors = vb2.a;
-                containerEnabledColor = ((tb2) $composer.consume(vbColors)).a.q;
-                containerDisabledColor = ((tb2) $composer.consume(vbColors)).a.B;
+                ProvidableCompositionLocal vbColors = LocalTheme.a;
+                containerEnabledColor = ((ScreenTheme) $composer.consume(vbColors)).a.q;
+                containerDisabledColor = ((ScreenTheme) $composer.consume(vbColors)).a.B;
                 $dirty2 = $dirty & 0xf03fffff;
-                labelContentAlignment = fg.Medium;
+                labelContentAlignment = LabelButtonSize.Medium;
                 isLink = true;
             }
 
             $composer.endDefaults();
 
-            long colorEnabled = g60.f;
-            g60 colorDisabled = new g60(containerDisabledColor);
+            long colorEnabled = ComposeColor.f;
+            ComposeColor colorDisabled = new ComposeColor(containerDisabledColor);
 
             int $dirty4 = $dirty2 >> 3;
             // $dirty2 >> 21 & 0x3fe moves bits 22-30 down to bits 1-9, so imeAction's group (bits
             // 28-30) lands in bits 7-9 of the second flag word.
-            fs2.f(onClick, modifier, content, isLink, labelContentAlignment, textAlign, colorEnabled, containerEnabledColor, colorDisabled, imeAction, null, $composer,
+            ScreenHelpers.f(onClick, modifier, content, isLink, labelContentAlignment, textAlign, colorEnabled, containerEnabledColor, colorDisabled, imeAction, null, $composer,
                     $dirty4 & 0x70 | ($dirty4 & 0xe | 0x30000000) | $dirty2 << 6 & 0x380 | 0x6c30c00,
                     $dirty2 >> 21 & 0x3fe, 24656);
         } else {
@@ -155,13 +155,13 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // Records the resolved values. On the default path the theme colors, fg.Medium and
+            // Records the resolved values. On the default path the theme colors, LabelButtonSize.Medium and
             // isLink true replace the arguments.
-            scope.updateBlock = new wx2(content, onClick, modifier, labelContentAlignment, textAlign, isLink, containerEnabledColor, containerDisabledColor, imeAction, $changed);
+            scope.updateBlock = new LabeledTextRestart(content, onClick, modifier, labelContentAlignment, textAlign, isLink, containerEnabledColor, containerDisabledColor, imeAction, $changed);
         }
     }
 
-    public static final void TitledTextPair(tm1 titledModifier, String title, String subtitle, Function0 titledAction, Composer $composer, int $changed) {
+    public static final void TitledTextPair(ImageVector titledModifier, String title, String subtitle, Function0 titledAction, Composer $composer, int $changed) {
         title.getClass();
         subtitle.getClass();
         titledAction.getClass();
@@ -172,20 +172,20 @@ public abstract class UiComponents {
         int $dirty = $changed | ($composer.changed(titledModifier) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128) |
                 ($composer.changedInstance(titledAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            r24 rTheme = vb2.a;
-            o60 colors = ((tb2) $composer.consume(rTheme)).a;
-            x04 shapes = ((lt0) $composer.consume(mt0.a)).a;
-            mh2 spacer = mh2.a;
+            ProvidableCompositionLocal rTheme = LocalTheme.a;
+            ColorScheme colors = ((ScreenTheme) $composer.consume(rTheme)).a;
+            ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
+            ModifierCompanion spacer = ModifierCompanion.a;
 
-            ph2 clickable = y30.h(15, titledAction, cy3.c(spacer, 1.0F), null, false);
-            ph2 padded = xa.H(clickable, 16.0F, 16.0F);
-            ut top = z51.t;
-            dh space = new dh(12.0F, true, new hx0(14));
-            mk3 mp = kk3.a(space, top, $composer, 48);
+            ModifierChaining clickable = y30.h(15, titledAction, SizeModifierFactory.c(spacer, 1.0F), null, false);
+            ModifierChaining padded = xa.H(clickable, 16.0F, 16.0F);
+            RowVerticalAlignment top = AlignmentConstants.t;
+            SpacedAligned space = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
+            RowMeasurePolicyData mp = RowMeasurePolicyFactory.a(space, top, $composer, 48);
             int comp = Long.hashCode($composer.compoundKeyHash);
-            s13 dens = $composer.currentLocalMap();
-            ph2 composed = og0.N($composer, padded);
-            ba0.c.getClass();
+            CompositionLocalMap dens = $composer.currentLocalMap();
+            ModifierChaining composed = og0.N($composer, padded);
+            UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -193,29 +193,29 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            e70 mF = r74.n;
+            UiNodeSetter mF = LayoutNodeSetters.n;
             gr2.l(mF, $composer, mp);
-            e70 dF = r74.m;
+            UiNodeSetter dF = LayoutNodeSetters.m;
             gr2.l(dF, $composer, dens);
-            e70 cF = r74.o;
+            UiNodeSetter cF = LayoutNodeSetters.o;
             gr2.l(cF, $composer, Integer.valueOf(comp));
             gr2.k($composer);
-            e70 applier = r74.l;
+            UiNodeSetter applier = LayoutNodeSetters.l;
             gr2.l(applier, $composer, composed);
 
             ls1.d(titledModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 titleStyle = ((tb2) $composer.consume(rTheme)).b.j;
+            TextStyle titleStyle = ((ScreenTheme) $composer.consume(rTheme)).b.j;
             long titleColor = colors.q;
-            c94.b(title, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            MaterialText.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
-            s94 style = ((tb2) $composer.consume(rTheme)).b.j;
+            TextStyle style = ((ScreenTheme) $composer.consume(rTheme)).b.j;
             // ($dirty >> 6) & 14 moves subtitle's group from bits 7-9 down to bits 1-3.
-            c94.b(subtitle, null, colors.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 6) & 14, 0, 131066);
+            MaterialText.b(subtitle, null, colors.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 6) & 14, 0, 131066);
 
-            tm1 divMod = jk0.w();
+            ImageVector divMod = jk0.w();
             long divColor = colors.A;
-            vl1.a(divMod, null, cy3.f(spacer, 20.0F), divColor, $composer, 432, 0);
+            MaterialIcon.a(divMod, null, SizeModifierFactory.f(spacer, 20.0F), divColor, $composer, 432, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -223,11 +223,11 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new yr0(titledModifier, title, subtitle, titledAction, $changed);
+            scope.updateBlock = new TitledTextPairRestart(titledModifier, title, subtitle, titledAction, $changed);
         }
     }
 
-    public static final void PrivacyPolicyContent(Function0 actionHandler, ph2 outerModifier, Composer $composer, int $changed) {
+    public static final void PrivacyPolicyContent(Function0 actionHandler, ModifierChaining outerModifier, Composer $composer, int $changed) {
         actionHandler.getClass();
         $composer.startRestartGroup(1277409640);
 
@@ -241,18 +241,18 @@ public abstract class UiComponents {
                     iu2.A(R.string.privacy_intro, $composer), iu2.z(R.array.privacy_section_titles, $composer),
                     iu2.z(R.array.privacy_section_bodies, $composer), iu2.A(R.string.privacy_footer, $composer),
                     actionHandler, $composer, $dirty << 18 & 0x1f80000);
-            outerModifier = mh2.a;
+            outerModifier = ModifierCompanion.a;
         } else {
             $composer.skipToGroupEnd();
         }
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new g(actionHandler, outerModifier, $changed, 1);
+            scope.updateBlock = new PrivacyPolicyRestart(actionHandler, outerModifier, $changed, 1);
         }
     }
 
-    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, g92 onFinish, ph2 modifier, ee3 viewModel, Composer $composer, int $changed) {
+    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, RecordingFinishHandler onFinish, ModifierChaining modifier, ee3 viewModel, Composer $composer, int $changed) {
         recordingId.getClass();
         onBack.getClass();
         $composer.startRestartGroup(1686906829);
@@ -264,7 +264,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             $composer.startDefaults();
 
-            z51 fallbackCtx = ha0.a;
+            AlignmentConstants fallbackCtx = EmptySlotHolder.a;
             int $dirty2;
             // When bit 0 of $changed is set and defaultsInvalid() is false, the given viewModel is kept.
             if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
@@ -273,64 +273,64 @@ public abstract class UiComponents {
                 $dirty2 = $dirty & ~0xe000;
                 vmFactory = viewModel;
             } else {
-                // The stored xr0 is rebuilt only when recordingId's group reads 4 or the slot
-                // still holds ha0.a.
+                // The stored RecordingParametersFactory is rebuilt only when recordingId's group reads 4 or the slot
+                // still holds EmptySlotHolder.a.
                 boolean dirtyCheck = ($dirty & 14) == 4;
                 Object navigationCtx = $composer.rememberedValue();
                 if (dirtyCheck || navigationCtx == fallbackCtx) {
-                    navigationCtx = new xr0(recordingId, 3);
+                    navigationCtx = new RecordingParametersFactory(recordingId, 3);
                     $composer.updateRememberedValue(navigationCtx);
                 }
 
                 Function0 backHandler = (Function0) navigationCtx;
 
-                jp4 owner = z62.a($composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 // Without an owner the method returns before endRestartGroup() is called, so no scope entry is
                 // stored for this call.
                 if (owner == null) {
-                    hx0.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SpacedStartAlignment.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                uh0 viewAction = ls1.p(owner);
-                in3 creation = ay1.a($composer);
-                vmFactory = (ee3) jk0.F(of3.a(ee3.class), owner.d(), viewAction, creation, backHandler);
+                ExtrasBundle viewAction = ls1.p(owner);
+                DiScope creation = DiLocals.currentScope($composer);
+                vmFactory = (ee3) jk0.F(KotlinReflection.a(ee3.class), owner.d(), viewAction, creation, backHandler);
                 $dirty2 = $dirty & ~0xe000;
-                modifier = mh2.a;
+                modifier = ModifierCompanion.a;
             }
 
             $composer.endDefaults();
 
-            g24 uiState = ms1.s(vmFactory.c, $composer);
+            StateValue uiState = ms1.s(vmFactory.c, $composer);
 
-            b10 intentFlow = vmFactory.e;
+            ChannelAsFlow intentFlow = vmFactory.e;
             // Rebuilt when onFinish's group (mask 896) reads 256 or onBack's group (mask 112)
             // reads 32. The plain | evaluates both tests.
             boolean finishDirty = ($dirty2 & 896) == 256 | ($dirty2 & 112) == 32;
 
             Object finishFactory = $composer.rememberedValue();
             if (finishDirty || finishFactory == fallbackCtx) {
-                finishFactory = new wy2(6, onBack, onFinish);
+                finishFactory = new RecordingCompleteEffectHandler(6, onBack, onFinish);
                 $composer.updateRememberedValue(finishFactory);
             }
 
-            fs2.b(intentFlow, null, (Function1) finishFactory, $composer, 0);
+            ScreenHelpers.b(intentFlow, null, (Function1) finishFactory, $composer, 0);
 
-            // vr3.b gets true exactly when b is false. RecordingCompleteBody shows m10.b only when
+            // BackHandlerComposable.b gets true exactly when b is false. RecordingCompleteBody shows m10.b only when
             // b is true.
             boolean showBackButton = !((ce3) uiState.getValue()).b;
             boolean backFactoryDirty = $composer.changedInstance(vmFactory);
             Object backFactory = $composer.rememberedValue();
             if (backFactoryDirty || backFactory == fallbackCtx) {
-                backFactory = new p8(vmFactory, 28);
+                backFactory = new RecordingCompleteBackPress(vmFactory, 28);
                 $composer.updateRememberedValue(backFactory);
             }
 
-            vr3.b(showBackButton, (Function0) backFactory, $composer, 0);
+            BackHandlerComposable.b(showBackButton, (Function0) backFactory, $composer, 0);
             ce3 uiValue = (ce3) uiState.getValue();
 
             // The reference to ee3.onIntent is cached and recreated only when changedInstance(vmFactory) returns
-            // true or the slot holds ha0.a.
+            // true or the slot holds EmptySlotHolder.a.
             boolean intentDirty = $composer.changedInstance(vmFactory);
             Object intentFactory = $composer.rememberedValue();
             if (intentDirty || intentFactory == fallbackCtx) {
@@ -350,11 +350,11 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new kc0(recordingId, onBack, onFinish, modifier, vmFactory, $changed, 5);
+            scope.updateBlock = new RecordingCompleteScreenRestart(recordingId, onBack, onFinish, modifier, vmFactory, $changed, 5);
         }
     }
 
-    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, ph2 modifier, Composer $composer, int $changed) {
+    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, ModifierChaining modifier, Composer $composer, int $changed) {
         uiState.getClass();
         onIntent.getClass();
         $composer.startRestartGroup(-92569176);
@@ -377,11 +377,11 @@ public abstract class UiComponents {
         }
 
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            o60 contentColors = ((tb2) $composer.consume(vb2.a)).a;
-            x04 contentShapes = ((lt0) $composer.consume(mt0.a)).a;
+            ColorScheme contentColors = ((ScreenTheme) $composer.consume(LocalTheme.a)).a;
+            ThemeExtraShapes contentShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
             // ($dirty2 >> 6) & 14 hands modifier's group (bits 7-9) to the first slot of y30.a.
-            y30.a(modifier, null, null, null, 0, null, xa.P(-1734483637, new f(onIntent, contentShapes, contentColors, uiState), $composer), $composer, ($dirty2 >> 6) & 14 | 0x180000, 62);
+            y30.a(modifier, null, null, null, 0, null, xa.P(-1734483637, new RecordingCompleteScaffoldContent(onIntent, contentShapes, contentColors, uiState), $composer), $composer, ($dirty2 >> 6) & 14 | 0x180000, 62);
 
             // m10.b is added only when b is set. Both branches open a group with its own key and
             // close it with end(false), so startReplaceGroup and end stay paired.
@@ -392,9 +392,9 @@ public abstract class UiComponents {
                 int intentBits = $dirty2 & 112;
                 boolean primaryDirty = intentBits == 32;
                 Object primaryFactory = $composer.rememberedValue();
-                z51 fallbackCtx = ha0.a;
+                AlignmentConstants fallbackCtx = EmptySlotHolder.a;
                 if (primaryDirty || primaryFactory == fallbackCtx) {
-                    primaryFactory = new ur0(onIntent, 29);
+                    primaryFactory = new DiscardDialogConfirm(onIntent, 29);
                     $composer.updateRememberedValue(primaryFactory);
                 }
 
@@ -403,7 +403,7 @@ public abstract class UiComponents {
                 boolean backDirty = intentBits == 32;
                 Object backFactory = $composer.rememberedValue();
                 if (backDirty || backFactory == fallbackCtx) {
-                    backFactory = new be3(onIntent, 0);
+                    backFactory = new DiscardDialogDismiss(onIntent, 0);
                     $composer.updateRememberedValue(backFactory);
                 }
 
@@ -419,7 +419,7 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z80(uiState, onIntent, modifier, $changed, 10);
+            scope.updateBlock = new RecordingCompleteBodyRestart(uiState, onIntent, modifier, $changed, 10);
         }
     }
 
@@ -428,25 +428,25 @@ public abstract class UiComponents {
 
         // shouldExecute's second argument is false only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            r24 vbRT = vb2.a;
+            ProvidableCompositionLocal vbRT = LocalTheme.a;
 
-            mh2 mhDiv = mh2.a;
-            ph2 padded = xa.K(cy3.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
-            ph2 boundedDiv = cy3.d(padded, 1.0F);
+            ModifierCompanion mhDiv = ModifierCompanion.a;
+            ModifierChaining padded = xa.K(SizeModifierFactory.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierChaining boundedDiv = SizeModifierFactory.d(padded, 1.0F);
 
             // The divider uses theme color a.q at alpha 0.06.
-            long dividerColor = g60.b(0.06F, ((tb2) $composer.consume(vbRT)).a.q);
+            long dividerColor = ComposeColor.b(0.06F, ((ScreenTheme) $composer.consume(vbRT)).a.q);
 
-            ph2 combined = wa3.l(boundedDiv, dividerColor, tc3.g);
+            ModifierChaining combined = wa3.l(boundedDiv, dividerColor, tc3.g);
 
-            aw.a(combined, $composer, 0);
+            BoxComposables.a(combined, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new eq3($changed, 7);
+            scope.updateBlock = new DividerRestart($changed, 7);
         }
     }
 
@@ -456,21 +456,21 @@ public abstract class UiComponents {
 
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            r24 textColors = vb2.a;
-            s94 style = ((tb2) $composer.consume(textColors)).b.n;
+            ProvidableCompositionLocal textColors = LocalTheme.a;
+            TextStyle style = ((ScreenTheme) $composer.consume(textColors)).b.n;
 
-            c94.b(text, null, ((tb2) $composer.consume(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
+            MaterialText.b(text, null, ((ScreenTheme) $composer.consume(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new es0(text, $changed, 1);
+            scope.updateBlock = new PlainTextRestart(text, $changed, 1);
         }
     }
 
-    public static final void ContentCard(b90 lambdaBody, Composer $composer, int $changed) {
+    public static final void ContentCard(KeyedComposableLambda lambdaBody, Composer $composer, int $changed) {
         $composer.startRestartGroup(497700335);
         int $dirty = $changed;
         // lambdaBody is tested only when the caller left its group at 0.
@@ -479,21 +479,21 @@ public abstract class UiComponents {
         }
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            o60 colors = ((tb2) $composer.consume(vb2.a)).a;
-            gc3 tokens = ((lt0) $composer.consume(mt0.a)).b;
-            dk3 cornerRadius = ek3.a(20.0F);
+            ColorScheme colors = ((ScreenTheme) $composer.consume(LocalTheme.a)).a;
+            ThemeExtrasStyle tokens = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).b;
+            RoundedCornerShape cornerRadius = RoundedCornerShapeFactory.a(20.0F);
 
-            mh2 mhCard = mh2.a;
-            ph2 fullWidth = cy3.c(mhCard, 1.0F);
-            ph2 clipped = m10.p(fullWidth, cornerRadius);
-            ph2 bordered = wa3.l(clipped, colors.F, tc3.g);
-            ph2 textured = ls1.h(bordered, 1.0F, ((b41) $composer.consume(c41.a)).c, cornerRadius);
+            ModifierCompanion mhCard = ModifierCompanion.a;
+            ModifierChaining fullWidth = SizeModifierFactory.c(mhCard, 1.0F);
+            ModifierChaining clipped = m10.p(fullWidth, cornerRadius);
+            ModifierChaining bordered = wa3.l(clipped, colors.F, tc3.g);
+            ModifierChaining textured = ls1.h(bordered, 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, cornerRadius);
 
-            y60 box = x60.a(gh.b, z51.v, $composer, 0);
+            ColumnMeasurePolicyValues box = ColumnMeasurePolicyFactory.a(Arrangement.b, AlignmentConstants.v, $composer, 0);
             int comp = Long.hashCode($composer.compoundKeyHash);
-            s13 dens = $composer.currentLocalMap();
-            ph2 cardMod = og0.N($composer, textured);
-            ba0.c.getClass();
+            CompositionLocalMap dens = $composer.currentLocalMap();
+            ModifierChaining cardMod = og0.N($composer, textured);
+            UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -502,11 +502,11 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(r74.n, $composer, box);
-            gr2.l(r74.m, $composer, dens);
-            gr2.l(r74.o, $composer, Integer.valueOf(comp));
+            gr2.l(LayoutNodeSetters.n, $composer, box);
+            gr2.l(LayoutNodeSetters.m, $composer, dens);
+            gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(comp));
             gr2.k($composer);
-            gr2.l(r74.l, $composer, cardMod);
+            gr2.l(LayoutNodeSetters.l, $composer, cardMod);
 
             // The body receives only its own group from $dirty.
             lambdaBody.invoke($composer, $dirty & 14);
@@ -518,20 +518,20 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new f22(lambdaBody, $changed, 2);
+            scope.updateBlock = new ContentCardRestart(lambdaBody, $changed, 2);
         }
     }
 
     /**
      * This method makes no shouldExecute check and registers no scope, so the box is emitted on every call.
      */
-    public static final void EmptyContainer(Composer $composer, ph2 containerModifier) {
-        lb emptyBoxPolicy = lb.h;
+    public static final void EmptyContainer(Composer $composer, ModifierChaining containerModifier) {
+        EmptyBoxMeasurePolicy emptyBoxPolicy = EmptyBoxMeasurePolicy.h;
         int comp1 = Long.hashCode($composer.compoundKeyHash);
-        ph2 cleaned = og0.N($composer, containerModifier);
-        s13 dens1 = $composer.currentLocalMap();
+        ModifierChaining cleaned = og0.N($composer, containerModifier);
+        CompositionLocalMap dens1 = $composer.currentLocalMap();
 
-        ba0.c.getClass();
+        UiNodeFactoryCompanion.c.getClass();
         $composer.startNode();
 
         boolean innerSkipping = $composer.inserting;
@@ -541,15 +541,15 @@ public abstract class UiComponents {
             $composer.useNode();
         }
 
-        gr2.l(r74.n, $composer, emptyBoxPolicy);
-        gr2.l(r74.m, $composer, dens1);
+        gr2.l(LayoutNodeSetters.n, $composer, emptyBoxPolicy);
+        gr2.l(LayoutNodeSetters.m, $composer, dens1);
         gr2.k($composer);
-        gr2.l(r74.l, $composer, cleaned);
-        gr2.l(r74.o, $composer, Integer.valueOf(comp1));
+        gr2.l(LayoutNodeSetters.l, $composer, cleaned);
+        gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(comp1));
         $composer.end(true);
     }
 
-    public static final void SelectableItem(tm1 selectableModifier, String itemTitle, boolean isSelected, Function1 selectionAction, Composer $composer, int $changed) {
+    public static final void SelectableItem(ImageVector selectableModifier, String itemTitle, boolean isSelected, Function1 selectionAction, Composer $composer, int $changed) {
         itemTitle.getClass();
         selectionAction.getClass();
         $composer.startRestartGroup(2134349526);
@@ -558,22 +558,22 @@ public abstract class UiComponents {
         // 1024).
         int $dirty = $changed | ($composer.changed(selectableModifier) ? 4 : 2) | ($composer.changed(itemTitle) ? 32 : 16) | ($composer.changed(isSelected) ? 256 : 128) | ($composer.changedInstance(selectionAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            r24 iTheme = vb2.a;
-            o60 iColors = ((tb2) $composer.consume(iTheme)).a;
-            x04 iShapes = ((lt0) $composer.consume(mt0.a)).a;
+            ProvidableCompositionLocal iTheme = LocalTheme.a;
+            ColorScheme iColors = ((ScreenTheme) $composer.consume(iTheme)).a;
+            ThemeExtraShapes iShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
-            mh2 filler = mh2.a;
-            ph2 inner = cy3.c(filler, 1.0F);
-            ph2 decorated = xa.H(inner, 16.0F, 12.0F);
-            ut bTop = z51.t;
+            ModifierCompanion filler = ModifierCompanion.a;
+            ModifierChaining inner = SizeModifierFactory.c(filler, 1.0F);
+            ModifierChaining decorated = xa.H(inner, 16.0F, 12.0F);
+            RowVerticalAlignment bTop = AlignmentConstants.t;
 
-            dh gapSeg = new dh(12.0F, true, new hx0(14));
-            mk3 stack = kk3.a(gapSeg, bTop, $composer, 48);
+            SpacedAligned gapSeg = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
+            RowMeasurePolicyData stack = RowMeasurePolicyFactory.a(gapSeg, bTop, $composer, 48);
             int id = Long.hashCode($composer.compoundKeyHash);
-            s13 dnsty = $composer.currentLocalMap();
-            ph2 fin = og0.N($composer, decorated);
+            CompositionLocalMap dnsty = $composer.currentLocalMap();
+            ModifierChaining fin = og0.N($composer, decorated);
 
-            ba0.c.getClass();
+            UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -582,47 +582,47 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(r74.n, $composer, stack);
-            gr2.l(r74.m, $composer, dnsty);
-            gr2.l(r74.o, $composer, Integer.valueOf(id));
+            gr2.l(LayoutNodeSetters.n, $composer, stack);
+            gr2.l(LayoutNodeSetters.m, $composer, dnsty);
+            gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(id));
             gr2.k($composer);
-            gr2.l(r74.l, $composer, fin);
+            gr2.l(LayoutNodeSetters.l, $composer, fin);
 
             ls1.d(selectableModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 titleStyle = ((tb2) $composer.consume(iTheme)).b.j;
+            TextStyle titleStyle = ((ScreenTheme) $composer.consume(iTheme)).b.j;
             long titleColor = iColors.q;
-            c94.b(itemTitle, new d02(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            MaterialText.b(itemTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
             long textColor = iColors.q;
             long accentColor = iColors.a;
-            long clearColor = g60.f;
+            long clearColor = ComposeColor.f;
             long outlineColor = iColors.H;
-            long tokenColor1 = q60.d(sv4.t, $composer);
-            long tokenColor2 = q60.d(sv4.A, $composer);
-            long tokenColor3 = q60.d(sv4.e, $composer);
-            // Each blendedN applies its sv4 alpha to a token color with g60.b and combines the
+            long tokenColor1 = ColorRoleLookup.d(sv4.t, $composer);
+            long tokenColor2 = ColorRoleLookup.d(sv4.A, $composer);
+            long tokenColor3 = ColorRoleLookup.d(sv4.e, $composer);
+            // Each blendedN applies its sv4 alpha to a token color with ComposeColor.b and combines the
             // result with theme color a.p through lq2.q. blended2, blended5 and blended6 share the
             // alpha sv4.j.
-            long blended1 = lq2.q(g60.b(sv4.f, tokenColor3), ((tb2) $composer.consume(iTheme)).a.p);
-            long tokenColor4 = q60.d(sv4.i, $composer);
+            long blended1 = lq2.q(ComposeColor.b(sv4.f, tokenColor3), ((ScreenTheme) $composer.consume(iTheme)).a.p);
+            long tokenColor4 = ColorRoleLookup.d(sv4.i, $composer);
             float tokenAlpha = sv4.j;
-            long blended2 = lq2.q(g60.b(tokenAlpha, tokenColor4), ((tb2) $composer.consume(iTheme)).a.p);
-            long tokenColor5 = q60.d(sv4.g, $composer);
-            long blended3 = lq2.q(g60.b(sv4.h, tokenColor5), ((tb2) $composer.consume(iTheme)).a.p);
-            long tokenColor6 = q60.d(sv4.k, $composer);
-            long blended4 = lq2.q(g60.b(sv4.l, tokenColor6), ((tb2) $composer.consume(iTheme)).a.p);
-            long blended5 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.o, $composer)), ((tb2) $composer.consume(iTheme)).a.p);
-            long blended6 = lq2.q(g60.b(tokenAlpha, q60.d(sv4.p, $composer)), ((tb2) $composer.consume(iTheme)).a.p);
-            long tokenColor7 = q60.d(sv4.m, $composer);
-            long blended7 = lq2.q(g60.b(sv4.n, tokenColor7), ((tb2) $composer.consume(iTheme)).a.p);
+            long blended2 = lq2.q(ComposeColor.b(tokenAlpha, tokenColor4), ((ScreenTheme) $composer.consume(iTheme)).a.p);
+            long tokenColor5 = ColorRoleLookup.d(sv4.g, $composer);
+            long blended3 = lq2.q(ComposeColor.b(sv4.h, tokenColor5), ((ScreenTheme) $composer.consume(iTheme)).a.p);
+            long tokenColor6 = ColorRoleLookup.d(sv4.k, $composer);
+            long blended4 = lq2.q(ComposeColor.b(sv4.l, tokenColor6), ((ScreenTheme) $composer.consume(iTheme)).a.p);
+            long blended5 = lq2.q(ComposeColor.b(tokenAlpha, ColorRoleLookup.d(sv4.o, $composer)), ((ScreenTheme) $composer.consume(iTheme)).a.p);
+            long blended6 = lq2.q(ComposeColor.b(tokenAlpha, ColorRoleLookup.d(sv4.p, $composer)), ((ScreenTheme) $composer.consume(iTheme)).a.p);
+            long tokenColor7 = ColorRoleLookup.d(sv4.m, $composer);
+            long blended7 = lq2.q(ComposeColor.b(sv4.n, tokenColor7), ((ScreenTheme) $composer.consume(iTheme)).a.p);
 
-            n64 chip = new n64(textColor, accentColor, clearColor, tokenColor1, textColor, outlineColor, clearColor, tokenColor2,
+            SwitchColors chip = new SwitchColors(textColor, accentColor, clearColor, tokenColor1, textColor, outlineColor, clearColor, tokenColor2,
                     blended1, blended2, clearColor, blended3, blended4, blended5, blended6, blended7);
 
             // ($dirty >> 6) & 126 moves the groups of isSelected and selectionAction (bits 7-12)
-            // to bits 1-6, the first two slots of q64.a.
-            q64.a(isSelected, selectionAction, null, false, chip, $composer, ($dirty >> 6) & 126);
+            // to bits 1-6, the first two slots of MaterialSwitch.a.
+            MaterialSwitch.a(isSelected, selectionAction, null, false, chip, $composer, ($dirty >> 6) & 126);
 
             $composer.end(true);
         } else {
@@ -631,11 +631,11 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new te2(selectableModifier, itemTitle, isSelected, selectionAction, $changed, 3);
+            scope.updateBlock = new StatusCardRestart(selectableModifier, itemTitle, isSelected, selectionAction, $changed, 3);
         }
     }
 
-    public static final void UploadStatus(boolean busy, boolean failRecently, wi4 failReason, Function0 actionCallback, ph2 layout, Composer $composer, int $changed) {
+    public static final void UploadStatus(boolean busy, boolean failRecently, ImportFailureReason failReason, Function0 actionCallback, ModifierChaining layout, Composer $composer, int $changed) {
         actionCallback.getClass();
         $composer.startRestartGroup(-744759630);
 
@@ -646,27 +646,27 @@ public abstract class UiComponents {
                 ($composer.changedInstance(actionCallback) ? 2048 : 1024) | 24576;
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            r24 thCtx = vb2.a;
-            o60 thColors = ((tb2) $composer.consume(thCtx)).a;
+            ProvidableCompositionLocal thCtx = LocalTheme.a;
+            ColorScheme thColors = ((ScreenTheme) $composer.consume(thCtx)).a;
 
-            dk3 rad = ek3.a(20.0F);
+            RoundedCornerShape rad = RoundedCornerShapeFactory.a(20.0F);
 
-            mh2 filler = mh2.a;
-            ph2 sz = cy3.c(filler, 1.0F);
-            ph2 clipped = m10.p(sz, rad);
-            ph2 stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((b41) $composer.consume(c41.a)).c, rad);
+            ModifierCompanion filler = ModifierCompanion.a;
+            ModifierChaining sz = SizeModifierFactory.c(filler, 1.0F);
+            ModifierChaining clipped = m10.p(sz, rad);
+            ModifierChaining stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, rad);
             // Clickable only while no upload is being prepared.
-            ph2 paint = y30.h(14, actionCallback, stroke, null, !busy);
-            ph2 pad = xa.G(paint, 20.0F);
+            ModifierChaining paint = y30.h(14, actionCallback, stroke, null, !busy);
+            ModifierChaining pad = xa.G(paint, 20.0F);
 
-            tt centerA = z51.w;
+            ColumnHorizontalAlignment centerA = AlignmentConstants.w;
 
-            y60 base = x60.a(gh.b, centerA, $composer, 48);
+            ColumnMeasurePolicyValues base = ColumnMeasurePolicyFactory.a(Arrangement.b, centerA, $composer, 48);
             int cid = Long.hashCode($composer.compoundKeyHash);
-            s13 dvals = $composer.currentLocalMap();
-            ph2 fout = og0.N($composer, pad);
+            CompositionLocalMap dvals = $composer.currentLocalMap();
+            ModifierChaining fout = og0.N($composer, pad);
 
-            ba0.c.getClass();
+            UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -675,25 +675,25 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            e70 m1 = r74.n;
+            UiNodeSetter m1 = LayoutNodeSetters.n;
             gr2.l(m1, $composer, base);
 
-            e70 m2 = r74.m;
+            UiNodeSetter m2 = LayoutNodeSetters.m;
             gr2.l(m2, $composer, dvals);
 
-            e70 m3 = r74.o;
+            UiNodeSetter m3 = LayoutNodeSetters.o;
             gr2.l(m3, $composer, Integer.valueOf(cid));
             gr2.k($composer);
 
-            e70 m4 = r74.l;
+            UiNodeSetter m4 = LayoutNodeSetters.l;
             gr2.l(m4, $composer, fout);
 
-            ut aC = z51.t;
-            mk3 colStack = kk3.a(new dh(10.0F, true, new hx0(14)), aC, $composer, 54);
+            RowVerticalAlignment aC = AlignmentConstants.t;
+            RowMeasurePolicyData colStack = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, true, new SpacedStartAlignment(14)), aC, $composer, 54);
 
             int cIdInner = Long.hashCode($composer.compoundKeyHash);
-            s13 dnsInner = $composer.currentLocalMap();
-            ph2 resolvedInner = og0.N($composer, filler);
+            CompositionLocalMap dnsInner = $composer.currentLocalMap();
+            ModifierChaining resolvedInner = og0.N($composer, filler);
 
             $composer.startNode();
 
@@ -705,7 +705,7 @@ public abstract class UiComponents {
 
             gr2.l(m1, $composer, colStack);
             gr2.l(m2, $composer, dnsInner);
-            mv1.s(cIdInner, $composer, m3, $composer);
+            CompoundKeyHashWriter.s(cIdInner, $composer, m3, $composer);
             gr2.l(m4, $composer, resolvedInner);
 
             // The progress indicator is added only while busy. The other branch still opens and
@@ -714,7 +714,7 @@ public abstract class UiComponents {
                 $composer.startReplaceGroup(-1347876816);
                 long progressTint = thColors.a;
 
-                da3.a(cy3.f(filler, 18.0F), progressTint, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
+                CircularProgressIndicator.a(SizeModifierFactory.f(filler, 18.0F), progressTint, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1347684182);
@@ -724,32 +724,32 @@ public abstract class UiComponents {
             // The title switches to the preparing text while busy.
             String titleText = iu2.A(busy ? R.string.home_upload_preparing : R.string.home_upload_title, $composer);
 
-            c94.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, s94.a(((tb2) $composer.consume(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
+            MaterialText.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ScreenTheme) $composer.consume(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
             // Closes the inner node opened after the second startNode(). The spacer, formats text and
             // error that follow go into the outer box.
             $composer.end(true);
 
-            x04 blobShapes = ((lt0) $composer.consume(mt0.a)).a;
+            ThemeExtraShapes blobShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
-            EmptyContainer($composer, cy3.d(filler, 4.0F));
+            EmptyContainer($composer, SizeModifierFactory.d(filler, 4.0F));
 
             String formatsText = iu2.A(R.string.home_upload_formats, $composer);
-            s94 typo = s94.a(((tb2) $composer.consume(thCtx)).b.o, 0L, 0L, cb1.n, null, 0L, null, 0L, null, 16777211);
+            TextStyle typo = TextStyle.a(((ScreenTheme) $composer.consume(thCtx)).b.o, 0L, 0L, FontWeightLevel.n, null, 0L, null, 0L, null, 16777211);
 
-            c94.b(formatsText, null, thColors.A, 0L, 0L, null, 0L, 0, false, 0, 0, typo, $composer, 0, 0, 131066);
+            MaterialText.b(formatsText, null, thColors.A, 0L, 0L, null, 0L, 0, false, 0, 0, typo, $composer, 0, 0, 131066);
 
             // The error line and its 8-unit spacer appear only when failRecently is true.
             if (failRecently) {
                 $composer.startReplaceGroup(1145783650);
 
-                EmptyContainer($composer, cy3.d(filler, 8.0F));
+                EmptyContainer($composer, SizeModifierFactory.d(filler, 8.0F));
 
                 // A non-null failReason picks its message through ww2.i. A null one falls back to
                 // the generic upload error.
                 String errText = iu2.A(failReason != null ? ww2.i(failReason) : R.string.home_upload_error, $composer);
-                s94 errStyle = ((tb2) $composer.consume(thCtx)).b.l;
+                TextStyle errStyle = ((ScreenTheme) $composer.consume(thCtx)).b.l;
 
-                c94.b(errText, null, thColors.w, 0L, 0L, new l84(3), 0L, 0, false, 0, 0, errStyle, $composer, 0, 0, 130042);
+                MaterialText.b(errText, null, thColors.w, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, errStyle, $composer, 0, 0, 130042);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1146095014);
@@ -764,34 +764,34 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ro2(busy, failRecently, failReason, actionCallback, layout, $changed);
+            scope.updateBlock = new UploadStatusRestart(busy, failRecently, failReason, actionCallback, layout, $changed);
         }
     }
 
-    public static final void TitleSubtitle(tm1 layoutMod, String heading, String supportText, Composer $composer, int $changed) {
+    public static final void TitleSubtitle(ImageVector layoutMod, String heading, String supportText, Composer $composer, int $changed) {
         heading.getClass();
         supportText.getClass();
         $composer.startRestartGroup(-2063280661);
 
         int $dirty = $changed | ($composer.changed(layoutMod) ? 4 : 2) | ($composer.changed(heading) ? 32 : 16) | ($composer.changed(supportText) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            r24 slot1 = vb2.a;
-            o60 clr = ((tb2) $composer.consume(slot1)).a;
-            x04 shp = ((lt0) $composer.consume(mt0.a)).a;
+            ProvidableCompositionLocal slot1 = LocalTheme.a;
+            ColorScheme clr = ((ScreenTheme) $composer.consume(slot1)).a;
+            ThemeExtraShapes shp = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
-            mh2 base = mh2.a;
-            ph2 boxed = cy3.c(base, 1.0F);
-            ph2 padded = xa.H(boxed, 16.0F, 16.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            ModifierChaining boxed = SizeModifierFactory.c(base, 1.0F);
+            ModifierChaining padded = xa.H(boxed, 16.0F, 16.0F);
 
-            ut alignTop = z51.t;
+            RowVerticalAlignment alignTop = AlignmentConstants.t;
 
-            dh gSpace = new dh(12.0F, true, new hx0(14));
-            mk3 firstLine = kk3.a(gSpace, alignTop, $composer, 48);
+            SpacedAligned gSpace = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
+            RowMeasurePolicyData firstLine = RowMeasurePolicyFactory.a(gSpace, alignTop, $composer, 48);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
-            s13 dens = $composer.currentLocalMap();
-            ph2 applied = og0.N($composer, padded);
+            CompositionLocalMap dens = $composer.currentLocalMap();
+            ModifierChaining applied = og0.N($composer, padded);
 
-            ba0.c.getClass();
+            UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -800,20 +800,20 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(r74.n, $composer, firstLine);
-            gr2.l(r74.m, $composer, dens);
-            gr2.l(r74.o, $composer, Integer.valueOf(compositeKey));
+            gr2.l(LayoutNodeSetters.n, $composer, firstLine);
+            gr2.l(LayoutNodeSetters.m, $composer, dens);
+            gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(compositeKey));
             gr2.k($composer);
-            gr2.l(r74.l, $composer, applied);
+            gr2.l(LayoutNodeSetters.l, $composer, applied);
 
             ls1.d(layoutMod, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
-            s94 headingStyle = ((tb2) $composer.consume(slot1)).b.j;
+            TextStyle headingStyle = ((ScreenTheme) $composer.consume(slot1)).b.j;
             long headingColor = clr.q;
-            c94.b(heading, new d02(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            MaterialText.b(heading, new WeightModifier(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
-            s94 style2 = ((tb2) $composer.consume(slot1)).b.j;
-            c94.b(supportText, null, clr.A, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, ($dirty >> 6) & 14, 0, 131066);
+            TextStyle style2 = ((ScreenTheme) $composer.consume(slot1)).b.j;
+            MaterialText.b(supportText, null, clr.A, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, ($dirty >> 6) & 14, 0, 131066);
 
             $composer.end(true);
         } else {
@@ -822,14 +822,14 @@ public abstract class UiComponents {
 
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // Shares nb0 with TitledSection and differs only in the last argument, 15 here and 14
+            // Shares ButtonAndTitleRestart with TitledSection and differs only in the last argument, 15 here and 14
             // there.
-            scope.updateBlock = new nb0(layoutMod, heading, supportText, $changed, 15);
+            scope.updateBlock = new ButtonAndTitleRestart(layoutMod, heading, supportText, $changed, 15);
         }
     }
 
     // Walks up the view hierarchy until a view tagged with a lifecycle owner is found.
-    public static final y32 findLifecycleOwner(View $this$findViewTreeLifecycleOwner) {
+    public static final LifecycleOwner findLifecycleOwner(View $this$findViewTreeLifecycleOwner) {
         // The walk starts at the view itself. A parent that is not a View ends it, and the method
         // then returns null.
         $this$findViewTreeLifecycleOwner.getClass();
@@ -838,7 +838,7 @@ public abstract class UiComponents {
         while (loop != null) {
             Object tag = loop.getTag(R.id.view_tree_lifecycle_owner);
             // A tag of any other type is treated as absent and the walk continues.
-            y32 owner = tag instanceof y32 ? (y32) tag : null;
+            LifecycleOwner owner = tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -856,7 +856,7 @@ public abstract class UiComponents {
     public static void logReflectionError(String name, Exception ex) {
         // Failures in finding or accessing the method are only logged at verbose level. Failures
         // thrown by the invoked method itself are escalated: a RuntimeException cause is rethrown,
-        // and any other cause goes to dc4.i.
+        // and any other cause goes to UncheckedRethrower.i.
         if (!(ex instanceof InvocationTargetException)) {
             Log.v("Trace", "Unable to call " + name + " via reflection", ex);
             return;
@@ -865,7 +865,7 @@ public abstract class UiComponents {
         Throwable cause = ex.getCause();
         boolean isRuntime = cause instanceof RuntimeException;
         if (!isRuntime) {
-            dc4.i(cause);
+            UncheckedRethrower.i(cause);
 
             return;
         }
@@ -874,9 +874,9 @@ public abstract class UiComponents {
     }
 
     public static boolean isAppTraceEnabled() {
-        // From API 29, ec4.c() answers without reflection.
+        // From API 29, TraceEnabledCheck.c() answers without reflection.
         if (Build.VERSION.SDK_INT >= 29) {
-            boolean enabled = ec4.c();
+            boolean enabled = TraceEnabledCheck.c();
 
             return enabled;
         }
@@ -906,25 +906,25 @@ public abstract class UiComponents {
     }
 
     // Reads columns, foreign keys and indices of a table through PRAGMA queries.
-    public static q74 readTableInfo(rk3 readDb, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection readDb, String tableName) {
         readDb.getClass();
 
         String tableInfoSql = "PRAGMA table_info(`" + tableName + "`)";
-        xk3 columnCursor = readDb.D(tableInfoSql);
+        SQLiteStatement columnCursor = readDb.D(tableInfoSql);
 
         Map columnsField;
         try {
             if (!columnCursor.z()) {
-                // A table with no rows in table_info gets lz0.i as its column map.
-                columnsField = lz0.i;
+                // A table with no rows in table_info gets EmptyMapHolder.i as its column map.
+                columnsField = EmptyMapHolder.i;
             } else {
-                int nameIdx = cs2.h(columnCursor, "name");
-                int typeIdx = cs2.h(columnCursor, "type");
-                int notNullIdx = cs2.h(columnCursor, "notnull");
-                int pkIdx = cs2.h(columnCursor, "pk");
-                int defaultIdx = cs2.h(columnCursor, "dflt_value");
+                int nameIdx = SQLiteStatementUtil.h(columnCursor, "name");
+                int typeIdx = SQLiteStatementUtil.h(columnCursor, "type");
+                int notNullIdx = SQLiteStatementUtil.h(columnCursor, "notnull");
+                int pkIdx = SQLiteStatementUtil.h(columnCursor, "pk");
+                int defaultIdx = SQLiteStatementUtil.h(columnCursor, "dflt_value");
 
-                ra2 result = new ra2();
+                MapBuilder result = new MapBuilder();
 
                 do {
                     String colName = columnCursor.r(nameIdx);
@@ -936,7 +936,7 @@ public abstract class UiComponents {
                     // A SQL NULL default stays Java null rather than becoming a string.
                     String defRaw = columnCursor.isNull(defaultIdx) ? null : columnCursor.r(defaultIdx);
 
-                    n74 col = new n74(pkLevel, 2, colName, colType, defRaw, notNull);
+                    TableInfoColumn col = new TableInfoColumn(pkLevel, 2, colName, colType, defRaw, notNull);
                     result.put(colName, col);
                 } while (columnCursor.z());
 
@@ -952,28 +952,28 @@ public abstract class UiComponents {
         tc3.j(columnCursor, null);
 
         String fkFlow = "PRAGMA foreign_key_list(`" + tableName + "`)";
-        xk3 fkCursor = readDb.D(fkFlow);
+        SQLiteStatement fkCursor = readDb.D(fkFlow);
 
-        zs3 finalForeign;
+        SetBuilder finalForeign;
         try {
-            int idField = cs2.h(fkCursor, "id");
-            int seqField = cs2.h(fkCursor, "seq");
-            int tableField = cs2.h(fkCursor, "table");
-            int fkdeleteField = cs2.h(fkCursor, "on_delete");
-            int fkUpdateField = cs2.h(fkCursor, "on_update");
+            int idField = SQLiteStatementUtil.h(fkCursor, "id");
+            int seqField = SQLiteStatementUtil.h(fkCursor, "seq");
+            int tableField = SQLiteStatementUtil.h(fkCursor, "table");
+            int fkdeleteField = SQLiteStatementUtil.h(fkCursor, "on_delete");
+            int fkUpdateField = SQLiteStatementUtil.h(fkCursor, "on_update");
 
             // All foreign-key rows are read into fkEntries first. The cursor is then rewound for a
             // second pass.
             Iterable fkEntries = ww2.q(fkCursor);
             fkCursor.reset();
 
-            zs3 justKeys = new zs3();
+            SetBuilder justKeys = new SetBuilder();
 
             while (fkCursor.z()) {
                 long stepValue = fkCursor.getLong(seqField);
                 // A key spanning several columns has one row per column, with seq 0, 1 and so on.
-                // Only the seq 0 row creates an o74. For example, a two-column key with id 3
-                // yields a single o74 whose two lists each hold two names.
+                // Only the seq 0 row creates an ForeignKey. For example, a two-column key with id 3
+                // yields a single ForeignKey whose two lists each hold two names.
                 if (stepValue != 0) {
                     continue;
                 }
@@ -987,7 +987,7 @@ public abstract class UiComponents {
                 while (iterM.hasNext()) {
                     Object actualIter = iterM.next();
 
-                    jb1 candidate = (jb1) actualIter;
+                    ForeignKeyWithSequence candidate = (ForeignKeyWithSequence) actualIter;
                     // Column pairs are gathered from every row sharing the id, in the order those
                     // rows appear in fkEntries.
                     if (candidate.i == fId) {
@@ -999,7 +999,7 @@ public abstract class UiComponents {
                 for (int idxM = 0; idxM < matchCount; idxM++) {
                     Object itemM = collectedList.get(idxM);
 
-                    jb1 entry = (jb1) itemM;
+                    ForeignKeyWithSequence entry = (ForeignKeyWithSequence) itemM;
                     originColumns.add(entry.k);
                     usualColumns.add(entry.l);
                 }
@@ -1008,11 +1008,11 @@ public abstract class UiComponents {
                 String delAction = fkCursor.r(fkdeleteField);
                 String updAction = fkCursor.r(fkUpdateField);
 
-                o74 fkRef = new o74(refTableName, delAction, updAction, originColumns, usualColumns);
+                ForeignKey fkRef = new ForeignKey(refTableName, delAction, updAction, originColumns, usualColumns);
                 justKeys.add(fkRef);
             }
 
-            finalForeign = tq2.j(justKeys);
+            finalForeign = SetBuildHelper.j(justKeys);
         } catch (Throwable t) {
             try {
                 throw t;
@@ -1023,19 +1023,19 @@ public abstract class UiComponents {
         tc3.j(fkCursor, null);
 
         String idxFlow = "PRAGMA index_list(`" + tableName + "`)";
-        xk3 indexCursor = readDb.D(idxFlow);
+        SQLiteStatement indexCursor = readDb.D(idxFlow);
 
-        zs3 indices;
+        SetBuilder indices;
         try {
-            int nameIndex = cs2.h(indexCursor, "name");
-            int originIndex = cs2.h(indexCursor, "origin");
-            int uniqueIndex = cs2.h(indexCursor, "unique");
+            int nameIndex = SQLiteStatementUtil.h(indexCursor, "name");
+            int originIndex = SQLiteStatementUtil.h(indexCursor, "origin");
+            int uniqueIndex = SQLiteStatementUtil.h(indexCursor, "unique");
 
             // If any of the three columns is missing, indices is null rather than empty.
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;
             } else {
-                zs3 idxAccum = new zs3();
+                SetBuilder idxAccum = new SetBuilder();
 
                 collect:
                 {
@@ -1053,7 +1053,7 @@ public abstract class UiComponents {
                         // Only a value of exactly 1 counts as unique.
                         boolean isUniq = uniqLong == 1;
 
-                        p74 tIdx = ww2.r(readDb, idxName, isUniq);
+                        TableIndexInfo tIdx = ww2.r(readDb, idxName, isUniq);
                         if (tIdx == null) {
                             // An unreadable index leaves the index set unknown.
                             indices = null;
@@ -1063,7 +1063,7 @@ public abstract class UiComponents {
                         idxAccum.add(tIdx);
                     }
 
-                    indices = tq2.j(idxAccum);
+                    indices = SetBuildHelper.j(idxAccum);
                 }
             }
         } catch (Throwable e) {
@@ -1075,16 +1075,16 @@ public abstract class UiComponents {
         }
         tc3.j(indexCursor, null);
 
-        return new q74(tableName, columnsField, finalForeign, indices);
+        return new TableInfo(tableName, columnsField, finalForeign, indices);
     }
 
     public static final Object runBlockingWithDispatcher(Function2 block) {
         // Clears and discards the calling thread's interrupt status before lq2.O runs the block.
         Thread.interrupted();
 
-        le0 logicWorker = new le0(block, null, 7);
+        RunInCoroutineBlock logicWorker = new RunInCoroutineBlock(block, null, 7);
 
-        Object result = lq2.O(iz0.i, logicWorker);
+        Object result = lq2.O(EmptyCoroutineContext.i, logicWorker);
         return result;
     }
 

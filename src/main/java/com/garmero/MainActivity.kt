@@ -22,7 +22,7 @@ import unnamed.ResultLauncher
 import unnamed.ServiceInitializer
 import unnamed.SettingsRepository
 import unnamed.SplashThemeHandler
-import unnamed.vr3
+import unnamed.BackHandlerComposable
 
 /**
  * The one activity: installs the splash theme, then sets the app's root composable, the navigation host over the Main graph, and
@@ -50,7 +50,7 @@ class MainActivity : Activity() {
             val locals = IdentityHashMap<Any, Any>()
             locals[AndroidLocals.localContext] = this
             locals[DiLocals.localScope] = DiScope.root()
-            locals[vr3.localBackHandler] = backHandler
+            locals[BackHandlerComposable.localBackHandler] = backHandler
             (composer as Composer).startProviders(locals)
             NavHost.show(navigator, backHandler, composer)
             composer.endProviders()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second value of the theme's extras; the screens read it but use none of it.
+ */
+public final class ThemeExtrasStyle {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The second value of the theme's extras; the screens read it but use none of it.
- */
-public final class gc3 {
-}

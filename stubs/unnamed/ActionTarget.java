@@ -1,0 +1,6 @@
+package unnamed;
+
+// A target that takes actions as the code names it.
+public abstract class ActionTarget {
+    public abstract void f(ValueAction action);
+}

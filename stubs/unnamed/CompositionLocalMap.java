@@ -1,0 +1,5 @@
+// Another name callers give the map of composition locals that a node keeps.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the concrete target ScopedSuspendLambda (case 1) casts to before reading
+// it as an PredicateTargetBase.
+package unnamed;
+
+public class ConcretePredicateTarget extends PredicateTargetBase {
+    public ConcretePredicateTarget(Source a, MutableState d) {
+        super(a, d);
+    }
+}

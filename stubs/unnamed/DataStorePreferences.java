@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for a preferences snapshot as the code names it: a() maps keys to values.
+public interface DataStorePreferences {
+    Map a();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// The empty coroutine context as the code names it; none is made here.
+public final class EmptyCoroutineContext {
+    public static final CoroutineContextCompat i = null;
+
+    private EmptyCoroutineContext() {
+    }
+}

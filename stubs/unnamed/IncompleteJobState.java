@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state of a job that has not completed.
+public class IncompleteJobState {
+}

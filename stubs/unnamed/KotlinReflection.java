@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Kotlin's class-reference factory as the code names it.
+public final class KotlinReflection {
+    private KotlinReflection() {
+    }
+
+    public static ClassReference a(Class<?> type) {
+        return new ClassReference(type);
+    }
+}

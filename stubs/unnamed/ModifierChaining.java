@@ -1,0 +1,16 @@
+package unnamed;
+
+// Another name callers give the modifier; the chaining that every name shares.
+public interface ModifierChaining {
+
+    /** This chain followed by other. */
+    default Modifier then(Object other) {
+        if (other == null || other instanceof EmptyModifier) {
+            return (Modifier) this;
+        }
+        if (this instanceof EmptyModifier) {
+            return (Modifier) other;
+        }
+        return new CombinedModifier((Modifier) this, (Modifier) other);
+    }
+}

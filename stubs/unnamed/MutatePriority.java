@@ -1,0 +1,6 @@
+// Stand-in for Compose's mutation priority as CoroutineTask (case 27) scrolls with it.
+package unnamed;
+
+public enum MutatePriority {
+    UserInput
+}

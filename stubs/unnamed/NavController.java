@@ -1,0 +1,10 @@
+package unnamed;
+
+// The navigation controller as the code names it: b is its back stack.
+public class NavController {
+    public final NavControllerBackStack b;
+
+    public NavController(NavControllerBackStack b) {
+        this.b = b;
+    }
+}

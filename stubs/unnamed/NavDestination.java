@@ -1,0 +1,6 @@
+// Stand-in for a navigation destination that ServiceFactory2 passes on to a back stack
+// entry: no members are called.
+package unnamed;
+
+public class NavDestination {
+}

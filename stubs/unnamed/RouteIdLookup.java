@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+// Stand-in for Navigation's route id of a serializer, as the code names it.
+public final class RouteIdLookup {
+    private RouteIdLookup() {
+    }
+
+    public static int o(KSerializer serializer) {
+        return RouteIds.of(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name callers give the node setter.
+public interface UiNodeSetter {
+}

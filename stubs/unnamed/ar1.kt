@@ -1,8 +1,0 @@
-// Stand-in for the source whose flow CoroutineTask (case 7) collects: only that flow.
-package unnamed
-
-import kotlinx.coroutines.flow.Flow
-
-fun interface ar1 {
-    fun a(): Flow<Any?>
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's composable lambda as the code names it: a ComposableBody, run
-// with the composer in a group of its key, with or without a receiver scope.
-package unnamed;
-
-public final class b90 extends ComposableBody {
-    public b90(int key, Object block) {
-        super(key, block);
-    }
-}

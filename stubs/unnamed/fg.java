@@ -1,6 +1,0 @@
-// Stand-in for the size choice of the labeled text's button.
-package unnamed;
-
-public enum fg {
-    Medium
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's layout orientation as CoroutineTask (case 2) compares it.
-package unnamed;
-
-public enum fx2 {
-    Vertical,
-    Horizontal
-}

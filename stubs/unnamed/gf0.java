@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.ContinuationInterceptor;
-
-// A continuation interceptor as the code names it.
-public interface gf0 extends ContinuationInterceptor, cf0 {
-}

@@ -1,6 +1,0 @@
-// Another name callers give androidx's view-model store owner: d() is its store.
-package unnamed;
-
-public interface jp4 {
-    ViewModelStore d();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The state of a job that has not completed.
-public class mn1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the data that PairDispatchRunnable forwards: it is passed on only as a type.
-package unnamed;
-
-public interface od2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's layout-direction local; left to right unless provided.
-package unnamed;
-
-public final class pb0 {
-    public static final ProvidableLocal n = new ProvidableLocal(() -> LayoutDirectionValue.Ltr);
-
-    private pb0() {
-    }
-}

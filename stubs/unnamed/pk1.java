@@ -1,6 +1,0 @@
-// Stand-in for the interaction CoroutineTask (case 1) emits into an interaction source:
-// it only passes it on.
-package unnamed;
-
-public final class pk1 {
-}

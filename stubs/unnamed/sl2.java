@@ -1,6 +1,0 @@
-// Stand-in for Compose's mutation priority as CoroutineTask (case 27) scrolls with it.
-package unnamed;
-
-public enum sl2 {
-    UserInput
-}

@@ -1,5 +1,0 @@
-// Stand-in for the keyboard action the labeled text passes along.
-package unnamed;
-
-public final class vu3 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the target that ServiceFactory2's y() acts on: only s(), called with the
-// position.
-package unnamed;
-
-public interface y1 {
-    void s(int position);
-}

@@ -1,5 +1,0 @@
-// Stand-in for lifecycle's lifecycle owner, as a view's tag holds it.
-package unnamed;
-
-public interface y32 {
-}

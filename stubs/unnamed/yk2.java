@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-// Stand-in for a preferences snapshot as the code names it: a() maps keys to values.
-public interface yk2 {
-    Map a();
-}
