@@ -13,11 +13,11 @@ public final class CallImpl {
     public interface Events {
         void onHeaders(ChannelEvent event);
 
-        void onMessage(ReadyEvent event);
+        void onMessage(MessageEvent event);
 
         void onClose(CloseEvent event);
 
-        void onReady(ReadyEvent2 event);
+        void onReady(ReadyEvent event);
 
         void onStatus(Status status);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the suspend function that SuspendContinuation2 re-enters: when its frame comes back
+// Stand-in for the suspend function that ProcessContinuation re-enters: when its frame comes back
 // with the resume flag set, the flag is cleared and the function completes with the value it was
 // resumed with (a failure is thrown); a fresh call has nothing to wait for and completes at once.
 package unnamed;
@@ -12,8 +12,8 @@ public final class SuspendSupport {
     }
 
     public static Object process(Object first, Object second, Object third, Object fourth, Continuation continuation) {
-        if (continuation instanceof SuspendContinuation2) {
-            SuspendContinuation2 frame = (SuspendContinuation2) continuation;
+        if (continuation instanceof ProcessContinuation) {
+            ProcessContinuation frame = (ProcessContinuation) continuation;
             if ((frame.stateBits & Integer.MIN_VALUE) != 0) {
                 frame.stateBits -= Integer.MIN_VALUE;
                 Object result = frame.suspendResult;

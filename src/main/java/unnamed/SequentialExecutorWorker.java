@@ -154,13 +154,13 @@ public final class SequentialExecutorWorker implements Runnable {
                 ((CallImpl) owner).listener.onHeaders((ChannelEvent) payload);
                 break;
             case 6:
-                ((CallImpl) owner).listener.onMessage((ReadyEvent) payload);
+                ((CallImpl) owner).listener.onMessage((MessageEvent) payload);
                 break;
             case 7:
                 ((CallImpl) owner).listener.onClose((CloseEvent) payload);
                 break;
             case 8:
-                ((CallImpl) owner).listener.onReady((ReadyEvent2) payload);
+                ((CallImpl) owner).listener.onReady((ReadyEvent) payload);
                 break;
             case 9:
                 ((CallImpl) owner).listener.onStatus((Status) payload);

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object capturedFirst;
     public CoroutineContextCompat continuationOwner;
     public Object capturedThird;
     public Object suspendResult;
     public int stateBits;
 
-    public SuspendContinuation2(Continuation completion) {
+    public ProcessContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,5 +2,5 @@
 // listener.
 package unnamed;
 
-public class ReadyEvent2 {
+public class MessageEvent {
 }
