@@ -487,11 +487,11 @@ public abstract class ComposeUtils {
                         // Disk reads are allowed only while the reader is opened. The previous
                         // policy returns in the finally block even if opening throws, and the read
                         // below runs under the restored policy.
-                        StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+                        StrictMode.ThreadPolicy previousPolicy = StrictMode.allowThreadDiskReads();
                         try {
                             reader = new BufferedReader(new FileReader(path));
                         } finally {
-                            StrictMode.setThreadPolicy(allowThreadDiskReads);
+                            StrictMode.setThreadPolicy(previousPolicy);
                         }
                         String readLine = reader.readLine();
                         // trim also drops trailing NUL characters, since they sort below a space.

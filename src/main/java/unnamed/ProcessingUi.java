@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -184,7 +183,7 @@ public abstract class ProcessingUi {
                     remembered = new ArgumentLambda(str, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback2 = (Callback) remembered;
+                Callback parameters = (Callback) remembered;
                 StoreOwner owner = StoreOwnerLocals.current(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved, so the function
                 // reports an error and returns.
@@ -194,7 +193,7 @@ public abstract class ProcessingUi {
                 }
                 ExtrasBundle extras = LocalsSupport.defaultExtras(owner);
                 DiScope diScope = DiLocals.currentScope(composer);
-                viewModel = (ProcessingViewModel) ViewModelResolver.resolve(ClassRefs.classOf(ProcessingViewModel.class), owner.store(), extras, diScope, callback2);
+                viewModel = (ProcessingViewModel) ViewModelResolver.resolve(ClassRefs.classOf(ProcessingViewModel.class), owner.store(), extras, diScope, parameters);
                 dirtyDefaults = dirty & ~0xe000;
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -210,9 +209,9 @@ public abstract class ProcessingUi {
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, composer, 48);
             // The start effect is rebuilt when the context or launcher instance changes.
-            boolean h = composer.changedInstance(context) | composer.changedInstance(launcher);
+            boolean effectKeysChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
-            if (h || effect == obj) {
+            if (effectKeysChanged || effect == obj) {
                 effect = new ProcessingStartEffect(context, launcher, null);
                 composer.updateRememberedValue(effect);
             }
@@ -221,18 +220,18 @@ public abstract class ProcessingUi {
             EffectChannel effects = viewModel.effects;
             // 32 and 256 are the "changed" patterns for unaryFunction and callback. Either one
             // rebuilds the effect handler.
-            boolean z2 = ((dirtyDefaults & 112) == 32) | ((dirtyDefaults & 896) == 256);
+            boolean handlersChanged = ((dirtyDefaults & 112) == 32) | ((dirtyDefaults & 896) == 256);
             Object effectHandler = composer.rememberedValue();
-            if (z2 || effectHandler == obj) {
+            if (handlersChanged || effectHandler == obj) {
                 effectHandler = new EffectHandler(3, unaryFunction, callback);
                 composer.updateRememberedValue(effectHandler);
             }
             ProcessingWidgets.CollectEffects(effects, null, (Function1) effectHandler, composer, 0);
             ProcessingState processingState = (ProcessingState) stateValue.getValue();
             // The onIntent reference is rebuilt only for a different view-model instance.
-            boolean h2 = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object intentHandler = composer.rememberedValue();
-            if (!h2 && intentHandler != obj) {
+            if (!viewModelChanged && intentHandler != obj) {
                 viewModel2 = viewModel;
             } else {
                 viewModel2 = viewModel;
@@ -240,7 +239,7 @@ public abstract class ProcessingUi {
                 composer.updateRememberedValue(intentHandler);
             }
             // 384 marks the modifier argument as static for the scaffold.
-            ProcessingScaffold(processingState, (Function1) (FunctionReference) intentHandler, modifier2, composer, 384);
+            ProcessingScaffold(processingState, (Function1) intentHandler, modifier2, composer, 384);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -43,17 +43,17 @@ public abstract class UiComponents {
             ProvidableCompositionLocal vbColors = LocalTheme.a;
             ColorScheme colors = ((ScreenTheme) $composer.consume(vbColors)).a;
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
-            ModifierCompanion mh2Var = ModifierCompanion.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
 
-            ModifierChaining rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(mh2Var, 1.0F), null, false);
+            ModifierChaining rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(emptyModifier, 1.0F), null, false);
             ModifierChaining rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
             RowVerticalAlignment vertAlignment = AlignmentConstants.t;
 
             SpacedAligned gap = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
 
             RowMeasurePolicyData rowMp = RowMeasurePolicyFactory.a(gap, vertAlignment, $composer, 48);
-            int rowComposition = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap rowDensity = $composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
             ModifierChaining rowResolved = og0.N($composer, rowModifier2);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
@@ -66,11 +66,11 @@ public abstract class UiComponents {
             UiNodeSetter initializer = LayoutNodeSetters.n;
             gr2.l(initializer, $composer, rowMp);
 
-            UiNodeSetter densityUpdate = LayoutNodeSetters.m;
-            gr2.l(densityUpdate, $composer, rowDensity);
+            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
+            gr2.l(setLocalMap, $composer, rowLocalMap);
 
-            UiNodeSetter compositionLocalUpdate = LayoutNodeSetters.o;
-            gr2.l(compositionLocalUpdate, $composer, Integer.valueOf(rowComposition));
+            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
+            gr2.l(setKeyHash, $composer, Integer.valueOf(rowKeyHash));
             gr2.k($composer);
 
             UiNodeSetter modifierUpdate = LayoutNodeSetters.l;
@@ -85,10 +85,10 @@ public abstract class UiComponents {
             // MaterialText.b's first argument.
             MaterialText.b(eyebrow, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
-            ImageVector divModifier = jk0.w();
-            long divThickness = colors.A;
+            ImageVector chevronIcon = jk0.w();
+            long chevronColor = colors.A;
 
-            MaterialIcon.a(divModifier, null, SizeModifierFactory.f(mh2Var, 20.0F), divThickness, $composer, 432, 0);
+            MaterialIcon.a(chevronIcon, null, SizeModifierFactory.f(emptyModifier, 20.0F), chevronColor, $composer, 432, 0);
 
             $composer.end(true);
         } else {
@@ -282,7 +282,7 @@ public abstract class UiComponents {
                     $composer.updateRememberedValue(navigationCtx);
                 }
 
-                Function0 backHandler = (Function0) navigationCtx;
+                Function0 parameters = (Function0) navigationCtx;
 
                 ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 // Without an owner the method returns before endRestartGroup() is called, so no scope entry is
@@ -292,9 +292,9 @@ public abstract class UiComponents {
                     return;
                 }
 
-                ExtrasBundle viewAction = ls1.p(owner);
-                DiScope creation = DiLocals.currentScope($composer);
-                vmFactory = (ee3) jk0.F(KotlinReflection.a(ee3.class), owner.d(), viewAction, creation, backHandler);
+                ExtrasBundle extras = ls1.p(owner);
+                DiScope diScope = DiLocals.currentScope($composer);
+                vmFactory = (ee3) jk0.F(KotlinReflection.a(ee3.class), owner.d(), extras, diScope, parameters);
                 $dirty2 = $dirty & ~0xe000;
                 modifier = ModifierCompanion.a;
             }
@@ -617,12 +617,12 @@ public abstract class UiComponents {
             long tokenColor7 = ColorRoleLookup.d(sv4.m, $composer);
             long blended7 = lq2.q(ComposeColor.b(sv4.n, tokenColor7), ((ScreenTheme) $composer.consume(iTheme)).a.p);
 
-            SwitchColors chip = new SwitchColors(textColor, accentColor, clearColor, tokenColor1, textColor, outlineColor, clearColor, tokenColor2,
+            SwitchColors switchColors = new SwitchColors(textColor, accentColor, clearColor, tokenColor1, textColor, outlineColor, clearColor, tokenColor2,
                     blended1, blended2, clearColor, blended3, blended4, blended5, blended6, blended7);
 
             // ($dirty >> 6) & 126 moves the groups of isSelected and selectionAction (bits 7-12)
             // to bits 1-6, the first two slots of MaterialSwitch.a.
-            MaterialSwitch.a(isSelected, selectionAction, null, false, chip, $composer, ($dirty >> 6) & 126);
+            MaterialSwitch.a(isSelected, selectionAction, null, false, switchColors, $composer, ($dirty >> 6) & 126);
 
             $composer.end(true);
         } else {
@@ -786,7 +786,7 @@ public abstract class UiComponents {
             RowVerticalAlignment alignTop = AlignmentConstants.t;
 
             SpacedAligned gSpace = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
-            RowMeasurePolicyData firstLine = RowMeasurePolicyFactory.a(gSpace, alignTop, $composer, 48);
+            RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(gSpace, alignTop, $composer, 48);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dens = $composer.currentLocalMap();
             ModifierChaining applied = og0.N($composer, padded);
@@ -800,7 +800,7 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(LayoutNodeSetters.n, $composer, firstLine);
+            gr2.l(LayoutNodeSetters.n, $composer, rowPolicy);
             gr2.l(LayoutNodeSetters.m, $composer, dens);
             gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(compositeKey));
             gr2.k($composer);
@@ -951,8 +951,8 @@ public abstract class UiComponents {
         }
         tc3.j(columnCursor, null);
 
-        String fkFlow = "PRAGMA foreign_key_list(`" + tableName + "`)";
-        SQLiteStatement fkCursor = readDb.D(fkFlow);
+        String foreignKeySql = "PRAGMA foreign_key_list(`" + tableName + "`)";
+        SQLiteStatement fkCursor = readDb.D(foreignKeySql);
 
         SetBuilder finalForeign;
         try {
@@ -1022,8 +1022,8 @@ public abstract class UiComponents {
         }
         tc3.j(fkCursor, null);
 
-        String idxFlow = "PRAGMA index_list(`" + tableName + "`)";
-        SQLiteStatement indexCursor = readDb.D(idxFlow);
+        String indexListSql = "PRAGMA index_list(`" + tableName + "`)";
+        SQLiteStatement indexCursor = readDb.D(indexListSql);
 
         SetBuilder indices;
         try {
