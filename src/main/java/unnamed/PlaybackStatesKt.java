@@ -122,7 +122,7 @@ public abstract class PlaybackStatesKt {
             progress = PlaybackProgress.copy(current, false, fraction, formatTimestamp(positionMs / 1000.0F), 9);
         }
 
-        List lines = (List) state.lines;
+        List lines = state.lines;
         int lineCount = lines.size();
 
         // Scans from the end for the last line starting at or before the position. Example: starts

@@ -150,13 +150,13 @@ public final class ScreenContentLambda implements Function3 {
                     CallSupport.logo(null, logoSize, fiberCompiler, 48);
                     float verticalPadding = 16.0F;
                     UiComponents.EmptyContainer(fiberCompiler, SizeModifiers.height(instantKey, 16.0F));
-                    String direction = StringResources.get(R.string.about_brand, fiberCompiler);
+                    String brand = StringResources.get(R.string.about_brand, fiberCompiler);
                     TextStyleSpec style = typography.headlineStyle;
-                    TextViews.text(direction, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, fiberCompiler, 0, 0, 131066);
+                    TextViews.text(brand, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, fiberCompiler, 0, 0, 131066);
                     UiComponents.EmptyContainer(fiberCompiler, SizeModifiers.height(instantKey, 8.0F));
-                    String time = StringResources.get(R.string.about_tagline, fiberCompiler);
+                    String tagline = StringResources.get(R.string.about_tagline, fiberCompiler);
                     TextStyleSpec textStyleB = typography.bodyStyle;
-                    TextViews.text(time, null, colors.accent, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyleB, fiberCompiler, 0, 0, 130042);
+                    TextViews.text(tagline, null, colors.accent, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyleB, fiberCompiler, 0, 0, 130042);
                     UiComponents.EmptyContainer(fiberCompiler, SizeModifiers.height(instantKey, 32.0F));
                     // Children of this column get 16 between them, so the body paragraphs need no
                     // explicit spacers.
@@ -180,20 +180,20 @@ public final class ScreenContentLambda implements Function3 {
                     // Paragraphs render in this fixed order, one text per string resource.
                     Iterator iterator = CollectionUtils.listOf(new Integer[]{R.string.about_body_1, R.string.about_body_2, R.string.about_body_3}).iterator();
                     while (iterator.hasNext()) {
-                        String loopStartX = StringResources.get(((Number) iterator.next()).intValue(), fiberCompiler);
+                        String paragraph = StringResources.get(((Number) iterator.next()).intValue(), fiberCompiler);
                         TextStyleSpec style2 = typography.bodyStyle;
-                        long loopStartY = colors.textSecondary;
-                        TextViews.text(loopStartX, null, loopStartY, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style2, fiberCompiler, 0, 0, 130042);
+                        long paragraphColor = colors.textSecondary;
+                        TextViews.text(paragraph, null, paragraphColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style2, fiberCompiler, 0, 0, 130042);
                     }
                     // Closes the loop group. The endGroup(true) that follows closes the paragraph
                     // column.
                     fiberCompiler.endGroup(false);
                     fiberCompiler.endGroup(true);
                     UiComponents.EmptyContainer(fiberCompiler, SizeModifiers.height(instantKey, 32.0F));
-                    String shadowStartX = StringResources.get(R.string.about_contact, fiberCompiler);
-                    long shadowEndX = colors.textPrimary;
-                    TextStyleSpec shadowStartY = typography.captionStyle;
-                    TextViews.text(shadowStartX, null, shadowEndX, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, shadowStartY, fiberCompiler, 0, 0, 130042);
+                    String contact = StringResources.get(R.string.about_contact, fiberCompiler);
+                    long contactColor = colors.textPrimary;
+                    TextStyleSpec contactStyle = typography.captionStyle;
+                    TextViews.text(contact, null, contactColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, contactStyle, fiberCompiler, 0, 0, 130042);
                     // Three nodes were opened in this case. These two calls close the centered
                     // column and the outer column, so the startNode and endGroup(true) calls match
                     // one to one.
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
 
             case 1: {
                 ListHost stateRef = (ListHost) objectA;
-                OnboardingPagerState localProvider = (OnboardingPagerState) objectB;
+                OnboardingPagerState pagerState = (OnboardingPagerState) objectB;
                 Function1 composableRef = (Function1) objectC;
                 InsetsScope scope = (InsetsScope) receiver;
                 Composer detailA = (Composer) host;
@@ -260,10 +260,10 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(animationJob, detailA, composableRefB);
                     // Both flags are read once, so the same values drive the back button, the skip
                     // button and the primary label.
-                    boolean friction_1 = localProvider.firstPage;
-                    boolean result_0 = localProvider.lastPage;
+                    boolean firstPage = pagerState.firstPage;
+                    boolean lastPage = pagerState.lastPage;
                     // The back button appears only when not on the first page.
-                    if (!friction_1) {
+                    if (!firstPage) {
                         // Each side of this branch opens its own keyed group, even the empty side,
                         // so the two outcomes leave different group structures.
                         detailA.startGroup(828680005);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This weighted spacer pushes the skip button to the end of the row.
                     UiComponents.EmptyContainer(detailA, new WeightModifier(1.0F, true));
                     // The skip button is hidden on the last page.
-                    if (!result_0) {
+                    if (!lastPage) {
                         detailA.startGroup(829153561);
                         int resId = R.string.onboarding_skip;
                         String value_1 = StringResources.get(resId, detailA);
@@ -307,17 +307,17 @@ public final class ScreenContentLambda implements Function3 {
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 8.0F));
                     // Weight 1 lets the pager take the column height left over after the fixed
                     // spacers.
-                    Pagers.horizontalPager(stateRef, SizeModifiers.fillMaxWidth(instantKey, 1.0F).then(new WeightModifier(1.0F, true)), null, null, null, null, false, null, null, null, UiHelpers.composableLambda(1452064621, new PageContentLambda(localProvider, 3), detailA), detailA, 0);
+                    Pagers.horizontalPager(stateRef, SizeModifiers.fillMaxWidth(instantKey, 1.0F).then(new WeightModifier(1.0F, true)), null, null, null, null, false, null, null, null, UiHelpers.composableLambda(1452064621, new PageContentLambda(pagerState, 3), detailA), detailA, 0);
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 40.0F));
                     // The indicator count follows the page list size, and the selection follows
                     // currentPage.
-                    int totalA = localProvider.pages.size();
-                    int indexA = localProvider.currentPage;
+                    int totalA = pagerState.pages.size();
+                    int indexA = pagerState.currentPage;
                     PageIndicators.pageIndicator(totalA, indexA, new AlignModifier(UiConstants.columnCenter), detailA, 0);
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 26.0F));
                     // The last page shows the get-started label and every other page shows
                     // continue. One remembered callback serves both labels.
-                    int valueNc_1 = result_0 ? R.string.onboarding_get_started : R.string.onboarding_continue;
+                    int valueNc_1 = lastPage ? R.string.onboarding_get_started : R.string.onboarding_continue;
                     String carouselNamespace = StringResources.get(valueNc_1, detailA);
                     boolean uniqueIdMinCount = detailA.changed(composableRef);
                     Object flowConfig = detailA.rememberedValue();
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(NodeSetters.setKeyHash, detailA, value_3);
                     NodeUpdater.finishKeyHash(detailA);
                     NodeUpdater.set(NodeSetters.setModifier, detailA, rowModifierB);
-                    String carouselSize = StringResources.get(R.string.recording_complete_title, detailA);
+                    String title = StringResources.get(R.string.recording_complete_title, detailA);
                     boolean velocityDecay = detailA.changed(pagerSettings_1);
                     Object paletteAnimation = detailA.rememberedValue();
                     if (velocityDecay || paletteAnimation == centerAlignment) {
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                         paletteAnimation = new PlaybackCallback(pagerSettings_1, 1);
                         detailA.updateRememberedValue(paletteAnimation);
                     }
-                    TopBars.topBar(carouselSize, (Function0) paletteAnimation, null, null, false, null, detailA, 0, 60);
+                    TopBars.topBar(title, (Function0) paletteAnimation, null, null, false, null, detailA, 0, 60);
                     // The weight makes this column fill the space above the transcribe button,
                     // which stays at the bottom.
                     UiModifier contentModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 24.0F, 0.0F, 2);
@@ -392,13 +392,13 @@ public final class ScreenContentLambda implements Function3 {
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 32.0F));
                     CompletionArt.illustration(null, detailA, 0);
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 28.0F));
-                    String paletteAnimNamespace = StringResources.get(R.string.recording_complete_heading, detailA);
+                    String heading = StringResources.get(R.string.recording_complete_heading, detailA);
                     LocalKey recentTranscripts = ThemeLocals.localTheme;
                     // Typography here is read from the theme local through the composer, not from
                     // a constructor argument as in case 0.
-                    TextStyleSpec listState = ((ThemeValues) detailA.consume(recentTranscripts)).typography.headlineStyle;
-                    long headerOffsetPx = colors.textPrimary;
-                    TextViews.text(paletteAnimNamespace, null, headerOffsetPx, 0L, 0L, null, 0L, 0, false, 0, 0, listState, detailA, 0, 0, 131066);
+                    TextStyleSpec headingStyle = ((ThemeValues) detailA.consume(recentTranscripts)).typography.headlineStyle;
+                    long headingColor = colors.textPrimary;
+                    TextViews.text(heading, null, headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, detailA, 0, 0, 131066);
                     UiComponents.EmptyContainer(detailA, SizeModifiers.height(instantKey, 8.0F));
                     String emptyStateLabel = StringResources.get(R.string.recording_complete_subtitle, detailA);
                     TextStyleSpec emptyStateTextStyle = ((ThemeValues) detailA.consume(recentTranscripts)).typography.bodyStyle;
@@ -412,21 +412,21 @@ public final class ScreenContentLambda implements Function3 {
                     TextViews.text(subtitleStartX, animatedModifier, attr_1, 0L, 0L, null, 0L, 0, false, 0, 0, dateLabelStyle_1, detailA, 0, 0, 131064);
                     // The binder's fields are read during this composition pass. The content
                     // description also switches between pause and play on the playing field.
-                    boolean handled = binding.playing;
-                    float anchorPoint = binding.progress;
-                    String loopStartY = binding.elapsedLabel;
-                    String btnSize = binding.totalLabel;
+                    boolean playing = binding.playing;
+                    float progress = binding.progress;
+                    String elapsedLabel = binding.elapsedLabel;
+                    String totalLabel = binding.totalLabel;
                     boolean recompose = detailA.changed(pagerSettings_1);
                     Object listener = detailA.rememberedValue();
                     if (recompose || listener == centerAlignment) {
                         listener = new PlaybackCallback(pagerSettings_1, 2);
                         detailA.updateRememberedValue(listener);
                     }
-                    UiHelpers.playbackBar(handled, anchorPoint, loopStartY, btnSize, (Function0) listener, StringResources.get(binding.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, detailA), null, null, null, detailA, 0, 448);
+                    UiHelpers.playbackBar(playing, progress, elapsedLabel, totalLabel, (Function0) listener, StringResources.get(binding.playing ? R.string.cd_pause_playback : R.string.cd_play_playback, detailA), null, null, null, detailA, 0, 448);
                     // Closes the content column. The transcribe button that follows belongs to the
                     // outer column.
                     detailA.endGroup(true);
-                    String color = StringResources.get(R.string.recording_complete_transcribe, detailA);
+                    String transcribeLabel = StringResources.get(R.string.recording_complete_transcribe, detailA);
                     float radiusOrigin = 24.0F;
                     UiModifier dateModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(instantKey, 1.0F), radiusOrigin, 0.0F, 2);
                     float scaleOrigin = 16.0F;
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function3 {
                         migration = new PlaybackCallback(pagerSettings_1, 3);
                         detailA.updateRememberedValue(migration);
                     }
-                    PrimaryButtons.primaryButton(color, (Function0) migration, detailModifier, null, new SizeValue(60.0F), false, null, detailA, 24576, 488);
+                    PrimaryButtons.primaryButton(transcribeLabel, (Function0) migration, detailModifier, null, new SizeValue(60.0F), false, null, detailA, 24576, 488);
                     // Closes the outer column opened at the top of this case.
                     detailA.endGroup(true);
                     return unit;

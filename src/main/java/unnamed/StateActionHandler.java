@@ -396,7 +396,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements F
                 reentrantLock.lock();
                 Iterable subscribers;
                 try {
-                    subscribers = CollectionUtils.toList((Iterable) subscriberRegistry.entries.values());
+                    subscribers = CollectionUtils.toList(subscriberRegistry.entries.values());
                 } finally {
                     reentrantLock.unlock();
                 }
