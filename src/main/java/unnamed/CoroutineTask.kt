@@ -215,7 +215,7 @@ class CoroutineTask(
                     val lastProgress = Ref.IntRef().apply { element = -1 }
                     val lastState = Ref.ObjectRef<Any?>()
 
-                    val states = (worker.uploadStateStore.value as UploadStateStore).states
+                    val states = worker.uploadStateStore.value.states
 
                     // The flow is keyed by id, so only that entry's states reach the collector.
                     if (DistinctFlows.y(KeyedEntryFlow(states, id, 1)).a(ScopedSuspendLambda(worker, lastProgress, lastState, 2), this) == suspended) return suspended
@@ -251,7 +251,7 @@ class CoroutineTask(
                     }
                     // The close action is built from the same listener instance that was added
                     // above.
-                    val onClose = ConstraintListenerRemoval(5, payload as ConstraintController, listener)
+                    val onClose = ConstraintListenerRemoval(5, controller, listener)
                     this.resumeLabel = 1
                     if (iu2.c(scope, onClose, this) == suspended) return suspended
                 }
@@ -467,7 +467,7 @@ class CoroutineTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val repository = viewModel.repository as TranscriptionRepository
+                    val repository = viewModel.repository
                     val source = repository.transcriptionsState.transcriptions
                     val entries = DistinctFlows.y(KeyedEntryFlow(source, id, 0))
                     val transform = TransformLambda(entries, repository, null, 14)
@@ -630,7 +630,7 @@ class CoroutineTask(
                         resumeLabel = 1
                         // Loads page 0 with size 3. Only success or failure matters here; the
                         // returned count is discarded.
-                        loaded = (repository as TranscriptionRepository).loadPage(0, 3, this)
+                        loaded = repository.loadPage(0, 3, this)
                         if (loaded == suspended) return suspended
                     }
                     outcome = (loaded as Number).toInt()

@@ -181,7 +181,7 @@ public class DelegatingAdapter implements DecoderSession, SpeedController, Lifec
     }
 
     public Settings parseSettings(final JSONObject settingsJson) throws JSONException {
-        final int currentVersion = (int)settingsJson.getInt("settings_version");
+        final int currentVersion = settingsJson.getInt("settings_version");
         SettingsTransform transform;
         // Only settings version 3 uses CurrentTransform; any other version is logged and falls
         // back to LegacyTransform. getInt throws JSONException if the key is missing.
@@ -222,8 +222,7 @@ public class DelegatingAdapter implements DecoderSession, SpeedController, Lifec
                 // The stored end is converted through clock, while start is used as stored.
                 trackEnd = clock.convert(value.end);
             }
-            final long animation2 = animation.id;
-            trackResult.put(new TimingConfig(animation2, animation.start, animation.duration, animation.active, animation.index, start, trackEnd, active, animation.kind, animation.extra, animation.limit, animation.label, animation.count, animation.flag), animation2);
+            trackResult.put(new TimingConfig(id, animation.start, animation.duration, animation.active, animation.index, start, trackEnd, active, animation.kind, animation.extra, animation.limit, animation.label, animation.count, animation.flag), id);
             final boolean isActive = animation.active;
             if (isActive) {
                 sparseMap.put(new StateEntry(animation.start, animation.end, isActive), id);

@@ -133,13 +133,12 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                 case 0: {
                     uw2.w(obj);
                     String uriString = (String) this.first;
-                    Uri parse = Uri.parse(uriString);
+                    Uri uri = Uri.parse(uriString);
                     AudioImporter importer = (AudioImporter) this.second;
                     Logger logger = importer.logger;
                     Context context = importer.context;
                     File filesDir = context.getFilesDir();
                     long currentTimeMillis = System.currentTimeMillis();
-                    Uri uri = parse;
                     // Display name of the selected file, or a failure wrapped in ResultFailure
                     Object displayName;
                     try {
@@ -183,11 +182,11 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                         // has nothing to delete.
                         if (openInputStream != null) {
                             InputStream inputStream = openInputStream;
-                            long u;
+                            long copiedBytes;
                             try {
                                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), 8192);
                                 try {
-                                    u = ByteStreams.u(openInputStream, bufferedOutputStream);
+                                    copiedBytes = ByteStreams.u(openInputStream, bufferedOutputStream);
                                 } catch (Throwable th) {
                                     jk0.p(bufferedOutputStream, th);
                                     throw th;
@@ -200,8 +199,8 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                             jk0.p(inputStream, (Throwable) null);
                             // A zero-byte copy is removed and rejected as invalid input instead of
                             // being returned.
-                            if (u != 0) {
-                                logger.info("Imported " + uriString + " (" + u + " bytes) to " + file.getAbsolutePath());
+                            if (copiedBytes != 0) {
+                                logger.info("Imported " + uriString + " (" + copiedBytes + " bytes) to " + file.getAbsolutePath());
                                 return file.getAbsolutePath();
                             }
                             file.delete();
@@ -387,13 +386,13 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                     if (set == AllKeysSet.a) {
                         return Boolean.TRUE;
                     }
-                    Iterable<String> iterable2 = set;
-                    if ((iterable2 instanceof Collection) && ((Collection) iterable2).isEmpty()) {
+                    Iterable<String> names = set;
+                    if ((names instanceof Collection) && ((Collection) names).isEmpty()) {
                         return Boolean.FALSE;
                     }
                     // True when any name in the set is missing from the keys: keys a and b with
                     // set a, c gives true, set a alone gives false.
-                    for (String name : iterable2) {
+                    for (String name : names) {
                         if (!arrayList.contains(name)) {
                             return Boolean.TRUE;
                         }

@@ -32,11 +32,11 @@ class ScopedSuspendLambda : FlowCollector<Any?> {
         block = emitRef
     }
 
-    constructor(o: Any?, o2: Any?, o3: Any?, kind: Int) {
+    constructor(owner: Any?, scope: Any?, block: Any?, kind: Int) {
         this.kind = kind
-        owner = o
-        scope = o2
-        block = o3
+        this.owner = owner
+        this.scope = scope
+        this.block = block
     }
 
     override suspend fun emit(value: Any?) {

@@ -83,7 +83,7 @@ public final class SequentialExecutorWorker implements Runnable {
                     // The poll and the switch back to IDLE happen under one queue lock, so the
                     // empty check and the state change act as a single step for other lock
                     // holders.
-                    if ((this.payload = (Runnable) ((SerialExecutor) owner).queue.poll()) == null) {
+                    if ((this.payload = ((SerialExecutor) owner).queue.poll()) == null) {
                         ((SerialExecutor) owner).state = 1;
                         return;
                     }
@@ -239,7 +239,7 @@ public final class SequentialExecutorWorker implements Runnable {
                 Cursor cursor = ((Connection) this.owner).cursor;
                 // Records the address the cursor points at before the groups are replaced, so the
                 // same address can be found in the new list.
-                SocketAddress previousAddress = (SocketAddress) ((AddressGroup) ((List) cursor.groups).get(cursor.index)).addresses.get(cursor.position);
+                SocketAddress previousAddress = ((AddressGroup) cursor.groups.get(cursor.index)).addresses.get(cursor.position);
                 Cursor updatedCursor = ((Connection) this.owner).cursor;
                 updatedCursor.groups = (List) this.payload;
                 updatedCursor.reset();
@@ -256,8 +256,8 @@ public final class SequentialExecutorWorker implements Runnable {
 
                             // If the previous address is still present, the cursor moves to it and
                             // the current transport is kept.
-                            for (int groupIndex = 0; groupIndex < ((List) newCursor.groups).size(); groupIndex++) {
-                                int indexOf = ((AddressGroup) ((List) newCursor.groups).get(groupIndex)).addresses.indexOf(previousAddress);
+                            for (int groupIndex = 0; groupIndex < newCursor.groups.size(); groupIndex++) {
+                                int indexOf = ((AddressGroup) newCursor.groups.get(groupIndex)).addresses.indexOf(previousAddress);
                                 if (indexOf != -1) {
                                     newCursor.index = groupIndex;
                                     newCursor.position = indexOf;

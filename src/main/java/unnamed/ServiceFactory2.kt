@@ -11,7 +11,6 @@ import java.security.Provider
 import java.security.Signature
 import java.util.Random
 import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -68,7 +67,7 @@ class ServiceFactory2(val kind: Int) :
             // Kind 17 matches the scheduled timer pool built in k; other kinds shut down the
             // cached pool.
             17 -> (instance as ScheduledExecutorService).shutdown()
-            else -> (instance as Executor as ExecutorService).shutdown()
+            else -> (instance as ExecutorService).shutdown()
         }
     }
 
@@ -181,8 +180,8 @@ class ServiceFactory2(val kind: Int) :
         @JvmStatic
         fun e(host: BackStackEntryHost?, destination: NavDestination, arguments: Bundle?, state: LifecycleState, provider: NavViewModelStoreProvider?): NavBackStackEntry {
             // Each call gets a fresh random id.
-            val s = UUID.randomUUID().toString()
-            return NavBackStackEntry(host, destination, arguments, state, provider, s, null)
+            val id = UUID.randomUUID().toString()
+            return NavBackStackEntry(host, destination, arguments, state, provider, id, null)
         }
 
         @JvmStatic
