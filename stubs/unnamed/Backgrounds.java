@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier background(ModifierChaining modifier, long color, Object shape) {
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
         return PlainModifiers.background(modifier, color, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static Modifier border(ModifierChaining modifier, float width, long color, Object shape) {
+    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return PlainModifiers.border(modifier, width, color, shape);
     }
 }

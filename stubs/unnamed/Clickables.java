@@ -18,7 +18,7 @@ public final class Clickables {
      * A click element; defaults marks the arguments left to their defaults (bit 0 enabled, which
      * then is true; bit 1 the click label; bit 2 the role).
      */
-    public static Modifier clickable(int defaults, Function0 onClick, ModifierChaining modifier, Object role, boolean enabled) {
+    public static Modifier clickable(int defaults, Function0 onClick, UiModifier modifier, Object role, boolean enabled) {
         String roleName = (defaults & 4) != 0 || !(role instanceof SemanticsRole) ? null : ((SemanticsRole) role).name();
         return Modifier.chain(modifier, ModifierElement.click(onClick, null, roleName, (defaults & 1) != 0 || enabled));
     }

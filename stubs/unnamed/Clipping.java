@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static Modifier clip(ModifierChaining modifier, Object shape) {
+    public static Modifier clip(UiModifier modifier, Object shape) {
         return PlainModifiers.clip(modifier, shape);
     }
 }

@@ -33,15 +33,15 @@ public final class ComposeHelpers {
     }
 
     /** Padding on all four sides; defaults marks the sides left at 0. */
-    public static Modifier paddingOf(ModifierChaining modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingOf(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PlainModifiers.padding(modifier, start, top, end, bottom);
     }
 
-    public static Modifier paddingSymmetric(ModifierChaining modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return PlainModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier paddingSymmetricOf(ModifierChaining modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetricOf(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 

@@ -8,7 +8,7 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    public static Modifier layer(ModifierChaining modifier, Object block) {
+    public static Modifier layer(UiModifier modifier, Object block) {
         return PlainModifiers.element(modifier, "graphicsLayer", block);
     }
 }

@@ -13,7 +13,7 @@ public final class ScrollModifiers {
         return (ScrollPosition) state;
     }
 
-    public static Modifier verticalScroll(ModifierChaining modifier, ScrollPosition state) {
+    public static Modifier verticalScroll(UiModifier modifier, ScrollPosition state) {
         return PlainModifiers.element(modifier, "verticalScroll", state);
     }
 }

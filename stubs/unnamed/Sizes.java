@@ -8,15 +8,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static Modifier fillWidth(ModifierChaining modifier, float fraction) {
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier height(ModifierChaining modifier, float height) {
+    public static Modifier height(UiModifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Modifier width(ModifierChaining modifier, float width) {
+    public static Modifier width(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 }

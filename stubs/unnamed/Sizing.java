@@ -5,11 +5,11 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static Modifier height(ModifierChaining modifier, float height) {
+    public static Modifier height(UiModifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Modifier width(ModifierChaining modifier, float width) {
+    public static Modifier width(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 }

@@ -12,7 +12,7 @@ public final class Surfaces {
         Ui.node(composer, null, () -> Ui.content(content, composer));
     }
 
-    public static Modifier clip(ModifierChaining modifier, Object shape) {
+    public static Modifier clip(UiModifier modifier, Object shape) {
         return PlainModifiers.clip(modifier, shape);
     }
 

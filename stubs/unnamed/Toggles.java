@@ -8,7 +8,7 @@ public final class Toggles {
     private Toggles() {
     }
 
-    public static Modifier toggleable(ModifierChaining modifier, boolean checked, SemanticsRole role, Function1 onValueChange) {
+    public static Modifier toggleable(UiModifier modifier, boolean checked, SemanticsRole role, Function1 onValueChange) {
         return Modifier.chain(modifier, ModifierElement.toggle(checked, onValueChange, role == null ? null : role.name(), true));
     }
 }

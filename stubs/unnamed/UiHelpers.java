@@ -19,12 +19,12 @@ public final class UiHelpers {
     }
 
     /** Padding on all four sides; defaults marks the sides left at 0. */
-    public static Modifier padding(ModifierChaining modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PlainModifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** Padding horizontal on the sides and vertical above and below; defaults marks the ones left at 0. */
-    public static Modifier paddingSymmetric(ModifierChaining modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return PlainModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 

@@ -21,7 +21,7 @@ public class ls1 {
     }
 
     public static Modifier h(Object modifier, float width, long color, RoundedCornerShape shape) {
-        return PlainModifiers.border((ModifierChaining) modifier, width, color, shape);
+        return PlainModifiers.border((UiModifier) modifier, width, color, shape);
     }
 
     public static ExtrasBundle p(ViewModelStoreOwner owner) {

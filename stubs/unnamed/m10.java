@@ -9,7 +9,7 @@ public final class m10 {
     }
 
     public static Modifier p(Object modifier, ComposeShape shape) {
-        return PlainModifiers.clip((ModifierChaining) modifier, shape);
+        return PlainModifiers.clip((UiModifier) modifier, shape);
     }
 
     public static void b(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {

@@ -13,6 +13,6 @@ public final class uw2 {
     }
 
     public static Modifier v(Object modifier, float scale) {
-        return PlainModifiers.element((ModifierChaining) modifier, "scale", scale);
+        return PlainModifiers.element((UiModifier) modifier, "scale", scale);
     }
 }

@@ -30,6 +30,6 @@ public class wa3 {
     }
 
     public static Modifier l(Object modifier, long color, ComposeShape shape) {
-        return PlainModifiers.background((ModifierChaining) modifier, color, shape);
+        return PlainModifiers.background((UiModifier) modifier, color, shape);
     }
 }

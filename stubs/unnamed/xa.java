@@ -7,16 +7,16 @@ public final class xa {
     }
 
     public static Modifier H(Object modifier, float horizontal, float vertical) {
-        return PlainModifiers.padding((ModifierChaining) modifier, horizontal, vertical, horizontal, vertical);
+        return PlainModifiers.padding((UiModifier) modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static Modifier G(Object modifier, float all) {
-        return PlainModifiers.padding((ModifierChaining) modifier, all, all, all, all);
+        return PlainModifiers.padding((UiModifier) modifier, all, all, all, all);
     }
 
     /** Padding of start, top, end and bottom; a set bit of defaults leaves that side at 0. */
     public static Modifier K(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return PlainModifiers.padding((ModifierChaining) modifier, start, top, end, bottom, defaults);
+        return PlainModifiers.padding((UiModifier) modifier, start, top, end, bottom, defaults);
     }
 
     public static KeyedComposableLambda P(int key, Object block, Composer composer) {

@@ -14,18 +14,18 @@ public final class AudioFilesSectionContent implements Function2 {
     /** The kinds of file the picker offers. */
     public static final String[] AUDIO_TYPES = {"audio/*"};
 
-    private final ModifierChaining modifier;
+    private final UiModifier modifier;
     private final boolean enabled;
     private final Function1 onPickFiles;
     private final boolean isLoading;
     private final int changed;
     private final int caseIndex;
 
-    public AudioFilesSectionContent(ModifierChaining modifier, boolean enabled, Function1 onPickFiles, boolean isLoading) {
+    public AudioFilesSectionContent(UiModifier modifier, boolean enabled, Function1 onPickFiles, boolean isLoading) {
         this(enabled, isLoading, onPickFiles, modifier, 0, CONTENT);
     }
 
-    public AudioFilesSectionContent(boolean enabled, boolean isLoading, Function1 onPickFiles, ModifierChaining modifier, int changed, int caseIndex) {
+    public AudioFilesSectionContent(boolean enabled, boolean isLoading, Function1 onPickFiles, UiModifier modifier, int changed, int caseIndex) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onPickFiles = onPickFiles;

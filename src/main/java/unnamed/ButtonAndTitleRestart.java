@@ -15,7 +15,7 @@ public final class ButtonAndTitleRestart implements Function2 {
     private final int changed;
     private final int caseIndex;
 
-    public ButtonAndTitleRestart(Function0 onClick, String label, ModifierChaining modifier, int changed, int caseIndex) {
+    public ButtonAndTitleRestart(Function0 onClick, String label, UiModifier modifier, int changed, int caseIndex) {
         this(onClick, label, (Object) modifier, changed, caseIndex);
     }
 
@@ -39,7 +39,7 @@ public final class ButtonAndTitleRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (caseIndex) {
             case 12:
-                ComposeUtils.RecordingButton((Function0) first, second, (ModifierChaining) third, (Composer) composer, changed | 1);
+                ComposeUtils.RecordingButton((Function0) first, second, (UiModifier) third, (Composer) composer, changed | 1);
                 break;
             case 14:
                 UiComponents.TitledSection((ImageVector) first, second, (Function0) third, (Composer) composer, changed | 1);

@@ -8,6 +8,6 @@ public final class CallSupport {
     }
 
     public static void logo(Object modifier, float size, Composer composer, int changed) {
-        Ui.icon(composer, null, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, size));
+        Ui.icon(composer, null, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, size));
     }
 }

@@ -8,6 +8,6 @@ public final class CompletionArt {
     }
 
     public static void illustration(Object modifier, Composer composer, int changed) {
-        Ui.icon(composer, null, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, 120.0F));
+        Ui.icon(composer, null, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, 120.0F));
     }
 }

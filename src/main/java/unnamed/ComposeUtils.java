@@ -56,11 +56,11 @@ public abstract class ComposeUtils {
             ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(themeExtrasLocal)).a;
             ThemeExtrasStyle themeExtrasStyle = ((ThemeExtras) composer.consume(themeExtrasLocal)).b;
             RoundedCornerShape shape = RoundedCornerShapeFactory.a(20.0f);
-            ModifierChaining cardModifier = xa.H(ls1.h(wa3.l(m10.p(new WeightModifier(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
+            UiModifier cardModifier = xa.H(ls1.h(wa3.l(m10.p(new WeightModifier(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
             ColumnMeasurePolicyValues columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.v, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChaining columnModifier = og0.N(composer, cardModifier);
+            UiModifier columnModifier = og0.N(composer, cardModifier);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -83,7 +83,7 @@ public abstract class ComposeUtils {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.a;
-            ModifierChaining headerModifier = og0.N(composer, emptyModifier);
+            UiModifier headerModifier = og0.N(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -94,7 +94,7 @@ public abstract class ComposeUtils {
             gr2.l(setLocalMap, composer, headerLocalMap);
             CompoundKeyHashWriter.s(headerKeyHash, composer, setKeyHash, composer);
             gr2.l(setModifier, composer, headerModifier);
-            ModifierChaining iconModifier = SizeModifierFactory.f(emptyModifier, 16.0f);
+            UiModifier iconModifier = SizeModifierFactory.f(emptyModifier, 16.0f);
             // Shifting by 3 moves icon's 16/32 to 2/4 and color's 8192/16384 to 1024/2048. Masking
             // with 0xe and 0x1c00 then gives MaterialIcon.a the slots of its first and fourth arguments,
             // and 0x1b0 fills the two slots in between.
@@ -107,7 +107,7 @@ public abstract class ComposeUtils {
             RowMeasurePolicyData valuePolicy = RowMeasurePolicyFactory.a(new SpacedAligned(4.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap valueLocalMap = composer.currentLocalMap();
-            ModifierChaining valueModifier = og0.N(composer, emptyModifier);
+            UiModifier valueModifier = og0.N(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -155,12 +155,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusCard(boolean active, Function0 onClick, String label, ModifierChaining modifier, Composer composer, int changed) {
+    public static final void StatusCard(boolean active, Function0 onClick, String label, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2053727746);
         // 0xc00 fills the modifier slot without comparing it, so bit 10 is always set and modifier
         // alone never makes the second argument below true.
         int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 0xc00;
-        ModifierChaining resultModifier;
+        UiModifier resultModifier;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. Only the pattern 1170 (bits 1, 4, 7 and 10, with bit
         // 0 clear) makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -170,7 +170,7 @@ public abstract class ComposeUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.a;
-            ModifierChaining boxModifier = og0.N(composer, emptyModifier);
+            UiModifier boxModifier = og0.N(composer, emptyModifier);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -190,17 +190,17 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, boxModifier);
             // The 96 halo behind the 90 button leaves a ring 3 wide on each side, tinted with
             // colors.a at 0.25 alpha.
-            ModifierChaining haloSize = SizeModifierFactory.f(emptyModifier, 96.0f);
+            UiModifier haloSize = SizeModifierFactory.f(emptyModifier, 96.0f);
             RoundedCornerShape circle = RoundedCornerShapeFactory.a;
-            ModifierChaining haloClip = m10.p(haloSize, circle);
+            UiModifier haloClip = m10.p(haloSize, circle);
             long haloColor = ComposeColor.b(0.25f, colors.a);
             ComposeShape rectangleShape = tc3.g;
             BoxComposables.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
-            ModifierChaining buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            ModifierChaining innerModifier = og0.N(composer, buttonModifier);
+            UiModifier innerModifier = og0.N(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -227,11 +227,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RecordingButton(Function0 onClick, String label, ModifierChaining modifier, Composer composer, int changed) {
+    public static final void RecordingButton(Function0 onClick, String label, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1973073804);
         // 0x180 fills the modifier slot (bits 7 and 8) without comparing it.
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0x180;
-        ModifierChaining resultModifier;
+        UiModifier resultModifier;
         // The mask 0x93 covers bit 0, bit 1 and the lower flags of onClick, label and modifier.
         // 146 is the pattern where all of them took their smaller value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.a;
-            ModifierChaining boxModifier = og0.N(composer, emptyModifier);
+            UiModifier boxModifier = og0.N(composer, emptyModifier);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -264,17 +264,17 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, boxModifier);
             // With pulse between 0.9 and 1.08, the 96 halo spans 86.4 to 103.68. Near the low end
             // it is smaller than the 90 button drawn over it.
-            ModifierChaining haloSize = uw2.v(SizeModifierFactory.f(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
+            UiModifier haloSize = uw2.v(SizeModifierFactory.f(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
             RoundedCornerShape circle = RoundedCornerShapeFactory.a;
-            ModifierChaining haloClip = m10.p(haloSize, circle);
+            UiModifier haloClip = m10.p(haloSize, circle);
             long haloColor = ComposeColor.b(0.25f, colors.a);
             ComposeShape rectangleShape = tc3.g;
             BoxComposables.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
-            ModifierChaining buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            ModifierChaining innerModifier = og0.N(composer, buttonModifier);
+            UiModifier innerModifier = og0.N(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -301,7 +301,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, ModifierChaining modifier, Composer composer, int changed) {
+    public static final void AudioFilesSection(boolean enabled, boolean isLoading, Function1 onPickFiles, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1581761018);
         // enabled takes 4/2, isLoading 32/16, onPickFiles 256/128 and modifier 2048/1024. With
         // mask 0x493, the second argument is false only when all four took their smaller value and
@@ -327,12 +327,12 @@ public abstract class ComposeUtils {
         int dirty = (composer.changed(usage) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
-            ModifierChaining fillWidth = SizeModifierFactory.c(ModifierCompanion.a, 1.0f);
+            UiModifier fillWidth = SizeModifierFactory.c(ModifierCompanion.a, 1.0f);
             ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(LocalThemeExtras.a)).a;
             RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChaining rowModifier = og0.N(composer, fillWidth);
+            UiModifier rowModifier = og0.N(composer, fillWidth);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
             if (composer.inserting) {

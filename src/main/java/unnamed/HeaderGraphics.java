@@ -8,6 +8,6 @@ public final class HeaderGraphics {
     }
 
     public static void Graphic(Object modifier, Composer composer, int changed) {
-        Ui.icon(composer, null, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, 96.0F));
+        Ui.icon(composer, null, SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, 96.0F));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledTextRestart implements Function2 {
     private final String content;
     private final Function0 onClick;
-    private final ModifierChaining modifier;
+    private final UiModifier modifier;
     private final LabelButtonSize contentAlignment;
     private final TextAlignValue textAlign;
     private final boolean isLink;
@@ -19,7 +19,7 @@ public final class LabeledTextRestart implements Function2 {
     private final ImeAction imeAction;
     private final int changed;
 
-    public LabeledTextRestart(String content, Function0 onClick, ModifierChaining modifier, LabelButtonSize contentAlignment, TextAlignValue textAlign, boolean isLink,
+    public LabeledTextRestart(String content, Function0 onClick, UiModifier modifier, LabelButtonSize contentAlignment, TextAlignValue textAlign, boolean isLink,
             long enabledColor, long disabledColor, ImeAction imeAction, int changed) {
         this.content = content;
         this.onClick = onClick;

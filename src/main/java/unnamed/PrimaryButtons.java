@@ -19,7 +19,7 @@ public final class PrimaryButtons {
         composer.startReplaceGroup(-1923584530);
         boolean busy = (defaults & 32) == 0 && loading;
         float buttonHeight = (defaults & 16) != 0 || height == null ? 56.0F : height.value;
-        Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, 1.0F),
+        Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, 1.0F),
                 buttonHeight);
         Ui.button(composer, null, onClick, sized, !busy, () -> {
             Ui.content(icon, composer);

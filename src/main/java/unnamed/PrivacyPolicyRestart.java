@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrivacyPolicyRestart implements Function2 {
     private final Function0 onBack;
-    private final ModifierChaining modifier;
+    private final UiModifier modifier;
     private final int changed;
     public final int caseIndex;
 
-    public PrivacyPolicyRestart(Function0 onBack, ModifierChaining modifier, int changed, int caseIndex) {
+    public PrivacyPolicyRestart(Function0 onBack, UiModifier modifier, int changed, int caseIndex) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;

@@ -22,7 +22,7 @@ public final class ProcessingWidgets {
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
         ShapeValue shape = RoundedShapes.circle;
         Modifier track = Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, 1.0F), 8.0F), shape), theme.colors.border, shape);
+                modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, 1.0F), 8.0F), shape), theme.colors.border, shape);
         Ui.node(composer, null, () -> {
             Ui.progress(composer, progress, null);
             ConstraintsBox.box(track, ComposeSupport.composableLambda(-2107297414, new ComposableLambda(1, progress, theme.colors), composer),

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class RecordingCompleteBodyRestart implements Function2 {
     private final ce3 uiState;
     private final Function1 onIntent;
-    private final ModifierChaining modifier;
+    private final UiModifier modifier;
     private final int changed;
     public final int caseIndex;
 
-    public RecordingCompleteBodyRestart(ce3 uiState, Function1 onIntent, ModifierChaining modifier, int changed, int caseIndex) {
+    public RecordingCompleteBodyRestart(ce3 uiState, Function1 onIntent, UiModifier modifier, int changed, int caseIndex) {
         this.uiState = uiState;
         this.onIntent = onIntent;
         this.modifier = modifier;

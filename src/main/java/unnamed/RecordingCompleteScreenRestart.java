@@ -11,12 +11,12 @@ public final class RecordingCompleteScreenRestart implements Function2 {
     private final String recordingId;
     private final Function0 onBack;
     private final RecordingFinishHandler onFinish;
-    private final ModifierChaining modifier;
+    private final UiModifier modifier;
     private final ee3 viewModel;
     private final int changed;
     public final int caseIndex;
 
-    public RecordingCompleteScreenRestart(String recordingId, Function0 onBack, RecordingFinishHandler onFinish, ModifierChaining modifier, ee3 viewModel, int changed, int caseIndex) {
+    public RecordingCompleteScreenRestart(String recordingId, Function0 onBack, RecordingFinishHandler onFinish, UiModifier modifier, ee3 viewModel, int changed, int caseIndex) {
         this.recordingId = recordingId;
         this.onBack = onBack;
         this.onFinish = onFinish;

@@ -19,7 +19,7 @@ public final class StatusCardRestart implements Function2 {
     private final Object third;
     private final boolean flag;
 
-    public StatusCardRestart(int changed, Function0 onClick, ModifierChaining modifier, String label, boolean active) {
+    public StatusCardRestart(int changed, Function0 onClick, UiModifier modifier, String label, boolean active) {
         this.caseIndex = STATUS_CARD;
         this.changed = changed;
         this.first = onClick;
@@ -42,7 +42,7 @@ public final class StatusCardRestart implements Function2 {
         if (caseIndex == 3) {
             UiComponents.SelectableItem((ImageVector) first, (String) second, flag, (Function1) third, (Composer) composer, changed | 1);
         } else {
-            ComposeUtils.StatusCard(flag, (Function0) first, (String) third, (ModifierChaining) second, (Composer) composer, changed | 1);
+            ComposeUtils.StatusCard(flag, (Function0) first, (String) third, (UiModifier) second, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class TopBars {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1549270614);
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
-        Ui.node(composer, PlainModifiers.padding(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, 1.0F),
+        Ui.node(composer, PlainModifiers.padding(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, 1.0F),
                 8.0F, 8.0F, 16.0F, 8.0F), () -> {
                     if (onBack != null) {
                         IconButtons.iconButton(onBack, null, true, null, null, UiHelpers.backIcon, composer, 0, 0);

@@ -45,8 +45,8 @@ public abstract class UiComponents {
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
             ModifierCompanion emptyModifier = ModifierCompanion.a;
 
-            ModifierChaining rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(emptyModifier, 1.0F), null, false);
-            ModifierChaining rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
+            UiModifier rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(emptyModifier, 1.0F), null, false);
+            UiModifier rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
             RowVerticalAlignment vertAlignment = AlignmentConstants.t;
 
             SpacedAligned gap = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
@@ -54,7 +54,7 @@ public abstract class UiComponents {
             RowMeasurePolicyData rowMp = RowMeasurePolicyFactory.a(gap, vertAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
-            ModifierChaining rowResolved = og0.N($composer, rowModifier2);
+            UiModifier rowResolved = og0.N($composer, rowModifier2);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -103,7 +103,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LabeledText(String content, Function0 onClick, ModifierChaining modifier, LabelButtonSize contentAlignment, TextAlignValue textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, ImeAction imeAction, Composer $composer, int $changed) {
+    public static final void LabeledText(String content, Function0 onClick, UiModifier modifier, LabelButtonSize contentAlignment, TextAlignValue textAlign, boolean isLink, long containerEnabledColor, long containerDisabledColor, ImeAction imeAction, Composer $composer, int $changed) {
         content.getClass();
         onClick.getClass();
         $composer.startRestartGroup(374248528);
@@ -177,14 +177,14 @@ public abstract class UiComponents {
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
             ModifierCompanion spacer = ModifierCompanion.a;
 
-            ModifierChaining clickable = y30.h(15, titledAction, SizeModifierFactory.c(spacer, 1.0F), null, false);
-            ModifierChaining padded = xa.H(clickable, 16.0F, 16.0F);
+            UiModifier clickable = y30.h(15, titledAction, SizeModifierFactory.c(spacer, 1.0F), null, false);
+            UiModifier padded = xa.H(clickable, 16.0F, 16.0F);
             RowVerticalAlignment top = AlignmentConstants.t;
             SpacedAligned space = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
             RowMeasurePolicyData mp = RowMeasurePolicyFactory.a(space, top, $composer, 48);
             int comp = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dens = $composer.currentLocalMap();
-            ModifierChaining composed = og0.N($composer, padded);
+            UiModifier composed = og0.N($composer, padded);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -227,7 +227,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void PrivacyPolicyContent(Function0 actionHandler, ModifierChaining outerModifier, Composer $composer, int $changed) {
+    public static final void PrivacyPolicyContent(Function0 actionHandler, UiModifier outerModifier, Composer $composer, int $changed) {
         actionHandler.getClass();
         $composer.startRestartGroup(1277409640);
 
@@ -252,7 +252,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, RecordingFinishHandler onFinish, ModifierChaining modifier, ee3 viewModel, Composer $composer, int $changed) {
+    public static final void RecordingCompleteScreen(String recordingId, Function0 onBack, RecordingFinishHandler onFinish, UiModifier modifier, ee3 viewModel, Composer $composer, int $changed) {
         recordingId.getClass();
         onBack.getClass();
         $composer.startRestartGroup(1686906829);
@@ -354,7 +354,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, ModifierChaining modifier, Composer $composer, int $changed) {
+    public static final void RecordingCompleteBody(ce3 uiState, Function1 onIntent, UiModifier modifier, Composer $composer, int $changed) {
         uiState.getClass();
         onIntent.getClass();
         $composer.startRestartGroup(-92569176);
@@ -431,13 +431,13 @@ public abstract class UiComponents {
             ProvidableCompositionLocal vbRT = LocalTheme.a;
 
             ModifierCompanion mhDiv = ModifierCompanion.a;
-            ModifierChaining padded = xa.K(SizeModifierFactory.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
-            ModifierChaining boundedDiv = SizeModifierFactory.d(padded, 1.0F);
+            UiModifier padded = xa.K(SizeModifierFactory.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier boundedDiv = SizeModifierFactory.d(padded, 1.0F);
 
             // The divider uses theme color a.q at alpha 0.06.
             long dividerColor = ComposeColor.b(0.06F, ((ScreenTheme) $composer.consume(vbRT)).a.q);
 
-            ModifierChaining combined = wa3.l(boundedDiv, dividerColor, tc3.g);
+            UiModifier combined = wa3.l(boundedDiv, dividerColor, tc3.g);
 
             BoxComposables.a(combined, $composer, 0);
         } else {
@@ -484,15 +484,15 @@ public abstract class UiComponents {
             RoundedCornerShape cornerRadius = RoundedCornerShapeFactory.a(20.0F);
 
             ModifierCompanion mhCard = ModifierCompanion.a;
-            ModifierChaining fullWidth = SizeModifierFactory.c(mhCard, 1.0F);
-            ModifierChaining clipped = m10.p(fullWidth, cornerRadius);
-            ModifierChaining bordered = wa3.l(clipped, colors.F, tc3.g);
-            ModifierChaining textured = ls1.h(bordered, 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, cornerRadius);
+            UiModifier fullWidth = SizeModifierFactory.c(mhCard, 1.0F);
+            UiModifier clipped = m10.p(fullWidth, cornerRadius);
+            UiModifier bordered = wa3.l(clipped, colors.F, tc3.g);
+            UiModifier textured = ls1.h(bordered, 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, cornerRadius);
 
             ColumnMeasurePolicyValues box = ColumnMeasurePolicyFactory.a(Arrangement.b, AlignmentConstants.v, $composer, 0);
             int comp = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dens = $composer.currentLocalMap();
-            ModifierChaining cardMod = og0.N($composer, textured);
+            UiModifier cardMod = og0.N($composer, textured);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
 
@@ -525,10 +525,10 @@ public abstract class UiComponents {
     /**
      * This method makes no shouldExecute check and registers no scope, so the box is emitted on every call.
      */
-    public static final void EmptyContainer(Composer $composer, ModifierChaining containerModifier) {
+    public static final void EmptyContainer(Composer $composer, UiModifier containerModifier) {
         EmptyBoxMeasurePolicy emptyBoxPolicy = EmptyBoxMeasurePolicy.h;
         int comp1 = Long.hashCode($composer.compoundKeyHash);
-        ModifierChaining cleaned = og0.N($composer, containerModifier);
+        UiModifier cleaned = og0.N($composer, containerModifier);
         CompositionLocalMap dens1 = $composer.currentLocalMap();
 
         UiNodeFactoryCompanion.c.getClass();
@@ -563,15 +563,15 @@ public abstract class UiComponents {
             ThemeExtraShapes iShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
             ModifierCompanion filler = ModifierCompanion.a;
-            ModifierChaining inner = SizeModifierFactory.c(filler, 1.0F);
-            ModifierChaining decorated = xa.H(inner, 16.0F, 12.0F);
+            UiModifier inner = SizeModifierFactory.c(filler, 1.0F);
+            UiModifier decorated = xa.H(inner, 16.0F, 12.0F);
             RowVerticalAlignment bTop = AlignmentConstants.t;
 
             SpacedAligned gapSeg = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
             RowMeasurePolicyData stack = RowMeasurePolicyFactory.a(gapSeg, bTop, $composer, 48);
             int id = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dnsty = $composer.currentLocalMap();
-            ModifierChaining fin = og0.N($composer, decorated);
+            UiModifier fin = og0.N($composer, decorated);
 
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
@@ -635,7 +635,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void UploadStatus(boolean busy, boolean failRecently, ImportFailureReason failReason, Function0 actionCallback, ModifierChaining layout, Composer $composer, int $changed) {
+    public static final void UploadStatus(boolean busy, boolean failRecently, ImportFailureReason failReason, Function0 actionCallback, UiModifier layout, Composer $composer, int $changed) {
         actionCallback.getClass();
         $composer.startRestartGroup(-744759630);
 
@@ -652,19 +652,19 @@ public abstract class UiComponents {
             RoundedCornerShape rad = RoundedCornerShapeFactory.a(20.0F);
 
             ModifierCompanion filler = ModifierCompanion.a;
-            ModifierChaining sz = SizeModifierFactory.c(filler, 1.0F);
-            ModifierChaining clipped = m10.p(sz, rad);
-            ModifierChaining stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, rad);
+            UiModifier sz = SizeModifierFactory.c(filler, 1.0F);
+            UiModifier clipped = m10.p(sz, rad);
+            UiModifier stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, rad);
             // Clickable only while no upload is being prepared.
-            ModifierChaining paint = y30.h(14, actionCallback, stroke, null, !busy);
-            ModifierChaining pad = xa.G(paint, 20.0F);
+            UiModifier paint = y30.h(14, actionCallback, stroke, null, !busy);
+            UiModifier pad = xa.G(paint, 20.0F);
 
             ColumnHorizontalAlignment centerA = AlignmentConstants.w;
 
             ColumnMeasurePolicyValues base = ColumnMeasurePolicyFactory.a(Arrangement.b, centerA, $composer, 48);
             int cid = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dvals = $composer.currentLocalMap();
-            ModifierChaining fout = og0.N($composer, pad);
+            UiModifier fout = og0.N($composer, pad);
 
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
@@ -693,7 +693,7 @@ public abstract class UiComponents {
 
             int cIdInner = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dnsInner = $composer.currentLocalMap();
-            ModifierChaining resolvedInner = og0.N($composer, filler);
+            UiModifier resolvedInner = og0.N($composer, filler);
 
             $composer.startNode();
 
@@ -780,8 +780,8 @@ public abstract class UiComponents {
             ThemeExtraShapes shp = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
             ModifierCompanion base = ModifierCompanion.a;
-            ModifierChaining boxed = SizeModifierFactory.c(base, 1.0F);
-            ModifierChaining padded = xa.H(boxed, 16.0F, 16.0F);
+            UiModifier boxed = SizeModifierFactory.c(base, 1.0F);
+            UiModifier padded = xa.H(boxed, 16.0F, 16.0F);
 
             RowVerticalAlignment alignTop = AlignmentConstants.t;
 
@@ -789,7 +789,7 @@ public abstract class UiComponents {
             RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(gSpace, alignTop, $composer, 48);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap dens = $composer.currentLocalMap();
-            ModifierChaining applied = og0.N($composer, padded);
+            UiModifier applied = og0.N($composer, padded);
 
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();

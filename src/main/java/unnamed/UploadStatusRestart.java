@@ -12,10 +12,10 @@ public final class UploadStatusRestart implements Function2 {
     private final boolean failedRecently;
     private final ImportFailureReason failReason;
     private final Function0 onClick;
-    private final ModifierChaining modifier;
+    private final UiModifier modifier;
     private final int changed;
 
-    public UploadStatusRestart(boolean busy, boolean failedRecently, ImportFailureReason failReason, Function0 onClick, ModifierChaining modifier, int changed) {
+    public UploadStatusRestart(boolean busy, boolean failedRecently, ImportFailureReason failReason, Function0 onClick, UiModifier modifier, int changed) {
         this.busy = busy;
         this.failedRecently = failedRecently;
         this.failReason = failReason;

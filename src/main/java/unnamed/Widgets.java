@@ -19,7 +19,7 @@ public final class Widgets {
             int changed, int defaults) {
         composer.startReplaceGroup(-1094281034);
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
-        Ui.node(composer, PlainModifiers.padding(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (ModifierChaining) modifier, 1.0F),
+        Ui.node(composer, PlainModifiers.padding(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier, 1.0F),
                 8.0F, 8.0F, 8.0F, 8.0F), () -> {
                     IconButtons.iconButton(onBack, null, true, null, null, UiHelpers.backIcon, composer, 0, 0);
                     Ui.node(composer, new WeightModifier(1.0F, true), () -> {
@@ -50,7 +50,7 @@ public final class Widgets {
         node.modifier = Modifier.chain(modifier, ModifierElement.semantics(null, "Tab"));
     }
 
-    public static Modifier background(ModifierChaining modifier, long color, Object shape) {
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
         return PlainModifiers.background(modifier, color, shape);
     }
 }
