@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose's composition local: a value looked up through the providers in force,
 // with a default made on first use where none is provided.
-public class ProvidableLocal implements ProvidableCompositionLocal, CompositionKey, LocalKey, StaticLocal {
+public class ProvidableLocal implements CompositionKey, LocalKey, StaticLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -34,7 +34,7 @@ object AppNavGraph {
             // The route composable: back after Discard leaves, Transcribe puts Processing in its
             // place.
             UiComponents.RecordingCompleteScreen((entry.toRoute() as RecordingComplete).recordingPath, { navigator.popBackStack() },
-                { path -> Screens.replace(navigator, Processing(path), RecordingComplete.Companion.serializer()) }, ModifierCompanion.a, null, composer, 0)
+                { path -> Screens.replace(navigator, Processing(path), RecordingComplete.Companion.serializer()) }, EmptyModifier.INSTANCE, null, composer, 0)
         }
         destination(Processing.Companion.serializer()) { entry, composer ->
             ProcessingUi.ProcessingRoute((entry.toRoute() as Processing).recordingPath,

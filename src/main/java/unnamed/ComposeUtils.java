@@ -50,16 +50,16 @@ public abstract class ComposeUtils {
         // argument is false only when bit 0 is clear and 2, 16, 128, 1024, 8192 and 65536 are all
         // set, which means every argument took its smaller value.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ProvidableCompositionLocal themeLocal = LocalTheme.a;
+            ProvidableLocal themeLocal = LocalTheme.a;
             ColorScheme colors = ((ScreenTheme) composer.consume(themeLocal)).a;
-            ProvidableCompositionLocal themeExtrasLocal = LocalThemeExtras.a;
+            ProvidableLocal themeExtrasLocal = LocalThemeExtras.a;
             ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(themeExtrasLocal)).a;
             ThemeExtrasStyle themeExtrasStyle = ((ThemeExtras) composer.consume(themeExtrasLocal)).b;
             RoundedCornerShape shape = RoundedCornerShapeFactory.a(20.0f);
             UiModifier cardModifier = xa.H(ls1.h(wa3.l(m10.p(new WeightModifier(1.0f, true), shape), colors.F, tc3.g), 1.0f, borderColor, shape), 16.0f, 16.0f);
             ColumnMeasurePolicyValues columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.v, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = og0.N(composer, cardModifier);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
@@ -68,21 +68,21 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            UiNodeSetter setMeasurePolicy = LayoutNodeSetters.n;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             gr2.l(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
+            NodeSetter setLocalMap = NodeSetters.setLocals;
             gr2.l(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             gr2.l(setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            UiNodeSetter setModifier = LayoutNodeSetters.l;
+            NodeSetter setModifier = NodeSetters.setModifier;
             gr2.l(setModifier, composer, columnModifier);
             RowVerticalAlignment centerVertically = AlignmentConstants.t;
             RowMeasurePolicyData headerPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0f, true, new SpacedStartAlignment(14)), centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier headerModifier = og0.N(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -102,11 +102,11 @@ public abstract class ComposeUtils {
             MaterialIcon.a(icon, null, iconModifier, color, composer, iconDirty & 0xe | 0x1b0 | iconDirty & 0x1c00, 0);
             // Shifting by 6 turns label's 128/256 into 2/4 and color's 8192/16384 into 128/256.
             // These are the first and third argument slots that 0x38e keeps.
-            MaterialText.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
+            TextViews.text(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(themeLocal)).b.n, composer, dirty >> 6 & 0x38e, 0, 131066);
             composer.end(true);
             RowMeasurePolicyData valuePolicy = RowMeasurePolicyFactory.a(new SpacedAligned(4.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap valueLocalMap = composer.currentLocalMap();
+            LocalValueMap valueLocalMap = composer.currentLocalMap();
             UiModifier valueModifier = og0.N(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -129,9 +129,9 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changed(locale) | minutesChanged;
             // Formatted number is remembered until the locale or the value changes
             Object cached = composer.rememberedValue();
-            // A stored value equal to EmptySlotHolder.a means nothing is remembered yet, so the first pass
+            // A stored value equal to ComposerMarkers.EMPTY means nothing is remembered yet, so the first pass
             // formats the number even when neither input changed.
-            if (invalid || cached == EmptySlotHolder.a) {
+            if (invalid || cached == ComposerMarkers.EMPTY) {
                 cached = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(minutes));
                 composer.updateRememberedValue(cached);
             }
@@ -139,11 +139,11 @@ public abstract class ComposeUtils {
             TextStyle valueStyle = ((ScreenTheme) composer.consume(themeLocal)).b.e;
             long valueColor = colors.q;
             AlignmentLine baseline = FirstBaseline.a;
-            MaterialText.b(formattedMinutes, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
+            TextViews.text(formattedMinutes, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
             String unit = iu2.A(R.string.settings_usage_minutes_unit, composer);
             TextStyle unitStyle = ((ScreenTheme) composer.consume(themeLocal)).b.j;
             long unitColor = colors.s;
-            MaterialText.b(unit, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
+            TextViews.text(unit, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
             composer.end(true);
             composer.end(true);
         } else {
@@ -168,8 +168,8 @@ public abstract class ComposeUtils {
             NamedAlignment center = AlignmentConstants.n;
             BoxMeasurePolicyData boxPolicy = BoxComposables.d(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            LocalValueMap localMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier boxModifier = og0.N(composer, emptyModifier);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
@@ -178,15 +178,15 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            UiNodeSetter setMeasurePolicy = LayoutNodeSetters.n;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             gr2.l(setMeasurePolicy, composer, boxPolicy);
-            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
+            NodeSetter setLocalMap = NodeSetters.setLocals;
             gr2.l(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             gr2.l(setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            UiNodeSetter setModifier = LayoutNodeSetters.l;
+            NodeSetter setModifier = NodeSetters.setModifier;
             gr2.l(setModifier, composer, boxModifier);
             // The 96 halo behind the 90 button leaves a ring 3 wide on each side, tinted with
             // colors.a at 0.25 alpha.
@@ -199,7 +199,7 @@ public abstract class ComposeUtils {
             UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            LocalValueMap innerLocalMap = composer.currentLocalMap();
             UiModifier innerModifier = og0.N(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -242,8 +242,8 @@ public abstract class ComposeUtils {
             NamedAlignment center = AlignmentConstants.n;
             BoxMeasurePolicyData boxPolicy = BoxComposables.d(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            LocalValueMap localMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier boxModifier = og0.N(composer, emptyModifier);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
@@ -252,15 +252,15 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            UiNodeSetter setMeasurePolicy = LayoutNodeSetters.n;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             gr2.l(setMeasurePolicy, composer, boxPolicy);
-            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
+            NodeSetter setLocalMap = NodeSetters.setLocals;
             gr2.l(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             gr2.l(setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            UiNodeSetter setModifier = LayoutNodeSetters.l;
+            NodeSetter setModifier = NodeSetters.setModifier;
             gr2.l(setModifier, composer, boxModifier);
             // With pulse between 0.9 and 1.08, the 96 halo spans 86.4 to 103.68. Near the low end
             // it is smaller than the 90 button drawn over it.
@@ -273,7 +273,7 @@ public abstract class ComposeUtils {
             UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            LocalValueMap innerLocalMap = composer.currentLocalMap();
             UiModifier innerModifier = og0.N(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -310,7 +310,7 @@ public abstract class ComposeUtils {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Content is always laid out left-to-right
-            ls1.a(LocalLayoutDirection.n.a(LayoutDirectionValue.Ltr), xa.P(-1399523654, new AudioFilesSectionContent(modifier, enabled, onPickFiles, isLoading), composer), composer, 56);
+            ls1.a(LocalLayoutDirection.n.provides(LayoutDirectionValue.Ltr), xa.P(-1399523654, new AudioFilesSectionContent(modifier, enabled, onPickFiles, isLoading), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,11 +327,11 @@ public abstract class ComposeUtils {
         int dirty = (composer.changed(usage) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
-            UiModifier fillWidth = SizeModifierFactory.c(ModifierCompanion.a, 1.0f);
+            UiModifier fillWidth = SizeModifierFactory.c(EmptyModifier.INSTANCE, 1.0f);
             ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(LocalThemeExtras.a)).a;
             RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = og0.N(composer, fillWidth);
             UiNodeFactoryCompanion.c.getClass();
             composer.startNode();
@@ -340,12 +340,12 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            gr2.l(LayoutNodeSetters.n, composer, rowPolicy);
-            gr2.l(LayoutNodeSetters.m, composer, localMap);
+            gr2.l(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            gr2.l(NodeSetters.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            gr2.l(LayoutNodeSetters.o, composer, keyHashValue);
+            gr2.l(NodeSetters.setKeyHash, composer, keyHashValue);
             gr2.k(composer);
-            gr2.l(LayoutNodeSetters.l, composer, rowModifier);
+            gr2.l(NodeSetters.setModifier, composer, rowModifier);
             // Icons are built once and cached
             ImageVector scheduleIcon = ScheduleIconCache.a;
             // The static field is filled on first use and reused by every later call. Both icons

@@ -40,10 +40,10 @@ public abstract class UiComponents {
         // only when bit 0 is clear and every group holds its low value, and only then does shouldExecute get
         // false as its second argument.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ProvidableCompositionLocal vbColors = LocalTheme.a;
+            ProvidableLocal vbColors = LocalTheme.a;
             ColorScheme colors = ((ScreenTheme) $composer.consume(vbColors)).a;
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
             UiModifier rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(emptyModifier, 1.0F), null, false);
             UiModifier rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
@@ -53,7 +53,7 @@ public abstract class UiComponents {
 
             RowMeasurePolicyData rowMp = RowMeasurePolicyFactory.a(gap, vertAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+            LocalValueMap rowLocalMap = $composer.currentLocalMap();
             UiModifier rowResolved = og0.N($composer, rowModifier2);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
@@ -63,17 +63,17 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            UiNodeSetter initializer = LayoutNodeSetters.n;
+            NodeSetter initializer = NodeSetters.setMeasurePolicy;
             gr2.l(initializer, $composer, rowMp);
 
-            UiNodeSetter setLocalMap = LayoutNodeSetters.m;
+            NodeSetter setLocalMap = NodeSetters.setLocals;
             gr2.l(setLocalMap, $composer, rowLocalMap);
 
-            UiNodeSetter setKeyHash = LayoutNodeSetters.o;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             gr2.l(setKeyHash, $composer, Integer.valueOf(rowKeyHash));
             gr2.k($composer);
 
-            UiNodeSetter modifierUpdate = LayoutNodeSetters.l;
+            NodeSetter modifierUpdate = NodeSetters.setModifier;
             gr2.l(modifierUpdate, $composer, rowResolved);
 
             // Only modifier's own group (bits 1-3) is passed on to ls1.d.
@@ -82,8 +82,8 @@ public abstract class UiComponents {
             TextStyle titleStyle = ((ScreenTheme) $composer.consume(vbColors)).b.j;
             long titleColor = colors.q;
             // ($dirty >> 3) & 14 moves eyebrow's group from bits 4-6 down to bits 1-3, the slot of
-            // MaterialText.b's first argument.
-            MaterialText.b(eyebrow, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            // TextViews.text's first argument.
+            TextViews.text(eyebrow, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
             ImageVector chevronIcon = jk0.w();
             long chevronColor = colors.A;
@@ -129,7 +129,7 @@ public abstract class UiComponents {
                 // This path is taken when bit 0 of $changed is clear or defaultsInvalid() is true. The two
                 // colors come from the theme, alignment becomes LabelButtonSize.Medium and isLink is forced to
                 // true, whatever the caller passed.
-                ProvidableCompositionLocal vbColors = LocalTheme.a;
+                ProvidableLocal vbColors = LocalTheme.a;
                 containerEnabledColor = ((ScreenTheme) $composer.consume(vbColors)).a.q;
                 containerDisabledColor = ((ScreenTheme) $composer.consume(vbColors)).a.B;
                 $dirty2 = $dirty & 0xf03fffff;
@@ -172,10 +172,10 @@ public abstract class UiComponents {
         int $dirty = $changed | ($composer.changed(titledModifier) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128) |
                 ($composer.changedInstance(titledAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ProvidableCompositionLocal rTheme = LocalTheme.a;
+            ProvidableLocal rTheme = LocalTheme.a;
             ColorScheme colors = ((ScreenTheme) $composer.consume(rTheme)).a;
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
-            ModifierCompanion spacer = ModifierCompanion.a;
+            EmptyModifier spacer = EmptyModifier.INSTANCE;
 
             UiModifier clickable = y30.h(15, titledAction, SizeModifierFactory.c(spacer, 1.0F), null, false);
             UiModifier padded = xa.H(clickable, 16.0F, 16.0F);
@@ -183,7 +183,7 @@ public abstract class UiComponents {
             SpacedAligned space = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
             RowMeasurePolicyData mp = RowMeasurePolicyFactory.a(space, top, $composer, 48);
             int comp = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap dens = $composer.currentLocalMap();
+            LocalValueMap dens = $composer.currentLocalMap();
             UiModifier composed = og0.N($composer, padded);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
@@ -193,25 +193,25 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            UiNodeSetter mF = LayoutNodeSetters.n;
+            NodeSetter mF = NodeSetters.setMeasurePolicy;
             gr2.l(mF, $composer, mp);
-            UiNodeSetter dF = LayoutNodeSetters.m;
+            NodeSetter dF = NodeSetters.setLocals;
             gr2.l(dF, $composer, dens);
-            UiNodeSetter cF = LayoutNodeSetters.o;
+            NodeSetter cF = NodeSetters.setKeyHash;
             gr2.l(cF, $composer, Integer.valueOf(comp));
             gr2.k($composer);
-            UiNodeSetter applier = LayoutNodeSetters.l;
+            NodeSetter applier = NodeSetters.setModifier;
             gr2.l(applier, $composer, composed);
 
             ls1.d(titledModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
             TextStyle titleStyle = ((ScreenTheme) $composer.consume(rTheme)).b.j;
             long titleColor = colors.q;
-            MaterialText.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            TextViews.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
             TextStyle style = ((ScreenTheme) $composer.consume(rTheme)).b.j;
             // ($dirty >> 6) & 14 moves subtitle's group from bits 7-9 down to bits 1-3.
-            MaterialText.b(subtitle, null, colors.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 6) & 14, 0, 131066);
+            TextViews.text(subtitle, null, colors.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 6) & 14, 0, 131066);
 
             ImageVector divMod = jk0.w();
             long divColor = colors.A;
@@ -241,7 +241,7 @@ public abstract class UiComponents {
                     iu2.A(R.string.privacy_intro, $composer), iu2.z(R.array.privacy_section_titles, $composer),
                     iu2.z(R.array.privacy_section_bodies, $composer), iu2.A(R.string.privacy_footer, $composer),
                     actionHandler, $composer, $dirty << 18 & 0x1f80000);
-            outerModifier = ModifierCompanion.a;
+            outerModifier = EmptyModifier.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
         }
@@ -264,7 +264,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             $composer.startDefaults();
 
-            AlignmentConstants fallbackCtx = EmptySlotHolder.a;
+            AlignmentConstants fallbackCtx = ComposerMarkers.EMPTY;
             int $dirty2;
             // When bit 0 of $changed is set and defaultsInvalid() is false, the given viewModel is kept.
             if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
@@ -274,7 +274,7 @@ public abstract class UiComponents {
                 vmFactory = viewModel;
             } else {
                 // The stored RecordingParametersFactory is rebuilt only when recordingId's group reads 4 or the slot
-                // still holds EmptySlotHolder.a.
+                // still holds ComposerMarkers.EMPTY.
                 boolean dirtyCheck = ($dirty & 14) == 4;
                 Object navigationCtx = $composer.rememberedValue();
                 if (dirtyCheck || navigationCtx == fallbackCtx) {
@@ -296,7 +296,7 @@ public abstract class UiComponents {
                 DiScope diScope = DiLocals.currentScope($composer);
                 vmFactory = (ee3) jk0.F(KotlinReflection.a(ee3.class), owner.d(), extras, diScope, parameters);
                 $dirty2 = $dirty & ~0xe000;
-                modifier = ModifierCompanion.a;
+                modifier = EmptyModifier.INSTANCE;
             }
 
             $composer.endDefaults();
@@ -330,7 +330,7 @@ public abstract class UiComponents {
             ce3 uiValue = (ce3) uiState.getValue();
 
             // The reference to ee3.onIntent is cached and recreated only when changedInstance(vmFactory) returns
-            // true or the slot holds EmptySlotHolder.a.
+            // true or the slot holds ComposerMarkers.EMPTY.
             boolean intentDirty = $composer.changedInstance(vmFactory);
             Object intentFactory = $composer.rememberedValue();
             if (intentDirty || intentFactory == fallbackCtx) {
@@ -392,7 +392,7 @@ public abstract class UiComponents {
                 int intentBits = $dirty2 & 112;
                 boolean primaryDirty = intentBits == 32;
                 Object primaryFactory = $composer.rememberedValue();
-                AlignmentConstants fallbackCtx = EmptySlotHolder.a;
+                AlignmentConstants fallbackCtx = ComposerMarkers.EMPTY;
                 if (primaryDirty || primaryFactory == fallbackCtx) {
                     primaryFactory = new DiscardDialogConfirm(onIntent, 29);
                     $composer.updateRememberedValue(primaryFactory);
@@ -428,9 +428,9 @@ public abstract class UiComponents {
 
         // shouldExecute's second argument is false only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ProvidableCompositionLocal vbRT = LocalTheme.a;
+            ProvidableLocal vbRT = LocalTheme.a;
 
-            ModifierCompanion mhDiv = ModifierCompanion.a;
+            EmptyModifier mhDiv = EmptyModifier.INSTANCE;
             UiModifier padded = xa.K(SizeModifierFactory.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
             UiModifier boundedDiv = SizeModifierFactory.d(padded, 1.0F);
 
@@ -456,10 +456,10 @@ public abstract class UiComponents {
 
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ProvidableCompositionLocal textColors = LocalTheme.a;
+            ProvidableLocal textColors = LocalTheme.a;
             TextStyle style = ((ScreenTheme) $composer.consume(textColors)).b.n;
 
-            MaterialText.b(text, null, ((ScreenTheme) $composer.consume(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
+            TextViews.text(text, null, ((ScreenTheme) $composer.consume(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -483,7 +483,7 @@ public abstract class UiComponents {
             ThemeExtrasStyle tokens = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).b;
             RoundedCornerShape cornerRadius = RoundedCornerShapeFactory.a(20.0F);
 
-            ModifierCompanion mhCard = ModifierCompanion.a;
+            EmptyModifier mhCard = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifierFactory.c(mhCard, 1.0F);
             UiModifier clipped = m10.p(fullWidth, cornerRadius);
             UiModifier bordered = wa3.l(clipped, colors.F, tc3.g);
@@ -491,7 +491,7 @@ public abstract class UiComponents {
 
             ColumnMeasurePolicyValues box = ColumnMeasurePolicyFactory.a(Arrangement.b, AlignmentConstants.v, $composer, 0);
             int comp = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap dens = $composer.currentLocalMap();
+            LocalValueMap dens = $composer.currentLocalMap();
             UiModifier cardMod = og0.N($composer, textured);
             UiNodeFactoryCompanion.c.getClass();
             $composer.startNode();
@@ -502,11 +502,11 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(LayoutNodeSetters.n, $composer, box);
-            gr2.l(LayoutNodeSetters.m, $composer, dens);
-            gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(comp));
+            gr2.l(NodeSetters.setMeasurePolicy, $composer, box);
+            gr2.l(NodeSetters.setLocals, $composer, dens);
+            gr2.l(NodeSetters.setKeyHash, $composer, Integer.valueOf(comp));
             gr2.k($composer);
-            gr2.l(LayoutNodeSetters.l, $composer, cardMod);
+            gr2.l(NodeSetters.setModifier, $composer, cardMod);
 
             // The body receives only its own group from $dirty.
             lambdaBody.invoke($composer, $dirty & 14);
@@ -529,7 +529,7 @@ public abstract class UiComponents {
         EmptyBoxMeasurePolicy emptyBoxPolicy = EmptyBoxMeasurePolicy.h;
         int comp1 = Long.hashCode($composer.compoundKeyHash);
         UiModifier cleaned = og0.N($composer, containerModifier);
-        CompositionLocalMap dens1 = $composer.currentLocalMap();
+        LocalValueMap dens1 = $composer.currentLocalMap();
 
         UiNodeFactoryCompanion.c.getClass();
         $composer.startNode();
@@ -541,11 +541,11 @@ public abstract class UiComponents {
             $composer.useNode();
         }
 
-        gr2.l(LayoutNodeSetters.n, $composer, emptyBoxPolicy);
-        gr2.l(LayoutNodeSetters.m, $composer, dens1);
+        gr2.l(NodeSetters.setMeasurePolicy, $composer, emptyBoxPolicy);
+        gr2.l(NodeSetters.setLocals, $composer, dens1);
         gr2.k($composer);
-        gr2.l(LayoutNodeSetters.l, $composer, cleaned);
-        gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(comp1));
+        gr2.l(NodeSetters.setModifier, $composer, cleaned);
+        gr2.l(NodeSetters.setKeyHash, $composer, Integer.valueOf(comp1));
         $composer.end(true);
     }
 
@@ -558,11 +558,11 @@ public abstract class UiComponents {
         // 1024).
         int $dirty = $changed | ($composer.changed(selectableModifier) ? 4 : 2) | ($composer.changed(itemTitle) ? 32 : 16) | ($composer.changed(isSelected) ? 256 : 128) | ($composer.changedInstance(selectionAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ProvidableCompositionLocal iTheme = LocalTheme.a;
+            ProvidableLocal iTheme = LocalTheme.a;
             ColorScheme iColors = ((ScreenTheme) $composer.consume(iTheme)).a;
             ThemeExtraShapes iShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
-            ModifierCompanion filler = ModifierCompanion.a;
+            EmptyModifier filler = EmptyModifier.INSTANCE;
             UiModifier inner = SizeModifierFactory.c(filler, 1.0F);
             UiModifier decorated = xa.H(inner, 16.0F, 12.0F);
             RowVerticalAlignment bTop = AlignmentConstants.t;
@@ -570,7 +570,7 @@ public abstract class UiComponents {
             SpacedAligned gapSeg = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
             RowMeasurePolicyData stack = RowMeasurePolicyFactory.a(gapSeg, bTop, $composer, 48);
             int id = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap dnsty = $composer.currentLocalMap();
+            LocalValueMap dnsty = $composer.currentLocalMap();
             UiModifier fin = og0.N($composer, decorated);
 
             UiNodeFactoryCompanion.c.getClass();
@@ -582,17 +582,17 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(LayoutNodeSetters.n, $composer, stack);
-            gr2.l(LayoutNodeSetters.m, $composer, dnsty);
-            gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(id));
+            gr2.l(NodeSetters.setMeasurePolicy, $composer, stack);
+            gr2.l(NodeSetters.setLocals, $composer, dnsty);
+            gr2.l(NodeSetters.setKeyHash, $composer, Integer.valueOf(id));
             gr2.k($composer);
-            gr2.l(LayoutNodeSetters.l, $composer, fin);
+            gr2.l(NodeSetters.setModifier, $composer, fin);
 
             ls1.d(selectableModifier, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
             TextStyle titleStyle = ((ScreenTheme) $composer.consume(iTheme)).b.j;
             long titleColor = iColors.q;
-            MaterialText.b(itemTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            TextViews.text(itemTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
             long textColor = iColors.q;
             long accentColor = iColors.a;
@@ -646,12 +646,12 @@ public abstract class UiComponents {
                 ($composer.changedInstance(actionCallback) ? 2048 : 1024) | 24576;
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            ProvidableCompositionLocal thCtx = LocalTheme.a;
+            ProvidableLocal thCtx = LocalTheme.a;
             ColorScheme thColors = ((ScreenTheme) $composer.consume(thCtx)).a;
 
             RoundedCornerShape rad = RoundedCornerShapeFactory.a(20.0F);
 
-            ModifierCompanion filler = ModifierCompanion.a;
+            EmptyModifier filler = EmptyModifier.INSTANCE;
             UiModifier sz = SizeModifierFactory.c(filler, 1.0F);
             UiModifier clipped = m10.p(sz, rad);
             UiModifier stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, rad);
@@ -663,7 +663,7 @@ public abstract class UiComponents {
 
             ColumnMeasurePolicyValues base = ColumnMeasurePolicyFactory.a(Arrangement.b, centerA, $composer, 48);
             int cid = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap dvals = $composer.currentLocalMap();
+            LocalValueMap dvals = $composer.currentLocalMap();
             UiModifier fout = og0.N($composer, pad);
 
             UiNodeFactoryCompanion.c.getClass();
@@ -675,24 +675,24 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            UiNodeSetter m1 = LayoutNodeSetters.n;
+            NodeSetter m1 = NodeSetters.setMeasurePolicy;
             gr2.l(m1, $composer, base);
 
-            UiNodeSetter m2 = LayoutNodeSetters.m;
+            NodeSetter m2 = NodeSetters.setLocals;
             gr2.l(m2, $composer, dvals);
 
-            UiNodeSetter m3 = LayoutNodeSetters.o;
+            NodeSetter m3 = NodeSetters.setKeyHash;
             gr2.l(m3, $composer, Integer.valueOf(cid));
             gr2.k($composer);
 
-            UiNodeSetter m4 = LayoutNodeSetters.l;
+            NodeSetter m4 = NodeSetters.setModifier;
             gr2.l(m4, $composer, fout);
 
             RowVerticalAlignment aC = AlignmentConstants.t;
             RowMeasurePolicyData colStack = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, true, new SpacedStartAlignment(14)), aC, $composer, 54);
 
             int cIdInner = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap dnsInner = $composer.currentLocalMap();
+            LocalValueMap dnsInner = $composer.currentLocalMap();
             UiModifier resolvedInner = og0.N($composer, filler);
 
             $composer.startNode();
@@ -724,7 +724,7 @@ public abstract class UiComponents {
             // The title switches to the preparing text while busy.
             String titleText = iu2.A(busy ? R.string.home_upload_preparing : R.string.home_upload_title, $composer);
 
-            MaterialText.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ScreenTheme) $composer.consume(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
+            TextViews.text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ScreenTheme) $composer.consume(thCtx)).b.m, thColors.q, 0L, null, null, 0L, null, 0L, null, 16777214), $composer, 0, 0, 131070);
             // Closes the inner node opened after the second startNode(). The spacer, formats text and
             // error that follow go into the outer box.
             $composer.end(true);
@@ -736,7 +736,7 @@ public abstract class UiComponents {
             String formatsText = iu2.A(R.string.home_upload_formats, $composer);
             TextStyle typo = TextStyle.a(((ScreenTheme) $composer.consume(thCtx)).b.o, 0L, 0L, FontWeightLevel.n, null, 0L, null, 0L, null, 16777211);
 
-            MaterialText.b(formatsText, null, thColors.A, 0L, 0L, null, 0L, 0, false, 0, 0, typo, $composer, 0, 0, 131066);
+            TextViews.text(formatsText, null, thColors.A, 0L, 0L, null, 0L, 0, false, 0, 0, typo, $composer, 0, 0, 131066);
 
             // The error line and its 8-unit spacer appear only when failRecently is true.
             if (failRecently) {
@@ -749,7 +749,7 @@ public abstract class UiComponents {
                 String errText = iu2.A(failReason != null ? ww2.i(failReason) : R.string.home_upload_error, $composer);
                 TextStyle errStyle = ((ScreenTheme) $composer.consume(thCtx)).b.l;
 
-                MaterialText.b(errText, null, thColors.w, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, errStyle, $composer, 0, 0, 130042);
+                TextViews.text(errText, null, thColors.w, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, errStyle, $composer, 0, 0, 130042);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1146095014);
@@ -775,11 +775,11 @@ public abstract class UiComponents {
 
         int $dirty = $changed | ($composer.changed(layoutMod) ? 4 : 2) | ($composer.changed(heading) ? 32 : 16) | ($composer.changed(supportText) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ProvidableCompositionLocal slot1 = LocalTheme.a;
+            ProvidableLocal slot1 = LocalTheme.a;
             ColorScheme clr = ((ScreenTheme) $composer.consume(slot1)).a;
             ThemeExtraShapes shp = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
-            ModifierCompanion base = ModifierCompanion.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier boxed = SizeModifierFactory.c(base, 1.0F);
             UiModifier padded = xa.H(boxed, 16.0F, 16.0F);
 
@@ -788,7 +788,7 @@ public abstract class UiComponents {
             SpacedAligned gSpace = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
             RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(gSpace, alignTop, $composer, 48);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap dens = $composer.currentLocalMap();
+            LocalValueMap dens = $composer.currentLocalMap();
             UiModifier applied = og0.N($composer, padded);
 
             UiNodeFactoryCompanion.c.getClass();
@@ -800,20 +800,20 @@ public abstract class UiComponents {
                 $composer.useNode();
             }
 
-            gr2.l(LayoutNodeSetters.n, $composer, rowPolicy);
-            gr2.l(LayoutNodeSetters.m, $composer, dens);
-            gr2.l(LayoutNodeSetters.o, $composer, Integer.valueOf(compositeKey));
+            gr2.l(NodeSetters.setMeasurePolicy, $composer, rowPolicy);
+            gr2.l(NodeSetters.setLocals, $composer, dens);
+            gr2.l(NodeSetters.setKeyHash, $composer, Integer.valueOf(compositeKey));
             gr2.k($composer);
-            gr2.l(LayoutNodeSetters.l, $composer, applied);
+            gr2.l(NodeSetters.setModifier, $composer, applied);
 
             ls1.d(layoutMod, null, 0L, 0.0F, 0.0F, $composer, $dirty & 14);
 
             TextStyle headingStyle = ((ScreenTheme) $composer.consume(slot1)).b.j;
             long headingColor = clr.q;
-            MaterialText.b(heading, new WeightModifier(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
+            TextViews.text(heading, new WeightModifier(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, ($dirty >> 3) & 14, 0, 131064);
 
             TextStyle style2 = ((ScreenTheme) $composer.consume(slot1)).b.j;
-            MaterialText.b(supportText, null, clr.A, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, ($dirty >> 6) & 14, 0, 131066);
+            TextViews.text(supportText, null, clr.A, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, ($dirty >> 6) & 14, 0, 131066);
 
             $composer.end(true);
         } else {

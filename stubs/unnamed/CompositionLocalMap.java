@@ -1,5 +1,0 @@
-// Another name callers give the map of composition locals that a node keeps.
-package unnamed;
-
-public interface CompositionLocalMap {
-}

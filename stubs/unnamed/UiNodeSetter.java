@@ -1,5 +1,0 @@
-package unnamed;
-
-// Another name callers give the node setter.
-public interface UiNodeSetter {
-}
