@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
         // argument is false only when bit 0 is clear and 2, 16, 128, 1024, 8192 and 65536 are all
         // set, which means every argument took its smaller value.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ProvidableLocal themeLocal = LocalTheme.a;
+            ProvidableLocal themeLocal = ThemeLocals.localTheme;
             ColorScheme colors = ((ScreenTheme) composer.consume(themeLocal)).a;
             ProvidableLocal themeExtrasLocal = LocalThemeExtras.a;
             ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(themeExtrasLocal)).a;
@@ -94,7 +94,7 @@ public abstract class ComposeUtils {
             gr2.l(setLocalMap, composer, headerLocalMap);
             CompoundKeyHashWriter.s(headerKeyHash, composer, setKeyHash, composer);
             gr2.l(setModifier, composer, headerModifier);
-            UiModifier iconModifier = SizeModifierFactory.f(emptyModifier, 16.0f);
+            UiModifier iconModifier = SizeModifiers.size(emptyModifier, 16.0f);
             // Shifting by 3 moves icon's 16/32 to 2/4 and color's 8192/16384 to 1024/2048. Masking
             // with 0xe and 0x1c00 then gives MaterialIcon.a the slots of its first and fourth arguments,
             // and 0x1b0 fills the two slots in between.
@@ -164,7 +164,7 @@ public abstract class ComposeUtils {
         // 0x493 keeps bits 0, 1, 4, 7 and 10. Only the pattern 1170 (bits 1, 4, 7 and 10, with bit
         // 0 clear) makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
+            ColorScheme colors = ((ScreenTheme) composer.consume(ThemeLocals.localTheme)).a;
             NamedAlignment center = AlignmentConstants.n;
             BoxMeasurePolicyData boxPolicy = BoxComposables.d(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -190,13 +190,13 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, boxModifier);
             // The 96 halo behind the 90 button leaves a ring 3 wide on each side, tinted with
             // colors.a at 0.25 alpha.
-            UiModifier haloSize = SizeModifierFactory.f(emptyModifier, 96.0f);
+            UiModifier haloSize = SizeModifiers.size(emptyModifier, 96.0f);
             RoundedCornerShape circle = RoundedCornerShapeFactory.a;
             UiModifier haloClip = m10.p(haloSize, circle);
             long haloColor = ComposeColor.b(0.25f, colors.a);
             ComposeShape rectangleShape = tc3.g;
             BoxComposables.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
-            UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifiers.size(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
@@ -213,7 +213,7 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, innerModifier);
             ImageVector icon = active ? StopIcon.s() : MicIcon.m();
             long iconColor = colors.d;
-            MaterialIcon.a(icon, null, SizeModifierFactory.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, SizeModifiers.size(emptyModifier, 40.0f), iconColor, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             resultModifier = emptyModifier;
@@ -235,7 +235,7 @@ public abstract class ComposeUtils {
         // The mask 0x93 covers bit 0, bit 1 and the lower flags of onClick, label and modifier.
         // 146 is the pattern where all of them took their smaller value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
+            ColorScheme colors = ((ScreenTheme) composer.consume(ThemeLocals.localTheme)).a;
             // Pulsing scale of the halo behind the button
             TransitionAnimationState pulse = InfiniteTransitions.N(InfiniteTransitions.s0("record", composer, 0), 0.9f, 1.08f, sv4.G(sv4.V(1400, 0, null, 6), 4), "glow", composer, 29112,
                     0);
@@ -264,13 +264,13 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, boxModifier);
             // With pulse between 0.9 and 1.08, the 96 halo spans 86.4 to 103.68. Near the low end
             // it is smaller than the 90 button drawn over it.
-            UiModifier haloSize = uw2.v(SizeModifierFactory.f(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
+            UiModifier haloSize = uw2.v(SizeModifiers.size(emptyModifier, 96.0f), ((Number) pulse.k.getValue()).floatValue());
             RoundedCornerShape circle = RoundedCornerShapeFactory.a;
             UiModifier haloClip = m10.p(haloSize, circle);
             long haloColor = ComposeColor.b(0.25f, colors.a);
             ComposeShape rectangleShape = tc3.g;
             BoxComposables.a(wa3.l(haloClip, haloColor, rectangleShape), composer, 0);
-            UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifierFactory.f(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
+            UiModifier buttonModifier = y30.h(13, onClick, wa3.l(m10.p(SizeModifiers.size(emptyModifier, 90.0f), circle), colors.a, rectangleShape), label, false);
             BoxMeasurePolicyData innerPolicy = BoxComposables.d(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
@@ -287,7 +287,7 @@ public abstract class ComposeUtils {
             gr2.l(setModifier, composer, innerModifier);
             ImageVector icon = tc3.s();
             long iconColor = colors.d;
-            MaterialIcon.a(icon, null, SizeModifierFactory.f(emptyModifier, 40.0f), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, SizeModifiers.size(emptyModifier, 40.0f), iconColor, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             resultModifier = emptyModifier;
@@ -326,8 +326,8 @@ public abstract class ComposeUtils {
         // set and bit 0 is clear.
         int dirty = (composer.changed(usage) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorScheme colors = ((ScreenTheme) composer.consume(LocalTheme.a)).a;
-            UiModifier fillWidth = SizeModifierFactory.c(EmptyModifier.INSTANCE, 1.0f);
+            ColorScheme colors = ((ScreenTheme) composer.consume(ThemeLocals.localTheme)).a;
+            UiModifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ThemeExtraShapes themeExtras = ((ThemeExtras) composer.consume(LocalThemeExtras.a)).a;
             RowMeasurePolicyData rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(12.0f, true, new SpacedStartAlignment(14)), AlignmentConstants.s, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

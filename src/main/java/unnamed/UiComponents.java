@@ -40,12 +40,12 @@ public abstract class UiComponents {
         // only when bit 0 is clear and every group holds its low value, and only then does shouldExecute get
         // false as its second argument.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ProvidableLocal vbColors = LocalTheme.a;
+            ProvidableLocal vbColors = ThemeLocals.localTheme;
             ColorScheme colors = ((ScreenTheme) $composer.consume(vbColors)).a;
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
-            UiModifier rowModifier = y30.h(15, trailingAction, SizeModifierFactory.c(emptyModifier, 1.0F), null, false);
+            UiModifier rowModifier = y30.h(15, trailingAction, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false);
             UiModifier rowModifier2 = xa.H(rowModifier, 16.0F, 16.0F);
             RowVerticalAlignment vertAlignment = AlignmentConstants.t;
 
@@ -88,7 +88,7 @@ public abstract class UiComponents {
             ImageVector chevronIcon = jk0.w();
             long chevronColor = colors.A;
 
-            MaterialIcon.a(chevronIcon, null, SizeModifierFactory.f(emptyModifier, 20.0F), chevronColor, $composer, 432, 0);
+            MaterialIcon.a(chevronIcon, null, SizeModifiers.size(emptyModifier, 20.0F), chevronColor, $composer, 432, 0);
 
             $composer.end(true);
         } else {
@@ -129,7 +129,7 @@ public abstract class UiComponents {
                 // This path is taken when bit 0 of $changed is clear or defaultsInvalid() is true. The two
                 // colors come from the theme, alignment becomes LabelButtonSize.Medium and isLink is forced to
                 // true, whatever the caller passed.
-                ProvidableLocal vbColors = LocalTheme.a;
+                ProvidableLocal vbColors = ThemeLocals.localTheme;
                 containerEnabledColor = ((ScreenTheme) $composer.consume(vbColors)).a.q;
                 containerDisabledColor = ((ScreenTheme) $composer.consume(vbColors)).a.B;
                 $dirty2 = $dirty & 0xf03fffff;
@@ -172,12 +172,12 @@ public abstract class UiComponents {
         int $dirty = $changed | ($composer.changed(titledModifier) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128) |
                 ($composer.changedInstance(titledAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ProvidableLocal rTheme = LocalTheme.a;
+            ProvidableLocal rTheme = ThemeLocals.localTheme;
             ColorScheme colors = ((ScreenTheme) $composer.consume(rTheme)).a;
             ThemeExtraShapes shapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
             EmptyModifier spacer = EmptyModifier.INSTANCE;
 
-            UiModifier clickable = y30.h(15, titledAction, SizeModifierFactory.c(spacer, 1.0F), null, false);
+            UiModifier clickable = y30.h(15, titledAction, SizeModifiers.fillMaxWidth(spacer, 1.0F), null, false);
             UiModifier padded = xa.H(clickable, 16.0F, 16.0F);
             RowVerticalAlignment top = AlignmentConstants.t;
             SpacedAligned space = new SpacedAligned(12.0F, true, new SpacedStartAlignment(14));
@@ -215,7 +215,7 @@ public abstract class UiComponents {
 
             ImageVector divMod = jk0.w();
             long divColor = colors.A;
-            MaterialIcon.a(divMod, null, SizeModifierFactory.f(spacer, 20.0F), divColor, $composer, 432, 0);
+            MaterialIcon.a(divMod, null, SizeModifiers.size(spacer, 20.0F), divColor, $composer, 432, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public abstract class UiComponents {
         }
 
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            ColorScheme contentColors = ((ScreenTheme) $composer.consume(LocalTheme.a)).a;
+            ColorScheme contentColors = ((ScreenTheme) $composer.consume(ThemeLocals.localTheme)).a;
             ThemeExtraShapes contentShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
             // ($dirty2 >> 6) & 14 hands modifier's group (bits 7-9) to the first slot of y30.a.
@@ -428,11 +428,11 @@ public abstract class UiComponents {
 
         // shouldExecute's second argument is false only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ProvidableLocal vbRT = LocalTheme.a;
+            ProvidableLocal vbRT = ThemeLocals.localTheme;
 
             EmptyModifier mhDiv = EmptyModifier.INSTANCE;
-            UiModifier padded = xa.K(SizeModifierFactory.c(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
-            UiModifier boundedDiv = SizeModifierFactory.d(padded, 1.0F);
+            UiModifier padded = xa.K(SizeModifiers.fillMaxWidth(mhDiv, 1.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier boundedDiv = SizeModifiers.height(padded, 1.0F);
 
             // The divider uses theme color a.q at alpha 0.06.
             long dividerColor = ComposeColor.b(0.06F, ((ScreenTheme) $composer.consume(vbRT)).a.q);
@@ -456,7 +456,7 @@ public abstract class UiComponents {
 
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ProvidableLocal textColors = LocalTheme.a;
+            ProvidableLocal textColors = ThemeLocals.localTheme;
             TextStyle style = ((ScreenTheme) $composer.consume(textColors)).b.n;
 
             TextViews.text(text, null, ((ScreenTheme) $composer.consume(textColors)).a.A, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
@@ -479,12 +479,12 @@ public abstract class UiComponents {
         }
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColorScheme colors = ((ScreenTheme) $composer.consume(LocalTheme.a)).a;
+            ColorScheme colors = ((ScreenTheme) $composer.consume(ThemeLocals.localTheme)).a;
             ThemeExtrasStyle tokens = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).b;
             RoundedCornerShape cornerRadius = RoundedCornerShapeFactory.a(20.0F);
 
             EmptyModifier mhCard = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifierFactory.c(mhCard, 1.0F);
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(mhCard, 1.0F);
             UiModifier clipped = m10.p(fullWidth, cornerRadius);
             UiModifier bordered = wa3.l(clipped, colors.F, tc3.g);
             UiModifier textured = ls1.h(bordered, 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, cornerRadius);
@@ -558,12 +558,12 @@ public abstract class UiComponents {
         // 1024).
         int $dirty = $changed | ($composer.changed(selectableModifier) ? 4 : 2) | ($composer.changed(itemTitle) ? 32 : 16) | ($composer.changed(isSelected) ? 256 : 128) | ($composer.changedInstance(selectionAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ProvidableLocal iTheme = LocalTheme.a;
+            ProvidableLocal iTheme = ThemeLocals.localTheme;
             ColorScheme iColors = ((ScreenTheme) $composer.consume(iTheme)).a;
             ThemeExtraShapes iShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
             EmptyModifier filler = EmptyModifier.INSTANCE;
-            UiModifier inner = SizeModifierFactory.c(filler, 1.0F);
+            UiModifier inner = SizeModifiers.fillMaxWidth(filler, 1.0F);
             UiModifier decorated = xa.H(inner, 16.0F, 12.0F);
             RowVerticalAlignment bTop = AlignmentConstants.t;
 
@@ -646,13 +646,13 @@ public abstract class UiComponents {
                 ($composer.changedInstance(actionCallback) ? 2048 : 1024) | 24576;
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            ProvidableLocal thCtx = LocalTheme.a;
+            ProvidableLocal thCtx = ThemeLocals.localTheme;
             ColorScheme thColors = ((ScreenTheme) $composer.consume(thCtx)).a;
 
             RoundedCornerShape rad = RoundedCornerShapeFactory.a(20.0F);
 
             EmptyModifier filler = EmptyModifier.INSTANCE;
-            UiModifier sz = SizeModifierFactory.c(filler, 1.0F);
+            UiModifier sz = SizeModifiers.fillMaxWidth(filler, 1.0F);
             UiModifier clipped = m10.p(sz, rad);
             UiModifier stroke = ls1.h(wa3.l(clipped, thColors.F, tc3.g), 1.0F, ((ExtraColors) $composer.consume(ExtraColorsLocals.a)).c, rad);
             // Clickable only while no upload is being prepared.
@@ -714,7 +714,7 @@ public abstract class UiComponents {
                 $composer.startReplaceGroup(-1347876816);
                 long progressTint = thColors.a;
 
-                CircularProgressIndicator.a(SizeModifierFactory.f(filler, 18.0F), progressTint, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
+                CircularProgressIndicator.a(SizeModifiers.size(filler, 18.0F), progressTint, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1347684182);
@@ -731,7 +731,7 @@ public abstract class UiComponents {
 
             ThemeExtraShapes blobShapes = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
-            EmptyContainer($composer, SizeModifierFactory.d(filler, 4.0F));
+            EmptyContainer($composer, SizeModifiers.height(filler, 4.0F));
 
             String formatsText = iu2.A(R.string.home_upload_formats, $composer);
             TextStyle typo = TextStyle.a(((ScreenTheme) $composer.consume(thCtx)).b.o, 0L, 0L, FontWeightLevel.n, null, 0L, null, 0L, null, 16777211);
@@ -742,7 +742,7 @@ public abstract class UiComponents {
             if (failRecently) {
                 $composer.startReplaceGroup(1145783650);
 
-                EmptyContainer($composer, SizeModifierFactory.d(filler, 8.0F));
+                EmptyContainer($composer, SizeModifiers.height(filler, 8.0F));
 
                 // A non-null failReason picks its message through ww2.i. A null one falls back to
                 // the generic upload error.
@@ -775,12 +775,12 @@ public abstract class UiComponents {
 
         int $dirty = $changed | ($composer.changed(layoutMod) ? 4 : 2) | ($composer.changed(heading) ? 32 : 16) | ($composer.changed(supportText) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ProvidableLocal slot1 = LocalTheme.a;
+            ProvidableLocal slot1 = ThemeLocals.localTheme;
             ColorScheme clr = ((ScreenTheme) $composer.consume(slot1)).a;
             ThemeExtraShapes shp = ((ThemeExtras) $composer.consume(LocalThemeExtras.a)).a;
 
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier boxed = SizeModifierFactory.c(base, 1.0F);
+            UiModifier boxed = SizeModifiers.fillMaxWidth(base, 1.0F);
             UiModifier padded = xa.H(boxed, 16.0F, 16.0F);
 
             RowVerticalAlignment alignTop = AlignmentConstants.t;
