@@ -41,7 +41,7 @@ public final class ScheduledTask extends BaseTask implements Comparable {
     public Object payload;
 
     /**
-     * Stream-listener form (merged into this class under the same name): listens on the attempt
+     * Stream-listener form (held in this class under the same name): listens on the attempt
      * payload of the hedged stream owner. id is the case index of that form.
      */
     public ScheduledTask(int id, Object owner, Object payload, boolean flag) {

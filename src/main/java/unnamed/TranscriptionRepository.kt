@@ -179,7 +179,7 @@ class TranscriptionRepository(
         }.let { ComposeUtils.toActionItem(it, transcriptionId) }
 
     /**
-     * The action-item update under the name the given ResumableContinuation calls (with nulls, as
+     * The action-item update under the name ResumableContinuation calls (with nulls, as
      * the compiled state machine's resumption passes them). Nothing creates that continuation, so
      * this exists for its call only.
      */
