@@ -1,6 +1,6 @@
 package unnamed;
 
-// A coroutine as the code names it: g0 starts block.
+// A coroutine: g0 starts block.
 public abstract class AbstractCoroutine {
     public void g0(CoroutineStartOption start, Object receiver, JobCompletingBlock block) {
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A target that takes actions as the code names it.
+// A target that takes actions.
 public abstract class ActionTarget {
     public abstract void f(ValueAction action);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A blocking coroutine as the code names it.
+// A blocking coroutine.
 public final class BlockingCoroutine extends AbstractCoroutine {
     public final CoroutineContextCompat context;
     public final boolean active;

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
-// Stand-in for Kotlin's stream copy as the code names it (kotlin.io.ByteStreamsKt.copyTo):
+// Stand-in for Kotlin's stream copy (kotlin.io.ByteStreamsKt.copyTo):
 // copies everything; gives the number of bytes copied.
 public final class ByteStreams {
     private ByteStreams() {

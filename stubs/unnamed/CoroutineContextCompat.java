@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// A coroutine context as the code names it: v gets an element, u adds one.
+// A coroutine context: v gets an element, u adds one.
 public interface CoroutineContextCompat extends CoroutineContext {
     default CoroutineContextElement v(Object key) {
         return (CoroutineContextElement) get((CoroutineContext.Key) key);

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// A coroutine context element as the code names it.
+// A coroutine context element.
 public interface CoroutineContextElement extends CoroutineContext.Element {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for outlined library helpers as the code names them (held in one class).
+// Stand-in for outlined library helpers (held in one class).
 public final class CoroutineContextKeys {
     public static final Object l = ContinuationInterceptor.Key;
 

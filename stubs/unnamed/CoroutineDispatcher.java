@@ -1,5 +1,5 @@
 package unnamed;
 
-// A coroutine dispatcher as the code names it.
+// A coroutine dispatcher.
 public interface CoroutineDispatcher extends CoroutineContextCompat {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for outlined library helpers as the code names them (held in one class).
+// Stand-in for outlined library helpers (held in one class).
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-// A continuation interceptor as the code names it.
+// A continuation interceptor.
 public interface CoroutineInterceptor extends ContinuationInterceptor, CoroutineContextElement {
 }

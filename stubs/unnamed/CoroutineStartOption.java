@@ -1,6 +1,6 @@
 package unnamed;
 
-// The coroutine start options as the code names them.
+// The coroutine start options.
 public enum CoroutineStartOption {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

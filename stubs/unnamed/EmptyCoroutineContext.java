@@ -1,6 +1,6 @@
 package unnamed;
 
-// The empty coroutine context as the code names it; none is made here.
+// The empty coroutine context; none is made here.
 public final class EmptyCoroutineContext {
     public static final CoroutineContextCompat i = null;
 

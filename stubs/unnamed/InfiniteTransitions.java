@@ -1,4 +1,4 @@
-// Stand-in for Compose's infinite transition as the code names it (see Transitions).
+// Stand-in for Compose's infinite transition (see Transitions).
 // The stand-in has no frame clock, so an animated value stays at its initial value; the range and
 // spec are kept as plain values.
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// A block that completes job with what its body gives, as the code names it.
+// A block that completes job with what its body gives.
 public final class JobCompletingBlock {
     public final BlockingJob job;
     public final Function2 body;

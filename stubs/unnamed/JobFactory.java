@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the job factory as the code names it.
+// Stand-in for the job factory.
 public final class JobFactory {
     private JobFactory() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable lambda as the code names it: a ComposableBody, run
+// Stand-in for Compose's composable lambda: a ComposableBody, run
 // with the composer in a group of its key, with or without a receiver scope.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Kotlin's class-reference factory as the code names it.
+// Stand-in for Kotlin's class-reference factory.
 public final class KotlinReflection {
     private KotlinReflection() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The navigation controller as the code names it: b is its back stack.
+// The navigation controller: b is its back stack.
 public class NavController {
     public final NavControllerBackStack b;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The navigation controller's back stack as the code names it.
+// The navigation controller's back stack.
 public abstract class NavControllerBackStack {
     /** The destination with id in graph, or null. */
     public static Node e(int id, RootNode graph, Node from, boolean searchParents) {

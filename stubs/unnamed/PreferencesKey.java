@@ -1,6 +1,6 @@
 package unnamed;
 
-// A preferences key as the code names it; a is its name.
+// A preferences key; a is its name.
 public final class PreferencesKey {
     public final String a;
 

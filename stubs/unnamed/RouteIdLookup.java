@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-// Stand-in for Navigation's route id of a serializer, as the code names it.
+// Stand-in for Navigation's route id of a serializer.
 public final class RouteIdLookup {
     private RouteIdLookup() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
-// Stand-in for kotlinx.serialization's serializer lookup by class, as the code names it.
+// Stand-in for kotlinx.serialization's serializer lookup by class.
 public final class Serializers {
     private Serializers() {
     }

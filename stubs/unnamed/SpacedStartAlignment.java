@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for outlined throw helpers as the code names them, and for the lambda class of several
+// Stand-in for outlined throw helpers, and for the lambda class of several
 // cases held with them, with only the case the compiled screens create: case 14 places a spaced
 // group at the start of its spare room.
 public class SpacedStartAlignment implements Function2 {

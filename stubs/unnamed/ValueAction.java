@@ -1,6 +1,6 @@
 package unnamed;
 
-// An action carrying a value, as the code names it.
+// An action carrying a value.
 public final class ValueAction {
     public final Object value;
     public final int kind;

@@ -1,4 +1,4 @@
-// Stand-in for outlined library helpers as the code names them (held in one class):
+// Stand-in for outlined library helpers (held in one class):
 // Kotlin's collection size, a flow hand-over, and rounding to an int.
 package unnamed;
 

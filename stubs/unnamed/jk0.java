@@ -1,4 +1,4 @@
-// Stand-in for outlined library helpers as the code names them (held in one class):
+// Stand-in for outlined library helpers (held in one class):
 // closeFinally, a context's frame clock, the Home state step, Material's chevron icon and the
 // view-model lookup.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for outlined library helpers as the code names them (held in one class):
+// Stand-in for outlined library helpers (held in one class):
 // withContext, waiting for a job, launch, running a block on the calling thread, the root of a
 // coordinator, and color compositing and conversion.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for outlined helpers as the code names them: a job's completed state, the
+// Stand-in for outlined helpers: a job's completed state, the
 // local provider, a list row's leading icon, the border modifier (kept as plain values) and the
 // default creation extras of a view model store owner.
 public class ls1 {

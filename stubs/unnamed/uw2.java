@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-// Stand-in for outlined helpers as the code names them: Kotlin's result check, which
+// Stand-in for outlined helpers: Kotlin's result check, which
 // rethrows the failure a resumed result holds, and Compose's scale modifier (kept as a plain value).
 public final class uw2 {
     private uw2() {

@@ -1,4 +1,4 @@
-// Stand-in for outlined library helpers as the code names them (held in one class):
+// Stand-in for outlined library helpers (held in one class):
 // a context's job, a cancellation registration, handing items to a scope, whether a context is
 // active, and Compose's background modifier (color and shape kept as plain values).
 package unnamed;
