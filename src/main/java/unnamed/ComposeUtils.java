@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.Application;
 import android.content.res.Configuration;
@@ -663,7 +664,7 @@ public abstract class ComposeUtils {
         String description = item.getDescription();
         String assigneeName = item.getAssigneeName();
         // A blank assignee or a zero due date means the value is not set
-        String assignee = TextHelpers.J(assigneeName) ? null : assigneeName;
+        String assignee = StringsKt.isBlank(assigneeName) ? null : assigneeName;
         boolean isCompleted = item.getIsCompleted();
         long dueDateTimestamp = item.getDueDateTimestamp();
         Long dueDate = dueDateTimestamp == 0L ? null : Long.valueOf(dueDateTimestamp);
@@ -700,7 +701,7 @@ public abstract class ComposeUtils {
         }
         String errorMessage = transcription.getErrorMessage();
         // A blank error message becomes null.
-        String error = !TextHelpers.J(errorMessage) ? errorMessage : null;
+        String error = !StringsKt.isBlank(errorMessage) ? errorMessage : null;
         return new id4(transcriptionId, title, createdAt, durationSeconds, state, error);
     }
 

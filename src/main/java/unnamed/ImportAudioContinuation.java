@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -164,7 +166,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                         displayName = null;
                     }
                     String str = (String) displayName;
-                    if (str == null || TextHelpers.J(str = TextHelpers.N(str, ""))) {
+                    if (str == null || StringsKt.isBlank(str = StringsKt.substringAfterLast(str, '.', ""))) {
                         str = null;
                     }
                     String type = context.getContentResolver().getType(uri);
@@ -186,7 +188,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                             try {
                                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), 8192);
                                 try {
-                                    copiedBytes = ByteStreams.u(openInputStream, bufferedOutputStream);
+                                    copiedBytes = ByteStreamsKt.copyTo(openInputStream, bufferedOutputStream, 8192);
                                 } catch (Throwable th) {
                                     jk0.p(bufferedOutputStream, th);
                                     throw th;

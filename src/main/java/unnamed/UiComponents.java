@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -915,8 +916,8 @@ public abstract class UiComponents {
         Map columnsField;
         try {
             if (!columnCursor.z()) {
-                // A table with no rows in table_info gets EmptyMapHolder.i as its column map.
-                columnsField = EmptyMapHolder.i;
+                // A table with no rows in table_info gets the empty map as its column map.
+                columnsField = MapsKt.emptyMap();
             } else {
                 int nameIdx = SQLiteStatementUtil.h(columnCursor, "name");
                 int typeIdx = SQLiteStatementUtil.h(columnCursor, "type");
