@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class UiComponents {
 
@@ -925,7 +927,7 @@ public abstract class UiComponents {
                 int pkIdx = SQLiteStatementUtil.h(columnCursor, "pk");
                 int defaultIdx = SQLiteStatementUtil.h(columnCursor, "dflt_value");
 
-                MapBuilder result = new MapBuilder();
+                Map result = MapsKt.createMapBuilder();
 
                 do {
                     String colName = columnCursor.r(nameIdx);
@@ -941,7 +943,7 @@ public abstract class UiComponents {
                     result.put(colName, col);
                 } while (columnCursor.z());
 
-                columnsField = result.b();
+                columnsField = MapsKt.build(result);
             }
         } catch (Throwable thisThrow) {
             try {
@@ -955,7 +957,7 @@ public abstract class UiComponents {
         String foreignKeySql = "PRAGMA foreign_key_list(`" + tableName + "`)";
         SQLiteStatement fkCursor = readDb.D(foreignKeySql);
 
-        SetBuilder finalForeign;
+        Set finalForeign;
         try {
             int idField = SQLiteStatementUtil.h(fkCursor, "id");
             int seqField = SQLiteStatementUtil.h(fkCursor, "seq");
@@ -968,7 +970,7 @@ public abstract class UiComponents {
             Iterable fkEntries = ww2.q(fkCursor);
             fkCursor.reset();
 
-            SetBuilder justKeys = new SetBuilder();
+            Set justKeys = SetsKt.createSetBuilder();
 
             while (fkCursor.z()) {
                 long stepValue = fkCursor.getLong(seqField);
@@ -1013,7 +1015,7 @@ public abstract class UiComponents {
                 justKeys.add(fkRef);
             }
 
-            finalForeign = SetBuildHelper.j(justKeys);
+            finalForeign = SetsKt.build(justKeys);
         } catch (Throwable t) {
             try {
                 throw t;
@@ -1026,7 +1028,7 @@ public abstract class UiComponents {
         String indexListSql = "PRAGMA index_list(`" + tableName + "`)";
         SQLiteStatement indexCursor = readDb.D(indexListSql);
 
-        SetBuilder indices;
+        Set indices;
         try {
             int nameIndex = SQLiteStatementUtil.h(indexCursor, "name");
             int originIndex = SQLiteStatementUtil.h(indexCursor, "origin");
@@ -1036,7 +1038,7 @@ public abstract class UiComponents {
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;
             } else {
-                SetBuilder idxAccum = new SetBuilder();
+                Set idxAccum = SetsKt.createSetBuilder();
 
                 collect:
                 {
@@ -1064,7 +1066,7 @@ public abstract class UiComponents {
                         idxAccum.add(tIdx);
                     }
 
-                    indices = SetBuildHelper.j(idxAccum);
+                    indices = SetsKt.build(idxAccum);
                 }
             }
         } catch (Throwable e) {
