@@ -6,7 +6,9 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class jk0 {
     private jk0() {
@@ -34,8 +36,8 @@ public final class jk0 {
     }
 
     /** The store's view model of type, made by scope with parameters the first time. */
-    public static Object F(ClassReference type, ViewModelStore store, ExtrasBundle extras, DiScope scope, Function0 parameters) {
-        return ViewModelResolver.resolve(ClassRefs.classOf(type.type), store, (ExtrasBundle) extras, (DiScope) scope,
+    public static Object F(KClass type, ViewModelStore store, ExtrasBundle extras, DiScope scope, Function0 parameters) {
+        return ViewModelResolver.resolve(ClassRefs.classOf(JvmClassMappingKt.getJavaClass(type)), store, (ExtrasBundle) extras, (DiScope) scope,
                 parameters);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -26,6 +28,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * One class serves nine suspend lambdas chosen by kind; first and second hold the captured values,
@@ -288,15 +291,15 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                     // from the graph, NavDestinationErrors.o is called and null is returned.
                     if (((String) this.first) != null) {
                         NavController navigator = (NavController) this.second;
-                        ClassReference mainClass = KotlinReflection.a(Main.class);
+                        KClass mainClass = Reflection.getOrCreateKotlinClass(Main.class);
                         NavControllerBackStack controller = navigator.b;
-                        int routeId = RouteIdLookup.o(Serializers.w(mainClass));
+                        int routeId = RouteIdLookup.o(SerializersKt.serializer(mainClass));
                         if (NavControllerBackStack.e(routeId, controller.i(), null, true) != null) {
                             if (controller.o(routeId, false, false)) {
                                 controller.b();
                             }
                         } else {
-                            NavDestinationErrors.o("Destination with route ", mainClass.c(), " cannot be found in navigation graph ", controller.i());
+                            NavDestinationErrors.o("Destination with route ", mainClass.getQualifiedName(), " cannot be found in navigation graph ", controller.i());
                             return null;
                         }
                     }

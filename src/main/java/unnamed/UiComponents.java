@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiComponents {
 
@@ -297,7 +298,7 @@ public abstract class UiComponents {
 
                 ExtrasBundle extras = ls1.p(owner);
                 DiScope diScope = DiLocals.currentScope($composer);
-                vmFactory = (ee3) jk0.F(KotlinReflection.a(ee3.class), owner.d(), extras, diScope, parameters);
+                vmFactory = (ee3) jk0.F(Reflection.getOrCreateKotlinClass(ee3.class), owner.d(), extras, diScope, parameters);
                 $dirty2 = $dirty & ~0xe000;
                 modifier = EmptyModifier.INSTANCE;
             }
