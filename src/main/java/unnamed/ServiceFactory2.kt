@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 
 import io.grpc.LoadBalancerProvider
+import io.grpc.internal.GrpcUtil
 
 import java.security.KeyPairGenerator
 import java.security.Provider
@@ -115,7 +116,7 @@ class ServiceFactory2(val kind: Int) :
                 // Remove-on-cancel is set through reflection so cancelled timer tasks leave the
                 // queue. A missing method keeps the default, runtime exceptions propagate, and
                 // other exceptions go to UncheckedRethrower.i and yield null.
-                val service = Executors.newScheduledThreadPool(1, DaemonThreadFactories.d("grpc-timer-%d"))
+                val service = Executors.newScheduledThreadPool(1, GrpcUtil.getThreadFactory("grpc-timer-%d", true))
 
                 try {
                     service.javaClass
@@ -134,7 +135,7 @@ class ServiceFactory2(val kind: Int) :
                 return Executors.unconfigurableScheduledExecutorService(service)
             }
 
-            else -> return Executors.newCachedThreadPool(DaemonThreadFactories.d("grpc-okhttp-%d"))
+            else -> return Executors.newCachedThreadPool(GrpcUtil.getThreadFactory("grpc-okhttp-%d", true))
         }
     }
 
