@@ -21,6 +21,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -218,7 +219,7 @@ class CoroutineTask(
                     val states = worker.uploadStateStore.value.states
 
                     // The flow is keyed by id, so only that entry's states reach the collector.
-                    if (DistinctFlows.y(KeyedEntryFlow(states, id, 1)).a(ScopedSuspendLambda(worker, lastProgress, lastState, 2), this) == suspended) return suspended
+                    if (KeyedEntryFlow(states, id, 1).distinctUntilChanged().a(ScopedSuspendLambda(worker, lastProgress, lastState, 2), this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -469,7 +470,7 @@ class CoroutineTask(
                     result.throwOnFailure()
                     val repository = viewModel.repository
                     val source = repository.transcriptionsState.transcriptions
-                    val entries = DistinctFlows.y(KeyedEntryFlow(source, id, 0))
+                    val entries = KeyedEntryFlow(source, id, 0).distinctUntilChanged()
                     val transform = TransformLambda(entries, repository, null, 14)
                     val flow = ChannelFlowBuilder(transform, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val collector = ValueCollector(1, viewModel, id)
