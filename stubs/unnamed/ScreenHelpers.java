@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScreenHelpers {
@@ -14,7 +15,7 @@ public final class ScreenHelpers {
     }
 
     /** Hands each effect of effects to the latest onEffect while this call stays in the composition. */
-    public static void b(ChannelAsFlow effects, Object minActiveState, Function1 onEffect, Composer composer, int changed) {
+    public static void b(Flow effects, Object minActiveState, Function1 onEffect, Composer composer, int changed) {
         composer.startReplaceGroup(-1907581207);
         Function1[] latest = (Function1[]) composer.remember(effects, () -> new Function1[1]);
         latest[0] = onEffect;

@@ -21,6 +21,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -360,7 +361,7 @@ class CoroutineTask(
                     progress = BackProgressCollectedFlag()
                     val block = handler.d
                     val events = handler.e
-                    val eventFlow = ChannelAsFlow(events, true)
+                    val eventFlow = events.consumeAsFlow()
                     val onEach = ProgressCompletionAction(progress, null)
                     val progressFlow = OnCompletionFlow(eventFlow, onEach, 0)
                     // progress is kept in input so that the same instance can be checked after

@@ -4,6 +4,7 @@ import android.content.Context
 import com.garmero.features.recording.presentation.recordingcomplete.models.RecordingCompleteEffect
 import com.garmero.features.recording.presentation.recordingcomplete.models.RecordingCompleteIntent
 import java.io.File
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 
 /** An intent of the recording-complete screen. */
@@ -38,7 +39,7 @@ class ce3(@JvmField val b: Boolean, playing: Boolean, progress: Float, elapsedLa
  */
 class ee3(@JvmField val recordingPath: String) : StateViewModel(ce3(false, false, 0f, "0:00", "0:00")), ProgressSink {
     @JvmField val c = state
-    @JvmField val e = ChannelAsFlow(events.channel, false)
+    @JvmField val e = events.channel.receiveAsFlow()
     private val engine = PlaybackEngine()
     private val durationMs = engine.open(recordingPath) ?: 0
 

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class UiComponents {
 
@@ -307,7 +308,7 @@ public abstract class UiComponents {
 
             StateValue uiState = ms1.s(vmFactory.c, $composer);
 
-            ChannelAsFlow intentFlow = vmFactory.e;
+            Flow intentFlow = vmFactory.e;
             // Rebuilt when onFinish's group (mask 896) reads 256 or onBack's group (mask 112)
             // reads 32. The plain | evaluates both tests.
             boolean finishDirty = ($dirty2 & 896) == 256 | ($dirty2 & 112) == 32;
