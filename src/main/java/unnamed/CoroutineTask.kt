@@ -6,14 +6,12 @@ import android.util.Log
 import com.garmero.core.data.transcription.upload.AudioUploadWorker
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.Result.Failure as ResultFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ChannelResult.Closed as ChannelClosed
 import kotlinx.coroutines.channels.ProducerScope
@@ -21,8 +19,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -363,7 +363,7 @@ class CoroutineTask(
                     val events = handler.e
                     val eventFlow = events.consumeAsFlow()
                     val onEach = ProgressCompletionAction(progress, null)
-                    val progressFlow = OnCompletionFlow(eventFlow, onEach, 0)
+                    val progressFlow = eventFlow.onCompletion(onEach)
                     // progress is kept in input so that the same instance can be checked after
                     // resume.
                     input = progress
@@ -473,7 +473,7 @@ class CoroutineTask(
                     val source = repository.transcriptionsState.transcriptions
                     val entries = KeyedEntryFlow(source, id, 0).distinctUntilChanged()
                     val transform = TransformLambda(entries, repository, null, 14)
-                    val flow = ChannelFlowBuilder(transform, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                    val flow = channelFlow(transform as suspend ProducerScope<Any?>.() -> Unit)
                     val collector = ValueCollector(1, viewModel, id)
                     this.resumeLabel = 1
                     if (flow.a(collector, this) == suspended) return suspended
