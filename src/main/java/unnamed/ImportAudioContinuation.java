@@ -340,7 +340,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                     CoroutineInterceptor interceptor = (CoroutineInterceptor) element;
                     BlockingJob job = JobFactory.b();
                     JobCompletingBlock block = new JobCompletingBlock(job, (Function2) this.second, null, 10);
-                    CoroutineContextCompat newContext = CoroutineHelpers.C(EmptyCoroutineContext.i, interceptor, true);
+                    CoroutineContextCompat newContext = CoroutineHelpers.C(AbsentCoroutineContext.i, interceptor, true);
                     CoroutineDispatcher defaultDispatcher = DefaultDispatcher.a;
                     // The default dispatcher is added only when the new context is neither that
                     // dispatcher nor already carries an interceptor.

@@ -1089,7 +1089,7 @@ public abstract class UiComponents {
 
         RunInCoroutineBlock logicWorker = new RunInCoroutineBlock(block, null, 7);
 
-        Object result = lq2.O(EmptyCoroutineContext.i, logicWorker);
+        Object result = lq2.O(AbsentCoroutineContext.i, logicWorker);
         return result;
     }
 
