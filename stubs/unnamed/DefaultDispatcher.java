@@ -2,7 +2,7 @@ package unnamed;
 
 // The default dispatcher; none is made here.
 public final class DefaultDispatcher {
-    public static final CoroutineDispatcher a = null;
+    public static final DispatcherElement a = null;
 
     private DefaultDispatcher() {
     }

@@ -341,7 +341,7 @@ public final class ImportAudioContinuation extends SuspendLambda implements Func
                     BlockingJob job = JobFactory.b();
                     JobCompletingBlock block = new JobCompletingBlock(job, (Function2) this.second, null, 10);
                     CoroutineContextCompat newContext = CoroutineHelpers.C(AbsentCoroutineContext.i, interceptor, true);
-                    CoroutineDispatcher defaultDispatcher = DefaultDispatcher.a;
+                    DispatcherElement defaultDispatcher = DefaultDispatcher.a;
                     // The default dispatcher is added only when the new context is neither that
                     // dispatcher nor already carries an interceptor.
                     if (newContext != defaultDispatcher && newContext.v(CoroutineContextKeys.l) == null) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-// A coroutine dispatcher.
-public interface CoroutineDispatcher extends CoroutineContextCompat {
-}
