@@ -1,5 +1,5 @@
 // Stand-in for the concrete target ScopedSuspendLambda (case 1) casts to before reading
-// it as an PredicateTargetBase.
+// it as a PredicateTargetBase.
 package unnamed;
 
 public class ConcretePredicateTarget extends PredicateTargetBase {

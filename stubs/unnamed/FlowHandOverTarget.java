@@ -1,4 +1,4 @@
-// Stand-in for the target CoroutineTask (case 6) hands to an FlowHandOverSource source: only passed on.
+// Stand-in for the target CoroutineTask (case 6) hands to a FlowHandOverSource: only passed on.
 package unnamed;
 
 public final class FlowHandOverTarget {

@@ -977,7 +977,7 @@ public abstract class UiComponents {
             while (fkCursor.z()) {
                 long stepValue = fkCursor.getLong(seqField);
                 // A key spanning several columns has one row per column, with seq 0, 1 and so on.
-                // Only the seq 0 row creates an ForeignKey. For example, a two-column key with id 3
+                // Only the seq 0 row creates a ForeignKey. For example, a two-column key with id 3
                 // yields a single ForeignKey whose two lists each hold two names.
                 if (stepValue != 0) {
                     continue;
